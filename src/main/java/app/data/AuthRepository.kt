@@ -1,0 +1,72 @@
+package app.data
+
+import app.auth.gos.AuthGosRepository
+import app.manager.TokenManager
+import app.repository.AuthSource
+import app.repository.SchoolsRepository
+import app.session2.CrashlyticsUserInfoLogger
+import app.session2.DataCleaner
+import app.user.UserSession
+import com.tornetra.domain.entity.BuildConfiguration
+import com.tornetra.domain.entity.SchoolsSelection
+import com.tornetra.domain.entity.SessionInfo
+import com.tornetra.domain.entity.UserToken
+import dg.b_2
+import dg.u_2
+
+class AuthRepository(private val userSession: UserSession,
+                     private val authGosDelegate: AuthGosRepository,
+                     private val tokenManager: TokenManager,
+                     private val crashlyticUserInfoLogger: CrashlyticsUserInfoLogger,
+                     private val dataCleaner: DataCleaner,
+                     private val buildConfiguration: BuildConfiguration,
+                     private val schoolsRepository: SchoolsRepository,
+) : AuthSource {
+
+    override fun authenticate(url: String): b_2 {
+        val authorization = authGosDelegate.authorize(url)
+                .h { authGosData1 ->
+                    when {
+                        // Credentials win: if both credentials and a selection token are present,
+                        // only the session, logging info and token are stored.
+                        authGosData1.hasCredentials() -> {
+                            userSession.setSessionInfo(SessionInfo(
+                                    authGosData1.vendor,
+                                    authGosData1.login))
+                            crashlyticUserInfoLogger.setVendor(authGosData1.vendor)
+                            crashlyticUserInfoLogger.setLogin(authGosData1.login)
+                            userSession.setToken(UserToken(authGosData1.token, isTemporary = false))
+                        }
+                        // The selection token is kept only when the build enables schools
+                        // selection. Otherwise it is ignored.
+                        authGosData1.hasSchoolsSelectionToken() && buildConfiguration.isSchoolsSelectionEnabled() -> {
+                            userSession.setSchoolsSelection(SchoolsSelection(authGosData1.schoolsSelectionToken))
+                        }
+                    }
+                }
+                .l {
+                    // A non-empty selection text means a school must be chosen. The fetched list
+                    // must hold exactly one school, otherwise a Throwable is thrown. An empty list
+                    // is treated the same as several schools.
+                    if(userSession.schoolsSelection?.text.isNullOrEmpty().not()){
+                        schoolsRepository.getSchools()
+                                .c(schoolsRepository.scheduler)
+                                .l { schoolsEntity ->
+                                    val school = schoolsEntity.schools.singleOrNull() ?: throw Throwable("Ошибка получения школ для выбора.")
+
+                                    schoolsRepository.selectSchool(school.id)
+                                            .w{true}
+                                }
+                    } else {
+                        // Without a selection the step yields true directly, so both branches give
+                        // the same value type before the token refresh.
+                        u_2.r(true)
+                    }
+
+                }
+                .m { tokenManager.refreshToken() }
+        // User data is cleared before the authorization chain runs
+        return dataCleaner.clearUserData()
+                .b(authorization)
+    }
+}

@@ -1,0 +1,66 @@
+package app.data
+
+import app.network.interceptors.CoreApi
+import dao.DiaryDao
+import dg.u_2
+import domain.DataResult
+import entity.DiaryEntity
+import app.mapper.DiaryMapper
+import network.flatMapResponse
+import source.DiarySource
+
+class DiaryRepository(
+    private val api: CoreApi,
+    private val dao: DiaryDao,
+    private val diaryMapper: DiaryMapper,
+) : DiarySource {
+
+    /**
+     * Only the lessons filed under this studentId are kept, and a null at any level gives an empty
+     * list. Fresh and cached results both pass through toDiaryList, and the error is kept.
+     */
+    override fun getDiary(
+        studentId: String, days: String
+    ) =
+        api.getDiary(studentId, days)
+            .flatMapResponse(true)
+            .s { student ->
+                student.homeworks?.get(studentId)?.lessons?.values?.toList().orEmpty()
+            }
+            .s { diaryMapper.toDiaries(it, studentId) }
+            .h(dao::insertAll)
+            .s { DataResult(it) }
+            .u { fetchWithFallback(it, studentId, days) }
+            .s { DataResult(diaryMapper.toDiaryList(it.data), error = it.error) }
+
+    // Serves the cached diary for the requested period; fails with the original error when nothing is cached.
+    private fun fetchWithFallback(
+        error: Throwable, studentId: String, days: String
+    ): u_2<DataResult<List<DiaryEntity>>> {
+        return dao.loadDiaries(studentId)
+            .s { it.filterByPeriod(days) }
+            .l { dayly ->
+                if (dayly.isEmpty()) u_2.i(error)
+                else u_2.r(DataResult(data = dayly, error = error))
+            }
+    }
+
+    /**
+     * Both bounds are inclusive, and a non-numeric dateKey throws NumberFormatException.
+     */
+    private fun List<DiaryEntity>.filterByPeriod(period: String): List<DiaryEntity> {
+        val (startDay, endDay) = period.parsePeriod()
+
+        return filter { day ->
+            day.dateKey.toLong().let { startDay <= it && it <= endDay }
+        }
+    }
+
+    // Parses a "start-end" period; missing parts become 0.
+    private fun String.parsePeriod(): Pair<Int, Int> {
+        // Only the first two parts are read. A non-numeric part throws NumberFormatException.
+        val parts = split("-")
+        return (parts.getOrNull(0)?.toInt() ?: 0) to
+                (parts.getOrNull(1)?.toInt() ?: 0)
+    }
+}

@@ -1,0 +1,48 @@
+package app.data
+
+import app.manager.DownloadManager2
+import app.mapper.UploadMapper
+import app.network.interceptors.FilesApi
+import app.network.upload.ProgressRequestBody
+import app.repository.FileRepository
+import com.tornetra.domain.entity.UploadFileResponseEntity
+import dg.b_2
+import dg.u_2
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import java.io.InputStream
+
+class FileUploadRepository(private val downloadManager: DownloadManager2,
+                           private val filesApi: FilesApi,
+                           private val uploadFileResponseMapper: UploadMapper) : FileRepository {
+
+    override fun uploadFile(link: String,
+                            inputStream: InputStream,
+                            extension: String,
+                            fileName: String,
+                            onProgressCallback: (bytes: Long) -> Any): u_2<UploadFileResponseEntity> {
+        // The whole stream is read into memory before the request is built, so a file costs its
+        // full size in heap. toMediaType throws if extension is not a valid type/subtype string.
+        val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaType(), onProgressCallback)
+        var headers = Headers.Builder()
+                .add("Content-Disposition", "form-data; name=\"userfile\"; filename=\"" + fileName)
+                .build()
+        val part = MultipartBody.Part.create(headers, requestBody)
+
+        val builder = MultipartBody.Builder().apply {
+            // FORM gives a multipart/form-data body, matching the form-data disposition of the
+            // single "userfile" part.
+            setType(MultipartBody.FORM)
+            addPart(part)
+        }
+
+        return filesApi.upload(link, builder.build()).s { response ->
+            uploadFileResponseMapper.mapToEntity(response)
+        }
+    }
+
+    override fun downloadFile(link: String): b_2 {
+        return b_2.k { downloadManager.startDownload(link) }
+    }
+}

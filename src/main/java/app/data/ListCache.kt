@@ -1,0 +1,22 @@
+package app.data
+
+import dg.b_2
+import dg.u_2
+import source.CacheContract
+
+class ListCache : CacheContract {
+    private var items: MutableList<Any> = mutableListOf()
+
+    override fun getItems() = u_2.r(items)
+
+    override fun replace(map: MutableList<Any>) =
+        clear().b(b_2.k {
+            // The caller's own list is stored, so its later changes show here.
+            this.items = map
+        })
+
+    override fun clear() = b_2.k {
+        // A fresh list is assigned, so a list given to replace is never emptied.
+        items = mutableListOf()
+    }
+}

@@ -1,0 +1,71 @@
+package app.data
+
+import app.repository.NotificationRepository
+import app.session.DataStorePrefManager
+import com.tornetra.domain.entity.Notification
+import com.tornetra.domain.entity.NotificationChange
+import com.tornetra.domain.entity.NotificationType
+import dg.o_2
+import dh.b_2
+
+class NotificationCounter(private val prefManager: DataStorePrefManager) : NotificationRepository {
+    /**
+     * Holds one stream per type, created on first use by whichever method touches that type first.
+     * Later changes then reach the same subscribers.
+     */
+    private val notificationCounters = mutableMapOf<NotificationType, b_2<NotificationChange>>()
+    private val changesSubject = b_2.T<Notification>()
+
+    override fun increment(notification: Notification) {
+        // The count is stored under the enum name. Only increment also emits the full notification
+        // on changesSubject.
+        val newValue = prefManager.getInt(notification.type.name) + 1
+        prefManager.putInt(notification.type.name, newValue)
+        changesSubject.d(notification)
+        if (!notificationCounters.containsKey(notification.type)) {
+            notificationCounters[notification.type] = b_2.T()
+        }
+        notificationCounters[notification.type]?.d(
+                NotificationChange(notification.type, newValue)
+        )
+    }
+
+    override fun decrement(notificationType: NotificationType) {
+        // There is no lower bound, so a stored count of 0 becomes -1.
+        val newValue = prefManager.getInt(notificationType.name) - 1
+        prefManager.putInt(notificationType.name, newValue)
+        if (!notificationCounters.containsKey(notificationType)) {
+            notificationCounters[notificationType] = b_2.T()
+        }
+        notificationCounters[notificationType]?.d(
+                NotificationChange(notificationType, newValue)
+        )
+    }
+
+    override fun setCount(notificationType: NotificationType, newValue: Int) {
+        prefManager.putInt(notificationType.name, newValue)
+
+        if (!notificationCounters.containsKey(notificationType)) {
+            notificationCounters[notificationType] = b_2.T()
+        }
+        notificationCounters[notificationType]?.d(
+                NotificationChange(notificationType, newValue)
+        )
+    }
+
+    override fun observeChanges(): o_2<Notification> = changesSubject
+
+    /**
+     * Every NotificationType gets a stream, created if missing, so a change of any type reaches
+     * the combined output.
+     */
+    override fun observeAll(): o_2<NotificationChange> = o_2
+            .z(NotificationType.values().map { getNotificationStream(it) })
+
+    fun getNotificationStream(type: NotificationType): o_2<NotificationChange> {
+        if (!notificationCounters.containsKey(type)) {
+            notificationCounters[type] = b_2.T()
+        }
+        return notificationCounters[type] ?: o_2.A()
+    }
+}

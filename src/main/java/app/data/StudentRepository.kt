@@ -1,0 +1,30 @@
+package app.data
+
+import app.cache.dao.StudentDao
+import app.cache.entity.StudentEntity
+import app.mapper.StudentMapper
+import app.repository.StudentSource
+import com.tornetra.domain.entity.PeriodResponse
+import dg.l_2
+import dg.o_2
+import dg.u_2
+
+class StudentRepository(private val studentDao: StudentDao,
+                        private val studentMapper: StudentMapper) : StudentSource {
+
+    override fun getStudent(studentId: String): l_2<PeriodResponse> {
+        // A missing row becomes a StudentEntity with an empty id. That id fails the isNotBlank
+        // test on the next step instead of being mapped.
+        return u_2.p { studentDao.getStudentById(studentId) ?: StudentEntity("") }
+                .k { it.id.isNotBlank() }
+                .f { studentMapper.toDomain(it) }
+    }
+
+    override fun getStudents(): o_2<List<PeriodResponse>> {
+        return studentDao.getAllStudents()
+                .q()
+                .y { students ->
+                    studentMapper.toDomainList(students)
+                }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di2;
+
+import buildconfig.BuildConfiguration;
+
+/**
+ * Supplies the BuildConfiguration that MessagesModule.provideMessagesFlag returns. The module is
+ * its only input.
+ */
+public final class DispatcherFactory implements yf.c_2<BuildConfiguration> {
+  public final MessagesModule component;
+
+  public DispatcherFactory(MessagesModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public BuildConfiguration get() {
+    return provideDispatcher(component);
+  }
+
+  public static DispatcherFactory create(MessagesModule component) {
+    return new DispatcherFactory(component);
+  }
+
+  public static BuildConfiguration provideDispatcher(MessagesModule instance) {
+    return yf.f_2.d(instance.provideMessagesFlag());
+  }
+}

@@ -1,0 +1,26 @@
+package app.di2;
+
+/**
+ * Supplies the lb.c_2 that CiceroneModule.provideCicerone returns. RouterFactory and
+ * EventHandlerFactory take providers of this type.
+ */
+public final class EventBusFactory implements yf.c_2<lb.c_2> {
+  public final CiceroneModule component;
+
+  public EventBusFactory(CiceroneModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public lb.c_2 get() {
+    return provideEventBus(component);
+  }
+
+  public static EventBusFactory create(CiceroneModule component) {
+    return new EventBusFactory(component);
+  }
+
+  public static lb.c_2 provideEventBus(CiceroneModule instance) {
+    return yf.f_2.d(instance.provideCicerone());
+  }
+}

@@ -1,0 +1,32 @@
+package app.di2;
+
+import android.content.Context;
+
+/**
+ * Supplies an x0.i_2 from AppModule.provideUserPreferencesStore. CacheDirFactory yields the same
+ * type from provideGlobalPreferencesStore, so the type alone does not tell the two apart.
+ */
+public final class FileCacheFactory implements yf.c_2<x0.i_2> {
+  public final AppModule component;
+
+  public final yf.g_2<Context> contextProvider;
+
+  public FileCacheFactory(AppModule component, yf.g_2<Context> contextProvider) {
+    this.component = component;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public x0.i_2 get() {
+    return provideFileCache(component, contextProvider.get());
+  }
+
+  public static FileCacheFactory create(AppModule component,
+      yf.g_2<Context> contextProvider) {
+    return new FileCacheFactory(component, contextProvider);
+  }
+
+  public static x0.i_2 provideFileCache(AppModule instance, Context context) {
+    return yf.f_2.d(instance.provideUserPreferencesStore(context));
+  }
+}

@@ -1,0 +1,45 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.network.client.Retrofit;
+import app.network.config.ApiConfig;
+import app.network.interceptors.CoreApi;
+
+public final class ProvideCFactory implements Factory<CoreApi> {
+  public final NetworkModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public final Provider<ApiConfig> apiConfigProvider;
+
+  public ProvideCFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
+      Provider<ApiConfig> apiConfigProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.apiConfigProvider = apiConfigProvider;
+  }
+
+  /**
+   * Resolves Retrofit and ApiConfig on each call and hands both to createReportApi.
+   */
+  @Override
+  public CoreApi get() {
+    return provideC(module, retrofitProvider.get(), apiConfigProvider.get());
+  }
+
+  public static ProvideCFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+    return new ProvideCFactory(module, retrofitProvider, apiConfigProvider);
+  }
+
+  /**
+   * Returns a CoreApi built by the module from the same Retrofit and ApiConfig inputs the other
+   * API factories use.
+   */
+  public static CoreApi provideC(NetworkModule instance, Retrofit retrofit,
+      ApiConfig apiConfig) {
+    return Preconditions.checkNotNull(instance.createReportApi(retrofit, apiConfig));
+  }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+
+/**
+ * Gets the ClipboardManager through the module, from a Context resolved on each call.
+ */
+public final class ProvideClipboardFactory implements Factory<ClipboardManager> {
+  public final SystemServiceModule module;
+
+  public final Provider<Context> contextProvider;
+
+  public ProvideClipboardFactory(SystemServiceModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ClipboardManager get() {
+    return provideClipboard(module, contextProvider.get());
+  }
+
+  public static ProvideClipboardFactory create(SystemServiceModule module,
+      Provider<Context> contextProvider) {
+    return new ProvideClipboardFactory(module, contextProvider);
+  }
+
+  /**
+   * Static form; the module, not this factory, decides how the clipboard service is obtained.
+   */
+  public static ClipboardManager provideClipboard(SystemServiceModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideClipboardManager(context));
+  }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import com.tornetra.data.database.TornetraDatabase;
+
+import app.cache.dao.AdDao;
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+
+public final class ProvideDaoAFactory implements Factory<AdDao> {
+  public final DatabaseModule module;
+
+  public final Provider<TornetraDatabase> databaseProvider;
+
+  public ProvideDaoAFactory(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  /**
+   * The database is resolved on each call and passed to the module to obtain the DAO.
+   */
+  @Override
+  public AdDao get() {
+    return provideDaoA(module, databaseProvider.get());
+  }
+
+  public static ProvideDaoAFactory create(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    return new ProvideDaoAFactory(module, databaseProvider);
+  }
+
+  /**
+   * Maps to the module's provideDao1; each DAO factory here calls its own numbered module method.
+   */
+  public static AdDao provideDaoA(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNull(instance.provideDao1(tornetraDatabase));
+  }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import com.tornetra.data.database.TornetraDatabase;
+
+import app.cache.dao.UserInfoDao;
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+
+public final class ProvideDaoBFactory implements Factory<UserInfoDao> {
+  public final DatabaseModule module;
+
+  public final Provider<TornetraDatabase> databaseProvider;
+
+  public ProvideDaoBFactory(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  /**
+   * Resolves the database on each call; the module's provideDao2 returns the UserInfoDao.
+   */
+  @Override
+  public UserInfoDao get() {
+    return provideDaoB(module, databaseProvider.get());
+  }
+
+  public static ProvideDaoBFactory create(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    return new ProvideDaoBFactory(module, databaseProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a database instance.
+   */
+  public static UserInfoDao provideDaoB(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNull(instance.provideDao2(tornetraDatabase));
+  }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import com.tornetra.data.database.TornetraDatabase;
+
+import app.cache.dao.StudentDao;
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+
+public final class ProvideDaoJFactory implements Factory<StudentDao> {
+  public final DatabaseModule module;
+
+  public final Provider<TornetraDatabase> databaseProvider;
+
+  public ProvideDaoJFactory(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  /**
+   * Resolves the database on each call; the module's provideDao10 yields the StudentDao.
+   */
+  @Override
+  public StudentDao get() {
+    return provideDaoJ(module, databaseProvider.get());
+  }
+
+  public static ProvideDaoJFactory create(DatabaseModule module,
+      Provider<TornetraDatabase> databaseProvider) {
+    return new ProvideDaoJFactory(module, databaseProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a database instance.
+   */
+  public static StudentDao provideDaoJ(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNull(instance.provideDao10(tornetraDatabase));
+  }
+}

@@ -1,0 +1,44 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.network.client.Retrofit;
+import app.network.config.ApiConfig;
+import app.network.interceptors.ApiV2Service;
+
+public final class ProvideEFactory implements Factory<ApiV2Service> {
+  public final NetworkModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public final Provider<ApiConfig> apiConfigProvider;
+
+  public ProvideEFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
+      Provider<ApiConfig> apiConfigProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.apiConfigProvider = apiConfigProvider;
+  }
+
+  /**
+   * Resolves Retrofit and ApiConfig on each call; nothing is cached in this factory.
+   */
+  @Override
+  public ApiV2Service get() {
+    return provideE(module, retrofitProvider.get(), apiConfigProvider.get());
+  }
+
+  public static ProvideEFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+    return new ProvideEFactory(module, retrofitProvider, apiConfigProvider);
+  }
+
+  /**
+   * Passes both to createApiV2Service, whose order it must match: Retrofit first, then ApiConfig.
+   */
+  public static ApiV2Service provideE(NetworkModule instance, Retrofit retrofit,
+      ApiConfig apiConfig) {
+    return Preconditions.checkNotNull(instance.createApiV2Service(retrofit, apiConfig));
+  }
+}

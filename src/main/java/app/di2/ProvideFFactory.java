@@ -1,0 +1,64 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.network.client.Retrofit;
+import app.network.interceptors.AuthInterceptor;
+import app.network.interceptors.BaseUrlInterceptor;
+import app.network.interceptors.HeadersInterceptor;
+import app.network.settings.ClientConfig;
+
+/**
+ * Retrofit variant without the vendor URL interceptor and cookie manager. ProvideRepositoryFactory
+ * and ProvideGFactory take both.
+ */
+public final class ProvideFFactory implements Factory<Retrofit> {
+  public final NetworkModule module;
+
+  public final Provider<ClientConfig> clientConfigProvider;
+
+  public final Provider<HeadersInterceptor> headersInterceptorProvider;
+
+  public final Provider<AuthInterceptor> authInterceptorProvider;
+
+  public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+
+  public ProvideFFactory(NetworkModule module,
+      Provider<ClientConfig> clientConfigProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    this.module = module;
+    this.clientConfigProvider = clientConfigProvider;
+    this.headersInterceptorProvider = headersInterceptorProvider;
+    this.authInterceptorProvider = authInterceptorProvider;
+    this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
+  }
+
+  /**
+   * Providers are resolved in the order provideHttpClientWithoutVendor takes them.
+   */
+  @Override
+  public Retrofit get() {
+    return provideF(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), baseUrlInterceptorProvider.get());
+  }
+
+  public static ProvideFFactory create(NetworkModule module,
+      Provider<ClientConfig> clientConfigProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    return new ProvideFFactory(module, clientConfigProvider, headersInterceptorProvider, authInterceptorProvider, baseUrlInterceptorProvider);
+  }
+
+  /**
+   * Produces the same Retrofit type as the other two client factories, so the type alone does not
+   * say which variant is injected.
+   */
+  public static Retrofit provideF(NetworkModule instance, ClientConfig clientConfig,
+      HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
+      BaseUrlInterceptor baseUrlInterceptor) {
+    return Preconditions.checkNotNull(instance.provideHttpClientWithoutVendor(clientConfig, headersInterceptor, authInterceptor, baseUrlInterceptor));
+  }
+}

@@ -1,0 +1,80 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.network.client.Retrofit;
+import app.network.interceptors.AuthInterceptor;
+import app.network.interceptors.BaseUrlInterceptor;
+import app.network.interceptors.HeadersInterceptor;
+import app.network.interceptors.VendorUrlInterceptor;
+import app.network.settings.ClientConfig;
+import app.session.CookieManager2;
+
+/**
+ * Retrofit variant built by provideVendorHttpClient, from the same six inputs as
+ * ProvideRepositoryFactory.
+ */
+public final class ProvideGFactory implements Factory<Retrofit> {
+  public final NetworkModule module;
+
+  public final Provider<ClientConfig> clientConfigProvider;
+
+  public final Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider;
+
+  public final Provider<HeadersInterceptor> headersInterceptorProvider;
+
+  public final Provider<AuthInterceptor> authInterceptorProvider;
+
+  public final Provider<CookieManager2> cookieManagerProvider;
+
+  public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+
+  /**
+   * Constructor order differs from ProvideRepositoryFactory: the vendor interceptor comes second,
+   * before the headers interceptor.
+   */
+  public ProvideGFactory(NetworkModule module, Provider<ClientConfig> clientConfigProvider,
+      Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<CookieManager2> cookieManagerProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    this.module = module;
+    this.clientConfigProvider = clientConfigProvider;
+    this.vendorUrlInterceptorProvider = vendorUrlInterceptorProvider;
+    this.headersInterceptorProvider = headersInterceptorProvider;
+    this.authInterceptorProvider = authInterceptorProvider;
+    this.cookieManagerProvider = cookieManagerProvider;
+    this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
+  }
+
+  /**
+   * All six providers are resolved on each call; nothing is kept between calls.
+   */
+  @Override
+  public Retrofit get() {
+    return provideG(module, clientConfigProvider.get(), vendorUrlInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
+  }
+
+  public static ProvideGFactory create(NetworkModule module,
+      Provider<ClientConfig> clientConfigProvider,
+      Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<CookieManager2> cookieManagerProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    return new ProvideGFactory(module, clientConfigProvider, vendorUrlInterceptorProvider, headersInterceptorProvider, authInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
+  }
+
+  /**
+   * Parameter order follows provideVendorHttpClient. All types differ, so a misplaced argument
+   * fails to compile rather than mixing up interceptors.
+   */
+  public static Retrofit provideG(NetworkModule instance, ClientConfig clientConfig,
+      VendorUrlInterceptor vendorUrlInterceptor, HeadersInterceptor headersInterceptor,
+      AuthInterceptor authInterceptor, CookieManager2 cookieManager2,
+      BaseUrlInterceptor baseUrlInterceptor) {
+    return Preconditions.checkNotNull(instance.provideVendorHttpClient(clientConfig, vendorUrlInterceptor, headersInterceptor, authInterceptor, cookieManager2, baseUrlInterceptor));
+  }
+}

@@ -1,0 +1,46 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.json.GsonInstance;
+import app.storage.DataStore;
+import app.user.UserSession;
+
+/**
+ * Builds the UserSession from the JSON instance and the data store; ProvideIFactory and
+ * ProvideMFactory take a UserSession as input.
+ */
+public final class ProvideHFactory implements Factory<UserSession> {
+  public final NetworkModule module;
+
+  public final Provider<GsonInstance> gsonProvider;
+
+  public final Provider<DataStore> dataStoreProvider;
+
+  public ProvideHFactory(NetworkModule module, Provider<GsonInstance> gsonProvider,
+      Provider<DataStore> dataStoreProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  /**
+   * The JSON instance and the data store are resolved on every call, before the module builds the
+   * session.
+   */
+  @Override
+  public UserSession get() {
+    return provideH(module, gsonProvider.get(), dataStoreProvider.get());
+  }
+
+  public static ProvideHFactory create(NetworkModule module, Provider<GsonInstance> gsonProvider,
+      Provider<DataStore> dataStoreProvider) {
+    return new ProvideHFactory(module, gsonProvider, dataStoreProvider);
+  }
+
+  public static UserSession provideH(NetworkModule instance, GsonInstance gsonInstance,
+      DataStore dataStore) {
+    return Preconditions.checkNotNull(instance.provideUserSession(gsonInstance, dataStore));
+  }
+}

@@ -1,0 +1,32 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.network.interceptors.BaseUrlInterceptor;
+
+/**
+ * One of three BaseUrlInterceptor factories; this one uses the module's provideBaseUrl.
+ */
+public final class ProvideJFactory implements Factory<BaseUrlInterceptor> {
+  public final NetworkModule module;
+
+  public ProvideJFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Takes no inputs; the module is asked on each call.
+   */
+  @Override
+  public BaseUrlInterceptor get() {
+    return provideJ(module);
+  }
+
+  public static ProvideJFactory create(NetworkModule module) {
+    return new ProvideJFactory(module);
+  }
+
+  public static BaseUrlInterceptor provideJ(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideBaseUrl());
+  }
+}

@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.network.interceptors.BaseUrlInterceptor;
+
+/**
+ * Same BaseUrlInterceptor type as ProvideJFactory and ProvideLFactory, but built by
+ * provideSecondaryBaseUrl.
+ */
+public final class ProvideKFactory implements Factory<BaseUrlInterceptor> {
+  public final NetworkModule module;
+
+  public ProvideKFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Takes no inputs; the module is asked anew on each call.
+   */
+  @Override
+  public BaseUrlInterceptor get() {
+    return provideK(module);
+  }
+
+  public static ProvideKFactory create(NetworkModule module) {
+    return new ProvideKFactory(module);
+  }
+
+  public static BaseUrlInterceptor provideK(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideSecondaryBaseUrl());
+  }
+}

@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.network.interceptors.BaseUrlInterceptor;
+
+/**
+ * Built by provideBaseUrlV2; its type matches ProvideJFactory and ProvideKFactory, so the type
+ * alone does not decide which is used.
+ */
+public final class ProvideLFactory implements Factory<BaseUrlInterceptor> {
+  public final NetworkModule module;
+
+  public ProvideLFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Takes no inputs; the module is asked on each call.
+   */
+  @Override
+  public BaseUrlInterceptor get() {
+    return provideL(module);
+  }
+
+  public static ProvideLFactory create(NetworkModule module) {
+    return new ProvideLFactory(module);
+  }
+
+  public static BaseUrlInterceptor provideL(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideBaseUrlV2());
+  }
+}

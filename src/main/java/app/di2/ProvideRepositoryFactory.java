@@ -1,0 +1,81 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.network.client.Retrofit;
+import app.network.interceptors.AuthInterceptor;
+import app.network.interceptors.BaseUrlInterceptor;
+import app.network.interceptors.HeadersInterceptor;
+import app.network.interceptors.VendorUrlInterceptor;
+import app.network.settings.ClientConfig;
+import app.session.CookieManager2;
+
+/**
+ * One of three factories that produce Retrofit. This one takes both the vendor URL interceptor and
+ * the cookie manager, and the type alone does not show which variant a consumer receives.
+ */
+public final class ProvideRepositoryFactory implements Factory<Retrofit> {
+  public final NetworkModule module;
+
+  public final Provider<ClientConfig> clientConfigProvider;
+
+  public final Provider<HeadersInterceptor> headersInterceptorProvider;
+
+  public final Provider<AuthInterceptor> authInterceptorProvider;
+
+  public final Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider;
+
+  public final Provider<CookieManager2> cookieManagerProvider;
+
+  public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+
+  /**
+   * Stores the providers only; nothing is resolved until get().
+   */
+  public ProvideRepositoryFactory(NetworkModule module,
+      Provider<ClientConfig> clientConfigProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
+      Provider<CookieManager2> cookieManagerProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    this.module = module;
+    this.clientConfigProvider = clientConfigProvider;
+    this.headersInterceptorProvider = headersInterceptorProvider;
+    this.authInterceptorProvider = authInterceptorProvider;
+    this.vendorUrlInterceptorProvider = vendorUrlInterceptorProvider;
+    this.cookieManagerProvider = cookieManagerProvider;
+    this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
+  }
+
+  /**
+   * All six providers are called on each get(), in the order the module method takes its
+   * arguments.
+   */
+  @Override
+  public Retrofit get() {
+    return provideRepository(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), vendorUrlInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
+  }
+
+  public static ProvideRepositoryFactory create(NetworkModule module,
+      Provider<ClientConfig> clientConfigProvider,
+      Provider<HeadersInterceptor> headersInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
+      Provider<CookieManager2> cookieManagerProvider,
+      Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
+    return new ProvideRepositoryFactory(module, clientConfigProvider, headersInterceptorProvider, authInterceptorProvider, vendorUrlInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
+  }
+
+  /**
+   * Parameters all have distinct types, so a misplaced argument fails to compile. The order
+   * differs from ProvideGFactory, where the vendor interceptor comes second.
+   */
+  public static Retrofit provideRepository(NetworkModule instance, ClientConfig clientConfig,
+      HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
+      VendorUrlInterceptor vendorUrlInterceptor, CookieManager2 cookieManager2,
+      BaseUrlInterceptor baseUrlInterceptor) {
+    return Preconditions.checkNotNull(instance.provideHttpClient(clientConfig, headersInterceptor, authInterceptor, vendorUrlInterceptor, cookieManager2, baseUrlInterceptor));
+  }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+
+/**
+ * Supplies a bare String from getClientName; the type alone does not tell it apart from other
+ * Strings.
+ */
+public final class ProvideStringFactory implements Factory<String> {
+  public final NetworkModule module;
+
+  public ProvideStringFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideString(module);
+  }
+
+  public static ProvideStringFactory create(NetworkModule module) {
+    return new ProvideStringFactory(module);
+  }
+
+  public static String provideString(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.getClientName());
+  }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.inject.Factory;
+import app.inject.Preconditions;
+import app.inject.Provider;
+import app.messages.MessagesDataSource;
+import app.messages.MessagesRepository;
+
+public final class ProvideUserFactory implements Factory<MessagesRepository> {
+  public final MessagesModule module;
+
+  public final Provider<MessagesDataSource> messagesDataSourceProvider;
+
+  public ProvideUserFactory(MessagesModule module,
+      Provider<MessagesDataSource> messagesDataSourceProvider) {
+    this.module = module;
+    this.messagesDataSourceProvider = messagesDataSourceProvider;
+  }
+
+  /**
+   * Resolves the data source on each call, then lets the module bind it to a repository.
+   */
+  @Override
+  public MessagesRepository get() {
+    return provideUser(module, messagesDataSourceProvider.get());
+  }
+
+  public static ProvideUserFactory create(MessagesModule module,
+      Provider<MessagesDataSource> messagesDataSourceProvider) {
+    return new ProvideUserFactory(module, messagesDataSourceProvider);
+  }
+
+  /**
+   * The result is a MessagesRepository that the module builds over the given data source.
+   */
+  public static MessagesRepository provideUser(MessagesModule instance,
+      MessagesDataSource messagesDataSource) {
+    return Preconditions.checkNotNull(instance.bindMessagesRepository(messagesDataSource));
+  }
+}

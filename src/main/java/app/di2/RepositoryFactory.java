@@ -1,0 +1,28 @@
+package app.di2;
+
+import app.network.interceptors.HeadersInterceptor;
+
+/**
+ * Supplies the HeadersInterceptor from NetworkModule.provideHeadersInterceptor. No provider is
+ * needed, so get() depends on the module alone.
+ */
+public final class RepositoryFactory implements yf.c_2<HeadersInterceptor> {
+  public final NetworkModule component;
+
+  public RepositoryFactory(NetworkModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public HeadersInterceptor get() {
+    return provideRepository(component);
+  }
+
+  public static RepositoryFactory create(NetworkModule component) {
+    return new RepositoryFactory(component);
+  }
+
+  public static HeadersInterceptor provideRepository(NetworkModule instance) {
+    return yf.f_2.d(instance.provideHeadersInterceptor());
+  }
+}

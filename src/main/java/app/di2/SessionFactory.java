@@ -1,0 +1,26 @@
+package app.di2;
+
+/**
+ * Supplies the dd.d_2 that AppModule.provideGson returns. NotifierFactory takes a provider of this
+ * type.
+ */
+public final class SessionFactory implements yf.c_2<dd.d_2> {
+  public final AppModule component;
+
+  public SessionFactory(AppModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public dd.d_2 get() {
+    return provideSession(component);
+  }
+
+  public static SessionFactory create(AppModule component) {
+    return new SessionFactory(component);
+  }
+
+  public static dd.d_2 provideSession(AppModule instance) {
+    return yf.f_2.d(instance.provideGson());
+  }
+}

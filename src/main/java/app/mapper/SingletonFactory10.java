@@ -1,0 +1,27 @@
+package app.mapper;
+
+import di.InstanceFactory;
+
+public final class SingletonFactory10 implements InstanceFactory<StudentMapper> {
+
+    /**
+     * Lazy holder: the shared factory is created on the first instance() call. Mappers are never
+     * shared.
+     */
+    public abstract static class Holder {
+        public static final SingletonFactory10 INSTANCE = new SingletonFactory10();
+    }
+
+    public static SingletonFactory10 instance() {
+        return Holder.INSTANCE;
+    }
+
+    public static StudentMapper newInstance() {
+        return new StudentMapper();
+    }
+
+    @Override
+    public StudentMapper get() {
+        return newInstance();
+    }
+}

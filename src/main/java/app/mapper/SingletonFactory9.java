@@ -1,0 +1,27 @@
+package app.mapper;
+
+import di.InstanceFactory;
+
+public final class SingletonFactory9 implements InstanceFactory<ResultSetMapper> {
+
+    /**
+     * Lazy holder: the shared factory is created on the first instance() call. Mappers are never
+     * shared.
+     */
+    public abstract static class Holder {
+        public static final SingletonFactory9 INSTANCE = new SingletonFactory9();
+    }
+
+    public static SingletonFactory9 instance() {
+        return Holder.INSTANCE;
+    }
+
+    public static ResultSetMapper newInstance() {
+        return new ResultSetMapper();
+    }
+
+    @Override
+    public ResultSetMapper get() {
+        return newInstance();
+    }
+}

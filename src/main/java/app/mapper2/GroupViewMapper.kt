@@ -1,0 +1,21 @@
+package app.mapper2
+
+import dto.GroupResponse
+import models.ItemGroupModel
+import models.ItemIndex
+
+class GroupViewMapper(private val userViewMapper: UserViewMapper, private val userSubGroupViewMapper: UserSubGroupViewMapper) {
+
+    /**
+     * A null name becomes "" and null lists become empty. Direct users get ItemIndex(group, user,
+     * -1, -1), with -1 filling the sub-group slots.
+     */
+    fun toGroup(from: GroupResponse, index: Int): ItemGroupModel {
+        return ItemGroupModel(
+            from.name ?: "",
+            from.users?.mapIndexed { ind,el->userViewMapper.toViewWithIndex(el, ItemIndex(index, ind, -1, -1)) } ?: emptyList(),
+            from.subGroups?.mapIndexed{sind,el-> userSubGroupViewMapper.toSubGroup(el, index, sind)} ?: emptyList(),
+            false
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.mapper2
+
+import app.userdto.UserDto
+import app.viewdata.Participant
+
+class ParticipantViewMapper(val userViewMapper: UserViewMapper) {
+    /**
+     * Keeps the id as is and takes only the name from the user view mapping.
+     */
+    fun map(from: UserDto): Participant {
+        return Participant(from.id, userViewMapper.toView(from).name)
+    }
+}

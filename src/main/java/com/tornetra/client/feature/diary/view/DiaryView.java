@@ -1,0 +1,40 @@
+package com.tornetra.client.feature.diary.view;
+
+import java.util.List;
+
+import moxy.MvpView;
+
+import app.dialog.ScreenView;
+import mvp.ViewVisibilityUtils;
+
+/**
+ * selected is an index into the days given to showEntries. selectDay changes it without resending
+ * the list.
+ */
+public interface DiaryView extends MvpView, ScreenView, ViewVisibilityUtils {
+
+    /**
+     * Apply diary days
+     *
+     * @param days     days
+     * @param selected select day
+     */
+    void showEntries(List days, int selected);
+
+    /**
+     * Set selected day
+     *
+     * @param selected day index
+     */
+    void selectDay(int selected);
+
+    abstract class DiaryViewHelper {
+
+        /**
+         * Only delegates to ScreenView.ScreenViewHelper.attach.
+         */
+        public static void attach(DiaryView view) {
+            ScreenView.ScreenViewHelper.attach(view);
+        }
+    }
+}

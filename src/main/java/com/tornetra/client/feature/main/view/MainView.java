@@ -1,0 +1,66 @@
+package com.tornetra.client.feature.main.view;
+
+import com.tornetra.client.common.bottomsheet.schoolSelection.SchoolSelectionBottomSheetDialog;
+
+import java.util.List;
+
+import moxy.MvpView;
+
+import app.dialog.DialogView;
+import app.dialog.ScreenView;
+
+/**
+ * Main screen. It takes DialogView rather than ErrorView, alongside the user, menu, school and
+ * refresh methods.
+ */
+public interface MainView extends MvpView, ScreenView, DialogView {
+
+    //@formatter:off
+
+    void showUserSchools(String user, List schools);
+
+    /**
+     * Apply user name
+     *
+     * @param userName user name
+     */
+    void showUserName(String userName);
+
+    void showMenuItems(List menuItems);
+
+    void showSchools(List schools);
+
+    void openMenu();
+
+    /**
+     * Set refresh progress
+     *
+     * @param refreshing refreshing
+     */
+    void setRefreshing(boolean refreshing);
+
+    /**
+     * The parameter type is defined inside SchoolSelectionBottomSheetDialog, which ties this view
+     * to that dialog class.
+     */
+    void showSchoolSelection(SchoolSelectionBottomSheetDialog.SchoolSelectionSource source);
+
+    /**
+     * Set subtitle
+     *
+     * @param school subtitle
+     */
+    void showSubtitle(String school);
+
+    //@formatter:on
+
+    abstract class MainViewHelper {
+
+        /**
+         * Only delegates to ScreenView.ScreenViewHelper.attach.
+         */
+        public static void attach(MainView view) {
+            ScreenView.ScreenViewHelper.attach(view);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.tornetra.client.feature.messageinfo.presenter
+
+import ab.GetMessageInfoUseCase
+import bh.addTo
+import bh.subscribeBy
+import com.tornetra.client.base.BaseNotificationPresenter
+import com.tornetra.client.feature.messageinfo.view.MessageInfoView
+import app.mapper2.HomeworkViewMapper
+import j9.Message
+import j9.MessageInfoEvent
+import ka.DataResult
+import ma.MessagesType
+import moxy.InjectViewState
+import o9.MessageInfoCommand
+import o9.OpenLinkCommand
+import pa.DateFormatter
+
+@InjectViewState
+class MessageInfoPresenter(
+    private val messageId: String,
+    private val messageFolderType: MessagesType,
+    private val getMessageInfoUseCase: GetMessageInfoUseCase,
+    private val messageMapper: HomeworkViewMapper,
+    private val dateParser: DateFormatter
+) : BaseNotificationPresenter<MessageInfoView>() {
+
+    /**
+     * Set only after a successful load, so it stays null until then and the router events carry
+     * null fields.
+     */
+    private var message: Message? = null
+
+    /**
+     * Loads only on the first attach. Later attachments are restored from the view state.
+     */
+    override fun onFirstViewAttach() = loadMessage()
+
+    fun disposeRequests() {
+        router.dispose()
+    }
+
+    fun loadMessage() {
+        getMessageInfoUseCase.execute(GetMessageInfoUseCase.GetMessageInfoParams(messageId, messageFolderType))
+            .map {
+                // Keeps the use case error next to the mapped value, so partial data is still
+                // shown.
+                DataResult(messageMapper.map(it.value), it.error)
+            }
+            .doOnSuccess { message = it.value }
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.ui)
+            .doOnSubscribe { viewState.showLoading() }
+            .doFinally { viewState.hideProgress() }
+            .subscribeBy({ errorHandler.handle(it) }, {
+                viewState.showMessageInfo(it.value)
+                // A result can hold both data and an error. The data is shown first, then the
+                // error is handled.
+                it.error?.also { e -> errorHandler.handle(e) }
+            })
+            .addTo(disposables)
+    }
+
+    fun openLink(link: String) {
+        router.execute(OpenLinkCommand(link))
+    }
+
+    fun showMessageInfo() {
+        val author = message?.author
+        val subject = message?.subject
+        val body = message?.body
+        // The date is null when nothing has loaded yet.
+        val date = dateParser.format(message?.date, DateFormatter.DateFormat.DAY_MONTH)
+        router.execute(MessageInfoCommand(MessageInfoEvent.MessageInfoLoaded(messageId, author?.name, subject, body, date)))
+    }
+
+    fun notifyUpdated() {
+        router.execute(MessageInfoCommand(MessageInfoEvent.MessageInfoUpdate(messageId, message?.subject)))
+    }
+}

@@ -1,0 +1,144 @@
+package com.tornetra.client.feature.schedule.presenter
+
+import app.dialog.WeeksView
+import app.mapper2.DatePeriodFormatter
+import app.ui.ItemIndexFinder
+import bh.a
+import bh.j
+import com.tornetra.client.base.BasePresenter
+import com.tornetra.client.feature.schedule.view.ScheduleView
+import dg.u_2
+import hg.c_2
+import localstate.LocalStateRepository
+import model.Period
+import model.PeriodResponse
+import moxy.InjectViewState
+import studentdomain.ObserveStudentsUseCase
+import weekdomain.ObserveWeeksUseCase
+
+@InjectViewState
+class SchedulePresenter(
+    private val observeStudentsUseCase: ObserveStudentsUseCase,
+    private val observeWeeksUseCase: ObserveWeeksUseCase,
+    private val periodsMapper: DatePeriodFormatter,
+    private val localStateRepository: LocalStateRepository,
+    private val findSelectedItem: ItemIndexFinder
+) : BasePresenter<ScheduleView>() {
+
+    /**
+     * Cached so clicks arriving later by index can be resolved back to ids without reloading.
+     */
+    private var students = emptyList<PeriodResponse>()
+    private var weeks = emptyList<Period>()
+    private var weekSubscription: c_2? = null
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadStudents()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The week subscription is kept outside disposables(), so it is disposed here by hand.
+        weekSubscription?.e()
+    }
+
+    private fun loadStudents() {
+        observeStudentsUseCase.execute(ObserveStudentsUseCase.Params())
+            .n { students = it }
+            .y { localStateRepository.getSelectedStudentId() }
+            .y { studentId -> findSelectedItem.indexOfName(students.map { it.id }, studentId) }
+            .K(schedulers().io())
+            .B(schedulers().main())
+            .j({ error -> errorHandler().handle(error) }) { studentIndex ->
+                viewState.showLessons(periodsMapper.mapStudents(students), studentIndex)
+                // Loads the weeks for whichever student the restored index points at.
+                selectStudent(studentIndex)
+            }
+            .a(disposables())
+    }
+
+    fun onWeekClicked(currentWeekIndex: Int) {
+        // Indexes outside the cached week list are ignored.
+        if (currentWeekIndex < 0 || currentWeekIndex >= weeks.size) return
+        weeks.getOrNull(currentWeekIndex)?.let {
+            localStateRepository.saveSelectedWeek(it.name ?: "", it.id)
+        }
+        viewState.showDay(currentWeekIndex)
+    }
+
+    fun selectStudent(selectedStudentIndex: Int) {
+        // Out-of-range indexes are ignored, so no student id is saved and no weeks are loaded.
+        if (selectedStudentIndex < 0 || selectedStudentIndex >= students.size) return
+        val studentId = students[selectedStudentIndex].id
+        // Drops the previous student's week load so its late result cannot overwrite weeks or the
+        // view.
+        weekSubscription?.e()
+        // Read now, before the new student id is saved, so it holds the week chosen for the
+        // previous student.
+        val selectedName = localStateRepository.getSelectedWeekName()
+        weekSubscription = u_2
+            .p { saveStudentId(studentId) }
+            .n { observeWeeksUseCase.execute(ObserveWeeksUseCase.Params()) }
+            .n { weeks = it }
+            .y { localStateRepository.getSelectedWeekName() }
+            .y { selectedWeekId ->
+                val currentWeekIndex = findCurrentPeriodIndex(weeks)
+                // An empty stored name falls back to the period containing the current time.
+                val rawSelectedWeeksIndex = if (selectedWeekId.isNotEmpty()) {
+                    findSelectedItem.indexOfName(weeks.map { it.name }, selectedWeekId)
+                } else {
+                    currentWeekIndex
+                }
+
+                var finalSelectedWeeksIndex = rawSelectedWeeksIndex
+
+                // The week stored before the student was switched wins if the new list contains it
+                for ((index, value) in weeks.map { it.name }.withIndex()) {
+                    if (value == selectedName) {
+                        finalSelectedWeeksIndex = index
+                        break
+                    }
+                }
+
+                WeeksView.WeeksInfo(
+                    weeks = periodsMapper.mapWeeks(weeks),
+                    weekDayPeriods = periodsMapper.mapWeekDayPeriods(weeks),
+                    selectedIndex = finalSelectedWeeksIndex,
+                    currentWeekIndex = currentWeekIndex
+                )
+            }
+            .n { weeksInfo ->
+                if (weeks.isNotEmpty()) {
+                    // Persisted so the same week is selected on the next load.
+                    weeks[weeksInfo.selectedIndex]
+                        .let { selectedWeek ->
+                            localStateRepository.saveSelectedWeek(selectedWeek.name ?: "", selectedWeek.id)
+                        }
+                }
+            }
+            .K(schedulers().io())
+            .B(schedulers().main())
+            .j({ error -> errorHandler().handle(error) }) { weekInfo ->
+                viewState.show(weekInfo)
+            }
+    }
+
+    private fun saveStudentId(studentId: String) {
+        localStateRepository.saveSelectedStudentId(studentId)
+    }
+
+    // Index of the period containing the current time, otherwise the last one
+    private fun findCurrentPeriodIndex(weeks: List<Period>): Int {
+        // With three periods and now after all of them, this returns 2; an empty list returns 0.
+        val now = System.currentTimeMillis()
+        for ((index, week) in weeks.withIndex()) {
+            // Both bounds are inclusive, so a moment on a shared boundary picks the earlier
+            // period.
+            if (now >= week.startDate.time && now <= week.endDate.time) {
+                return index
+            }
+        }
+        return if (weeks.isNotEmpty()) weeks.size - 1 else 0
+    }
+}

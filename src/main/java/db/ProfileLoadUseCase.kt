@@ -1,0 +1,24 @@
+package db
+
+import dg.Single
+import sa.ProfileRepository
+import va.UseCase
+
+/**
+ * Use case for profile loading operation
+ */
+class ProfileLoadUseCase(
+    private val profileRepository: ProfileRepository
+) : UseCase<ProfileLoadUseCase.LoadProfileParams, ProfileRepository.ProfileResult>() {
+
+    class LoadProfileParams(
+        val studentID: String
+    ) : Any()
+
+    /**
+     * Passes the student id straight to the repository, with no fallback or error handling here.
+     */
+    override fun buildObservable(parameters: LoadProfileParams): Single<ProfileRepository.ProfileResult> {
+        return profileRepository.getProfile(parameters.studentID)
+    }
+}

@@ -1,0 +1,20 @@
+package injection;
+
+import com.tornetra.client.app.TorneTraApp;
+
+import network.NetworkComponent;
+
+import app.session.PrefManager;
+
+public abstract class AppInjector {
+    /**
+     * Plain field write with no check, so a null is stored as given.
+     */
+    public static void setRepository(TorneTraApp app, PrefManager repository) {
+        app.prefManager = repository;
+    }
+
+    public static void setNetworkComponent(TorneTraApp app, NetworkComponent component) {
+        app.networkComponent = component;
+    }
+}

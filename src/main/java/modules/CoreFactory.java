@@ -1,0 +1,35 @@
+package modules;
+
+import provision.Factory;
+import provision.Preconditions;
+
+public final class CoreFactory implements Factory {
+
+    public CoreFactory() {}
+
+    @Override
+    public Service get() {
+        return provideCore();
+    }
+
+    public static Service provideCore() {
+        // A null from createFirst becomes an exception here, so callers never receive null.
+        return (Service) Preconditions.checkNotNull(ServiceModule.createFirst(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static CoreFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Holds the one shared factory, so create never allocates.
+     */
+    public abstract static class InstanceHolder {
+        public static final CoreFactory instance = new CoreFactory();
+
+        public static CoreFactory getInstance() {
+            return instance;
+        }
+    }
+
+}

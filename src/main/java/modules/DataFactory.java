@@ -1,0 +1,34 @@
+package modules;
+
+import provision.Factory;
+import provision.Preconditions;
+
+public final class DataFactory implements Factory {
+    public DataFactory() {}
+
+    @Override
+    public Service get() {
+        return provideData();
+    }
+
+    public static Service provideData() {
+        // A null from createSecond becomes an exception here, so callers never receive null.
+        return (Service) Preconditions.checkNotNull(ServiceModule.createSecond(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static DataFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * Holds the one shared factory, so create never allocates.
+     */
+    public abstract static class InstanceHolder {
+        public static final DataFactory instance = new DataFactory();
+
+        public static DataFactory getInstance() {
+            return instance;
+        }
+    }
+
+}
