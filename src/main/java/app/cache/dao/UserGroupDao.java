@@ -2,6 +2,8 @@ package app.cache.dao;
 
 import entity.UserGroupEntity;
 
+import io.reactivex.Single;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public interface UserGroupDao {
     /**
      * Reads every stored group; an empty table gives an empty list.
      */
-    dg.u_2<List<UserGroupEntity>> getAll();
+    Single<List<UserGroupEntity>> getAll();
 
     void clear();
 }

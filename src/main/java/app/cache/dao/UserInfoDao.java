@@ -2,6 +2,8 @@ package app.cache.dao;
 
 import entity.UserInfoEntity;
 
+import io.reactivex.Single;
+
 import java.util.List;
 
 public interface UserInfoDao {
@@ -18,9 +20,9 @@ public interface UserInfoDao {
     UserInfoEntity getByKey(String key);
 
     /**
-     * Keyed lookup returned through dg.u_2, unlike getByKey, which returns directly.
+     * Keyed lookup returned through a Single, unlike getByKey, which returns directly.
      */
-    dg.u_2<UserInfoEntity> observeByKey(String key);
+    Single<UserInfoEntity> observeByKey(String key);
 
     // Delete all users
     void clear();

@@ -14,68 +14,70 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p1.i_2;
-import p1.q_2;
-import p1.t_2;
-import p1.y_2;
+import io.reactivex.Single;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import t1.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the user_group table. The users and subgroups lists are stored as strings through the
  * two converters.
  */
 public final class UserGroupDao_Impl implements UserGroupDao {
-    public final q_2 db;
-    public final i_2<UserGroupEntity> __insertionAdapterOfUserGroupEntity;
-    public final y_2 __preparedStmtOfClear;
+    public final RoomDatabase db;
+    public final EntityInsertionAdapter<UserGroupEntity> __insertionAdapterOfUserGroupEntity;
+    public final SharedSQLiteStatement __preparedStmtOfClear;
     public final UserListConverter __usersConverter = new UserListConverter();
     public final SubgroupListConverter __subgroupsConverter = new SubgroupListConverter();
 
-    public UserGroupDao_Impl(q_2 __db) {
+    public UserGroupDao_Impl(RoomDatabase __db) {
         this.db = __db;
-        this.__insertionAdapterOfUserGroupEntity = new i_2<UserGroupEntity>(__db) {
-            public String e() {
+        this.__insertionAdapterOfUserGroupEntity = new EntityInsertionAdapter<UserGroupEntity>(__db) {
+            public String createQuery() {
                 // OR REPLACE: a row that conflicts on a unique or primary key replaces the stored
                 // row instead of failing the insert.
                 return "INSERT OR REPLACE INTO `user_group` (`id_group`,`key`,`users`,`subgroups`) VALUES (?,?,?,?)";
             }
 
-            public void i(t1.k_2 statement, UserGroupEntity entity) {
-                if (entity.getIdGroup() == null) {
-                    statement.e0(1);
+            public void bind(SupportSQLiteStatement statement, UserGroupEntity entity) {
+                if (entity.getGroupId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, entity.getIdGroup());
+                    statement.bindString(1, entity.getGroupId());
                 }
 
-                if (entity.getKey() == null) {
-                    statement.e0(2);
+                if (entity.getTitle() == null) {
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, entity.getKey());
+                    statement.bindString(2, entity.getTitle());
                 }
 
                 // The converter's output, not the list, picks the branch, so a list that converts
                 // to null is handled like a null id or key.
-                String _tmp = UserGroupDao_Impl.this.__usersConverter.toDatabaseValue(entity.getUsers());
+                String _tmp = UserGroupDao_Impl.this.__usersConverter.toDatabaseValue(entity.getStudents());
                 if (_tmp == null) {
-                    statement.e0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, _tmp);
+                    statement.bindString(3, _tmp);
                 }
 
                 String _tmp_1 = UserGroupDao_Impl.this.__subgroupsConverter.toDatabaseValue(entity.getSubgroups());
                 if (_tmp_1 == null) {
-                    statement.e0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, _tmp_1);
+                    statement.bindString(4, _tmp_1);
                 }
             }
         };
-        this.__preparedStmtOfClear = new y_2(__db) {
-            public String e() {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+            public String createQuery() {
                 return "DELETE FROM user_group";
             }
         };
@@ -90,36 +92,36 @@ public final class UserGroupDao_Impl implements UserGroupDao {
 
     @Override
     public void insert(List<UserGroupEntity> groups) {
-        // The write sits between e() and A(), with i() in finally so it runs even if the batch
+        // The write sits between beginTransaction() and setTransactionSuccessful(), with endTransaction() in finally so it runs even if the batch
         // throws partway.
-        this.db.d();
-        this.db.e();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
 
         try {
-            this.__insertionAdapterOfUserGroupEntity.j(groups);
-            this.db.A();
+            this.__insertionAdapterOfUserGroupEntity.insert(groups);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
 
     }
 
     @Override
-    public dg.u_2<List<UserGroupEntity>> getAll() {
+    public Single<List<UserGroupEntity>> getAll() {
         String _sql = "SELECT * FROM user_group";
-        final t_2 _statement = t_2.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // RxRoom.createSingle runs the query on subscription, so each subscriber reads the table
         // as it is at that moment.
         return RxRoom.createSingle(new Callable<List<UserGroupEntity>>() {
             public List<UserGroupEntity> call() {
-                Cursor _cursor = b_2.b(UserGroupDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(UserGroupDao_Impl.this.db, _statement, false, null);
 
                 List _result;
                 try {
-                    int _cursorIndexOfIdGroup = a_2.e(_cursor, "id_group");
-                    int _cursorIndexOfKey = a_2.e(_cursor, "key");
-                    int _cursorIndexOfUsers = a_2.e(_cursor, "users");
-                    int _cursorIndexOfSubgroups = a_2.e(_cursor, "subgroups");
+                    int _cursorIndexOfIdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "id_group");
+                    int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+                    int _cursorIndexOfUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "users");
+                    int _cursorIndexOfSubgroups = CursorUtil.getColumnIndexOrThrow(_cursor, "subgroups");
                     // Sized to the row count. An empty table yields an empty list, not an error.
                     _result = new ArrayList(_cursor.getCount());
 
@@ -177,22 +179,22 @@ public final class UserGroupDao_Impl implements UserGroupDao {
 
     @Override
     public void clear() {
-        this.db.d();
-        // The statement from b() must go back through h() in the outer finally, even if e() or the
+        this.db.assertNotSuspendingTransaction();
+        // The statement from acquire() must go back through release() in the outer finally, even if beginTransaction() or the
         // delete throws.
-        k_2 _stmt = this.__preparedStmtOfClear.b();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfClear.acquire();
 
         try {
-            this.db.e();
+            this.db.beginTransaction();
 
             try {
-                _stmt.v();
-                this.db.A();
+                _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfClear.h(_stmt);
+            this.__preparedStmtOfClear.release(_stmt);
         }
 
     }

@@ -2,6 +2,8 @@ package app.cache.dao;
 
 import entity.UserSchoolsEntity;
 
+import io.reactivex.Single;
+
 public interface UserSchoolsDao {
 
     void insert(UserSchoolsEntity info);
@@ -9,7 +11,7 @@ public interface UserSchoolsDao {
     /**
      * Yields one row; an empty table is an error, not null.
      */
-    dg.u_2<UserSchoolsEntity> getFirst();
+    Single<UserSchoolsEntity> getFirst();
 
     void clear();
 }

@@ -3,6 +3,7 @@ package app.cache.dao;
 import android.database.Cursor;
 
 import androidx.room.RxRoom;
+import androidx.room.EmptyResultSetException;
 
 import converter.SchoolListConverter;
 
@@ -12,51 +13,53 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p1.i_2;
-import p1.q_2;
-import p1.t_2;
-import p1.y_2;
+import io.reactivex.Single;
 
-import r1.a_2;
-import r1.b_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import t1.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for user_schools. The schools list is stored as a string through SchoolListConverter.
  */
 public final class UserSchoolsDao_Impl implements UserSchoolsDao {
-    public final q_2 db;
-    public final i_2<UserSchoolsEntity> __insertionAdapterOfUserSchoolsEntity;
-    public final y_2 __preparedStmtOfClear;
+    public final RoomDatabase db;
+    public final EntityInsertionAdapter<UserSchoolsEntity> __insertionAdapterOfUserSchoolsEntity;
+    public final SharedSQLiteStatement __preparedStmtOfClear;
     public final SchoolListConverter __schoolsConverter = new SchoolListConverter();
 
-    public UserSchoolsDao_Impl(q_2 __db) {
+    public UserSchoolsDao_Impl(RoomDatabase __db) {
         this.db = __db;
-        this.__insertionAdapterOfUserSchoolsEntity = new i_2<UserSchoolsEntity>(__db) {
-            public String e() {
+        this.__insertionAdapterOfUserSchoolsEntity = new EntityInsertionAdapter<UserSchoolsEntity>(__db) {
+            public String createQuery() {
                 // OR REPLACE: a conflicting row on a unique or primary key overwrites the stored
                 // one.
                 return "INSERT OR REPLACE INTO `user_schools` (`userID`,`schools`) VALUES (?,?)";
             }
 
-            public void i(t1.k_2 statement, UserSchoolsEntity entity) {
+            public void bind(SupportSQLiteStatement statement, UserSchoolsEntity entity) {
                 if (entity.getUserId() == null) {
-                    statement.e0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, entity.getUserId());
+                    statement.bindString(1, entity.getUserId());
                 }
 
                 String _tmp = UserSchoolsDao_Impl.this.__schoolsConverter.toDatabaseValue(entity.getSchools());
                 if (_tmp == null) {
-                    statement.e0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
             }
         };
-        this.__preparedStmtOfClear = new y_2(__db) {
-            public String e() {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+            public String createQuery() {
                 return "DELETE FROM user_schools";
             }
         };
@@ -68,34 +71,34 @@ public final class UserSchoolsDao_Impl implements UserSchoolsDao {
 
     @Override
     public void insert(UserSchoolsEntity info) {
-        // The insert sits between e() and A(), with i() in finally so it runs even if binding or
+        // The insert sits between beginTransaction() and setTransactionSuccessful(), with endTransaction() in finally so it runs even if binding or
         // the write throws.
-        this.db.d();
-        this.db.e();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
 
         try {
-            this.__insertionAdapterOfUserSchoolsEntity.k(info);
-            this.db.A();
+            this.__insertionAdapterOfUserSchoolsEntity.insert(info);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
 
     }
 
     @Override
-    public dg.u_2<UserSchoolsEntity> getFirst() {
+    public Single<UserSchoolsEntity> getFirst() {
         // LIMIT 1 has no ORDER BY, so when several rows exist the query does not fix which one is
         // returned.
         String _sql = "SELECT * FROM user_schools LIMIT 1";
-        final t_2 _statement = t_2.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.createSingle(new Callable<UserSchoolsEntity>() {
             public UserSchoolsEntity call() {
-                Cursor _cursor = b_2.b(UserSchoolsDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(UserSchoolsDao_Impl.this.db, _statement, false, null);
 
                 UserSchoolsEntity _result;
                 try {
-                    int _cursorIndexOfUserID = a_2.e(_cursor, "userID");
-                    int _cursorIndexOfSchools = a_2.e(_cursor, "schools");
+                    int _cursorIndexOfUserID = CursorUtil.getColumnIndexOrThrow(_cursor, "userID");
+                    int _cursorIndexOfSchools = CursorUtil.getColumnIndexOrThrow(_cursor, "schools");
                     // A false result means the table is empty. _result stays null and is rejected
                     // below.
                     if (_cursor.moveToFirst()) {
@@ -120,10 +123,10 @@ public final class UserSchoolsDao_Impl implements UserSchoolsDao {
                     }
 
                     // An empty table makes the Single fail instead of emitting null. The message
-                    // appends _statement.b(). The check is inside try, so the cursor is still
+                    // appends _statement.getSql(). The check is inside try, so the cursor is still
                     // closed.
                     if (_result == null) {
-                        throw new p1.h_2("Query returned empty result set: " + _statement.b());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                 } finally {
                     _cursor.close();
@@ -142,22 +145,22 @@ public final class UserSchoolsDao_Impl implements UserSchoolsDao {
 
     @Override
     public void clear() {
-        this.db.d();
-        // The statement from b() goes back through h() in the outer finally, even if e() or the
+        this.db.assertNotSuspendingTransaction();
+        // The statement from acquire() goes back through release() in the outer finally, even if beginTransaction() or the
         // delete throws.
-        k_2 _stmt = this.__preparedStmtOfClear.b();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfClear.acquire();
 
         try {
-            this.db.e();
+            this.db.beginTransaction();
 
             try {
-                _stmt.v();
-                this.db.A();
+                _stmt.executeUpdateDelete();
+                this.db.setTransactionSuccessful();
             } finally {
-                this.db.i();
+                this.db.endTransaction();
             }
         } finally {
-            this.__preparedStmtOfClear.h(_stmt);
+            this.__preparedStmtOfClear.release(_stmt);
         }
 
     }

@@ -1,0 +1,7 @@
+package app.cache.dao;
+
+/**
+ * Provided by DatabaseModule; nothing is read through it yet.
+ */
+public interface SecondaryDao {
+}

@@ -1,0 +1,3 @@
+package app.cache.entity
+
+data class StudentEntity(val id: String)

@@ -1,0 +1,6 @@
+package com.tornetra.data.database.model
+
+data class DiaryOnlineLessonDbModel(
+    val link: String?,
+    val status: String?
+)

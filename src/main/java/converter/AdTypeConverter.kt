@@ -1,0 +1,5 @@
+package converter
+
+class AdTypeConverter {
+    fun toDatabaseValue(value: String): String = value
+}

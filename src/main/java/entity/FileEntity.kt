@@ -1,0 +1,8 @@
+package entity
+
+data class FileEntity(
+    val id: String,
+    val title: String?,
+    val relatedTo: String?,
+    val isResource: Boolean?
+)

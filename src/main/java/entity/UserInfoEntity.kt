@@ -1,0 +1,3 @@
+package entity
+
+data class UserInfoEntity(val key: String)
