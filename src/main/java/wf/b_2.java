@@ -17,10 +17,13 @@ public interface b_2 extends AndroidInjector<Object> {
     }
 
     /**
-     * Alias of AndroidInjector.Factory: a(Object) creates the injector for an instance.
+     * Alias of AndroidInjector.Factory: a(Object) creates the injector for an instance. Each of a
+     * and create defaults to the other, so a factory declares one of them.
      */
     interface Factory extends AndroidInjector.Factory<Object> {
-        b_2 a(Object instance);
+        default b_2 a(Object instance) {
+            return (b_2) create(instance);
+        }
 
         @Override
         default AndroidInjector<Object> create(Object instance) {

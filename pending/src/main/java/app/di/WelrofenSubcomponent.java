@@ -1,0 +1,18 @@
+package app.di;
+
+import com.tornetra.client.feature.welrofen.view.WelrofenFragment;
+
+/**
+ * Subcomponent that injects WelrofenFragment. Its one implementation also serves the names it
+ * extends.
+ */
+public interface WelrofenSubcomponent extends wf.b_2,
+        app.injector.Component, maindi.WelrofenFragmentComponent,
+        mainfragments.WelrofenFragmentSubcomponent {
+    void inject(WelrofenFragment instance);
+
+    @Override
+    default void inject(Object instance) {
+        inject((WelrofenFragment) instance);
+    }
+}

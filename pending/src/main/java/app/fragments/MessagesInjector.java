@@ -1,0 +1,18 @@
+package app.fragments;
+
+import com.tornetra.client.feature.messages.view.MessagesFragment;
+
+/**
+ * Subcomponent that injects MessagesFragment. Its one implementation also serves the names it
+ * extends.
+ */
+public interface MessagesInjector extends wf.b_2,
+        app.injector.Component, maindi.MessagesFragmentComponent,
+        mainfragments.MessagesFragmentSubcomponent {
+    void inject(MessagesFragment instance);
+
+    @Override
+    default void inject(Object instance) {
+        inject((MessagesFragment) instance);
+    }
+}

@@ -1,0 +1,23 @@
+package app.modules;
+
+import dagger.android.AndroidInjector;
+import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
+
+/**
+ * Subcomponent that injects AboutUserActivity. Its one implementation also serves the names it
+ * extends.
+ */
+public interface AboutUserSubcomponent extends wf.b_2,
+        app.injector.Component, activitydi.AboutUserActivityComponent, app.di2.AboutUserComponent,
+        subcomponents.AboutUserActivitySubcomponent {
+    interface Factory extends wf.b_2.Factory {
+        default AboutUserSubcomponent create(AboutUserActivity instance) {
+            return (AboutUserSubcomponent) a(instance);
+        }
+
+        @Override
+        default AndroidInjector<Object> create(Object instance) {
+            return create((AboutUserActivity) instance);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package diarypagebindings;
+
+/**
+ * Subcomponent that injects one screen.
+ */
+public interface DiaryDownloadFileSubcomponent extends wf.b_2, app.injector.Component {
+    interface Factory extends wf.b_2.Factory {
+    }
+}

@@ -1,0 +1,9 @@
+package maindi;
+
+/**
+ * Subcomponent that injects one screen.
+ */
+public interface MessagesFragmentComponent extends wf.b_2, app.injector.Component {
+    interface Factory extends wf.b_2.Factory {
+    }
+}
