@@ -1,6 +1,6 @@
 package com.tornetra.client.base
 
-import analytics.EventLogger
+import app.analytics.EventLogger
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
@@ -10,12 +10,13 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import intent.RestartIntentFactory
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import com.github.terrakok.cicerone.NavigatorHolder
 import javax.inject.Inject
-import navigator.Navigator
-import navigator.NavigatorHolder
+import moxy.MvpAppCompatActivity
+import navigation.Navigator
 
 /**
  * Base for injected activities: sets the binding's root as content and attaches the navigator only
@@ -40,7 +41,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector {
 
     abstract val viewBinding: ViewBinding
 
-    abstract val screen: Navigator
+    abstract val navigator: Navigator
 
     override fun androidInjector(): AndroidInjector<Any> = supportFragmentInjector
 
@@ -94,6 +95,6 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector {
 
     override fun onResume() {
         super.onResume()
-        navigatorHolder.setNavigator(screen)
+        navigatorHolder.setNavigator(navigator)
     }
 }

@@ -1,18 +1,18 @@
 package com.tornetra.client.base
 
 import core.factories.ObserveNotificationsUseCase
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import messages.MessagesType
+import ma.MessagesType
 import model.Notification
 import model.NotificationType
 import moxy.MvpView
+import navigation.Router
 import repository.ResourceRepository
 import screens.AnnouncementScreen
 import screens.MessageScreen
 import screens.NameSectionScreen
-import screens.Router
 import screens.UpdateScreen
 import snackbar.SnackbarType
 import app.dialog.ScreenView
@@ -39,10 +39,10 @@ abstract class BaseNotificationPresenter<View> : BasePresenter<View>() where Vie
         // A new subscription is made on every attach, and the detach call below disposes it.
         subscription = observeNotificationsUseCase
             .execute(ObserveNotificationsUseCase.Params())
-            .subscribeOn(schedulers().io())
-            .observeOn(schedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribeBy(
-                onError = { errorHandler().handleError(it) },
+                onError = { errorHandler.handle(it) },
                 onNext = { notification ->
                     viewState.showDialog(
                         SnackbarType.INFO.apply {

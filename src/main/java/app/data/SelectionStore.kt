@@ -1,6 +1,6 @@
 package app.data
 
-import app.domain.repository.LocalStateRepository
+import repository.LocalStateRepository
 
 /**
  * Здесь храним всё что выбрал пользователь для правильной сессии
@@ -15,7 +15,7 @@ class SelectionStore : LocalStateRepository {
 
     override fun getPeriodName(): String = periodName
 
-    override fun getWeekName(): String = weekName
+    override fun savedWeekName(): String = weekName
 
     override fun setStudentId(studentId: String) {
         // Changing the student resets period and week. Setting the same id keeps them.
@@ -29,12 +29,12 @@ class SelectionStore : LocalStateRepository {
     /**
      * Sets both at once without the resets the single setters do.
      */
-    override fun setWeekAndPeriod(weekName: String, periodName: String) {
+    override fun saveSelectedWeek(weekName: String, periodName: String) {
         this.weekName = weekName
         this.periodName = periodName
     }
 
-    override fun setPeriodName(periodName: String) {
+    override fun saveSelectedPeriod(periodName: String) {
         // A different period resets the week. The same period keeps it.
         if (this.periodName != periodName) {
             this.periodName = periodName

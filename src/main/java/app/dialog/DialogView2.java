@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.snackbar.SnackbarType;
+import snackbar.SnackbarType;
 import moxy.MvpView;
 
 /**

@@ -1,7 +1,7 @@
 package app.data
 
 import android.content.Context
-import app.domain.repository.ResourceRepository
+import repository.ResourceRepository
 
 /**
  * Удобная обертка для ресурс из android (когда нужно)
@@ -11,7 +11,7 @@ class StringResolver(private val context : Context) : ResourceRepository {
     /**
      * The args fill the resource's format placeholders in order.
      */
-    override fun getFormattedString(id: Int, vararg args: Any): String  = context.getString(id, *args)
+    override fun getString(id: Int, vararg args: Any): String  = context.getString(id, *args)
 
     override fun getString(id: Int): String = context.getString(id)
 

@@ -1,0 +1,8 @@
+package app.analytics
+
+import analytics.EventType
+
+interface EventLogger {
+
+    fun logEvent(type: EventType)
+}

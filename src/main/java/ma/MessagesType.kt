@@ -1,0 +1,5 @@
+package ma
+
+enum class MessagesType {
+    INCOME, OUTCOME
+}

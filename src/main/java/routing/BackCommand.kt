@@ -1,0 +1,5 @@
+package routing
+
+import com.github.terrakok.cicerone.Command
+
+object BackCommand : Command
