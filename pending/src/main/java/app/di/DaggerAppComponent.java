@@ -18,14 +18,8 @@ import app.account.AccountObserver;
 import app.adapter.UserInfoAdapter;
 import app.analytics.EventLogger;
 import app.announcementinfo.AnnouncementDownloadFileSubcomponent;
-import app.api.AppointmentDetailsApi;
-import app.api.AppointmentsApi;
-import app.api.DiaryApi;
-import app.api.GroupsApi;
-import app.api.PeriodsApi;
-import app.api.SchoolsApi;
-import app.api.UpdatesApi;
-import app.api.VersionApi;
+import app.network.interceptors.CoreApi;
+import app.network.interceptors.ApiV2Service;
 import app.application.TorneTraApp_MembersInjector;
 import app.base.BaseUserPresenter_MembersInjector;
 import app.base.SchedulersProvider_Factory;
@@ -48,7 +42,7 @@ import app.data.LocalSettingsRepository_Factory;
 import app.data.MarksRepository_Factory;
 import app.data.PeriodRepository;
 import app.data.PeriodRepository_Factory;
-import app.data.ResourceProvider;
+import repository.ResourceRepository;
 import app.data.ResourceProvider_Factory;
 import app.data.ScheduleRepository_Factory;
 import app.data.SchoolSearchRepository;
@@ -248,7 +242,7 @@ import mappers.UserViewMapper_Factory;
 import menu.FileMenu;
 import messages.MessageShower;
 import navigation.ActivityNavigator;
-import navigation.NavigationHolder;
+import com.github.terrakok.cicerone.NavigatorHolder;
 import notifications.FirebaseNotifier;
 import notifications.NotificationInteractor_Factory;
 import presenters.AnnouncementInfoPresenter_Factory;
@@ -261,7 +255,7 @@ import repository.StorageRepository;
 import repository.UserSettingsRepository;
 import resources.ResourceManager;
 import routing.RouterInteractor;
-import rx.SchedulerProvider;
+import schedulers.SchedulersProvider;
 import storage.StorageInteractor;
 import storage.StorageInteractor_Factory;
 import subcomponents.AboutUserActivitySubcomponent;
@@ -324,16 +318,15 @@ import app.mapper2.ParticipantViewMapper;
 import app.mapper2.ParticipantViewMapperFactory;
 import app.mapper2.UserMapperModule_ProvideUserMapperFactory;
 import app.mapper2.UserViewMapper;
-import app.messages.MessagesType;
+import ma.MessagesType;
 import app.messaging.GetMessageInfoUseCase;
 import app.messaging.GetMessageInfoUseCaseFactory;
 import app.messaging.ReplyMessageUseCase;
 import app.messaging.ReplyMessageUseCaseFactory;
 import app.messaging.SendMessageUseCase;
 import app.messaging.SendMessageUseCaseFactory;
-import app.navigation.NavigatorHolder;
 import app.parser.CodeParser;
-import app.parser.ParserRegistry;
+import errors.ErrorHandler;
 import app.parser.ParserRegistryFactory;
 import app.parser.ParserRegistryInjector;
 import app.presenter.MessageInfoPresenterFactory;
@@ -344,11 +337,11 @@ import app.repository.NotificationRepository;
 import app.repository.ProfileRepository;
 import app.repository.PushRepository;
 import app.settings.SettingsStore;
-import app.snackbar.SnackbarDelegate;
+import snackbar.SnackbarDelegate;
 import app.ui.ClipboardHelper;
 import app.usecase.AuthorizeByGosUseCase;
 import app.usecase.AuthorizeByGosUseCaseFactory;
-import app.util.DateFormatter;
+import formatter.DateFormatter;
 import app.util.DateFormatterFactory;
 import com.tornetra.client.background.notification.FirebaseMsgService;
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
@@ -438,7 +431,7 @@ import mainpresenter.MainPresenterFactory;
 import app.main.mvp.MainActivityInjector;
 import mapper.SchoolMapper;
 import mapper.SchoolMapperFactory;
-import navigation.AppRouter;
+import navigation.Router;
 import navigator.ScreenNavigator;
 import prefs.MenuPreferences;
 import prefs.UserPreferences;
@@ -521,10 +514,8 @@ import app.messagesusecases.MessageListRepositoryHelper_Factory;
 import app.messagesusecases.ModuleHelper;
 import app.messagesusecases.ModuleHelper_Factory;
 import app.messagesview.MessagesFragment_MembersInjector;
-import app.navigation.Router;
 import app.repository.MessageRepository;
 import app.repository.SferumRepository;
-import app.schedulers.SchedulersProvider;
 import app.scroll.ScrollDelegate;
 import app.scroll.ScrollProviderFactory;
 import app.scroll.ScrollProviderFactory_Factory;
@@ -538,7 +529,6 @@ import app.sferumusecases.GetWelrofenTokenUseCase_Factory;
 import app.sferumusecases.HideWelrofenUseCase;
 import app.sferumusecases.HideWelrofenUseCase_Factory;
 import app.sferumview.WelrofenFragment_MembersInjector;
-import app.snackbar.SnackbarDelegate;
 import com.tornetra.client.background.notification.FirebaseMsgService;
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
@@ -604,7 +594,7 @@ import app.marksinjection.MarksFragmentMembersInjector;
 import app.navigation.ScheduleNavigator;
 import app.pagemodule.SchedulePageModule;
 import app.pagemodule.SchedulePageModuleFactory;
-import app.repository.LocalStateRepository;
+import repository.LocalStateRepository;
 import app.repository.ProfileRepository;
 import app.schedule.feature.ScheduleNavigatorFactory;
 import app.schedule.feature.SchedulePageSubcomponent;
@@ -619,9 +609,8 @@ import app.schedulepageview.SchedulePageAdapter;
 import app.schedulepresenter.SchedulePresenterFactory;
 import app.service.BaseService;
 import app.service.BaseServiceInjector;
-import app.snackbar.SnackbarDelegate;
-import app.spinner.PeriodsSpinnerAdapter;
-import app.spinner.StudentsSpinnerAdapter;
+import spinner.PeriodsSpinnerAdapter;
+import spinner.StudentsSpinnerAdapter;
 import app.students.ObserveStudentsUseCase;
 import app.students.ObserveStudentsUseCaseFactory;
 import app.ui.ItemIndexFinder;
@@ -629,7 +618,6 @@ import app.ui.SelectedItemFinderFactory;
 import app.ui.ViewPositionChecker;
 import app.ui2.TimeRangeFormatter;
 import app.ui2.TimeRangeFormatterFactory;
-import app.util.DateFormatter;
 import app.util.DateFormatterFactory;
 import com.tornetra.client.background.notification.FirebaseMsgService;
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
@@ -746,13 +734,7 @@ import app.marks.data.MarksLocalSource;
 import app.marks.data.MarksLocalSourceFactory;
 import app.marks.presenter.MarksUseCaseFactory;
 import app.marks.view.MarksPageMembers;
-import app.navigation.Router;
-import app.repository.LocalStateRepository;
 import app.repository.ProfileRepository;
-import app.schedulers.SchedulersProvider;
-import app.snackbar.SnackbarDelegate;
-import app.spinner.PeriodsSpinnerAdapter;
-import app.spinner.StudentsSpinnerAdapter;
 import app.students.ObserveStudentsFactory;
 import app.students.ObserveStudentsUseCase;
 import app.tooltip.TooltipDelegate;
@@ -809,7 +791,7 @@ import com.tornetra.client.feature.updates.presenter.UpdatesPresenter;
 import com.tornetra.client.feature.updates.view.UpdatesFragment;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import config.ConfigProvider;
-import cookies.AppCookieManager;
+import app.session.CookieManager2;
 import diarybindings.DiaryPageFragmentSubcomponent;
 import diarypagebindings.DiaryDownloadFileSubcomponent;
 import downloadfile.DownloadFileModule;
@@ -834,13 +816,12 @@ import app.network.interceptors.BaseUrlInterceptor;
 import repository.SchoolsRepository;
 import app.schedule.adapter.ScheduleAdapter;
 import app.schedule.adapter.UpdateClickListener;
-import schedulers.AppSchedulers;
 import school.SchoolUrlInteractor;
 import school.SchoolUrlInteractor_Factory;
 import scroll.PositionTracker;
 import scroll.PositionTracker_Factory;
 import scroll.ScrollController;
-import session.UserSession;
+import app.session.UserSession;
 import splash.SplashPresenter_Factory;
 import app.splash.di.SplashModule;
 import splashmodule.SplashModule_ProvideEventLoggerFactory;
@@ -882,6 +863,8 @@ import com.tornetra.client.feature.welrofen.view.WelrofenFragment;
 import com.tornetra.client.feature.splash.view.SplashActivity;
 import com.tornetra.client.feature.updates.view.UpdatesFragment;
 import dagger.internal.Preconditions;
+import androidx.datastore.core.DataStore;
+import app.data.StringResolver;
 
 /**
  * Dependency graph of the application and its screen subcomponents.
@@ -1106,7 +1089,7 @@ public abstract class DaggerAppComponent {
                     sharedPreferencesProvider, workerConfigurationProvider));
             // resourceProviderProvider and builderProvider are stored without the yf.b_2.b
             // wrapping used for most entries. resourceProvider() likewise builds a new
-            // ResourceProvider on every call.
+            // ResourceRepository on every call.
             resourceProviderProvider = ResourceProvider_Factory.create(contextProvider);
             builderProvider = BuilderModule_ProvideBuilderFactory.create(builderModule);
             mainHandlerProvider = yf.b_2.b(SystemServiceModule_ProvideMainHandlerFactory.create(systemServiceModule));
@@ -1321,7 +1304,7 @@ public abstract class DaggerAppComponent {
          * must match that factory's order.
          */
         public final GroupRepository groupRepository() {
-            return new GroupRepository((RemoteSource) remoteSourceProvider.get(), (GroupsApi) groupsApiProvider.get(),
+            return new GroupRepository((RemoteSource) remoteSourceProvider.get(), (CoreApi) groupsApiProvider.get(),
                     new UserGroupMapper());
         }
 
@@ -1334,7 +1317,7 @@ public abstract class DaggerAppComponent {
          * DateFormatters.
          */
         public final DiaryRepository diaryRepository() {
-            return new DiaryRepository((RemoteSource) remoteSourceProvider.get(), (DiaryApi) diaryApiProvider.get(),
+            return new DiaryRepository((RemoteSource) remoteSourceProvider.get(), (CoreApi) diaryApiProvider.get(),
                     diaryMapper());
         }
 
@@ -1343,7 +1326,7 @@ public abstract class DaggerAppComponent {
          * each get their own.
          */
         public final WorkScheduler workScheduler() {
-            return new WorkScheduler((x0.i_2) workerConfigurationProvider.get());
+            return new WorkScheduler((DataStore) workerConfigurationProvider.get());
         }
 
         /**
@@ -1358,11 +1341,11 @@ public abstract class DaggerAppComponent {
 
         public final PeriodRepository periodRepository() {
             return new PeriodRepository((RemoteSource) remoteSourceProvider.get(),
-                    (PeriodsApi) periodsApiProvider.get(), periodMapper());
+                    (CoreApi) periodsApiProvider.get(), periodMapper());
         }
 
-        public final ResourceProvider resourceProvider() {
-            return new ResourceProvider((Context) contextProvider.get());
+        public final ResourceRepository resourceProvider() {
+            return new StringResolver((Context) contextProvider.get());
         }
 
         public final SchoolMapper schoolMapper() {
@@ -1371,7 +1354,7 @@ public abstract class DaggerAppComponent {
 
         public final SchoolSearchRepository schoolSearchRepository() {
             return new SchoolSearchRepository((RemoteSource) remoteSourceProvider.get(),
-                    (SchoolsApi) schoolsApiProvider.get(), schoolMapper(), new CityMapper());
+                    (ApiV2Service) schoolsApiProvider.get(), schoolMapper(), new CityMapper());
         }
 
         public final LocalSettingsRepository localSettingsRepository() {
@@ -1392,7 +1375,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final UpdatesRepository updatesRepository() {
-            return new UpdatesRepository((UpdatesApi) updatesApiProvider.get(), new UpdateMapper());
+            return new UpdatesRepository((CoreApi) updatesApiProvider.get(), new UpdateMapper());
         }
 
         public final ReportMapper reportMapper() {
@@ -1405,7 +1388,7 @@ public abstract class DaggerAppComponent {
 
         public final VersionRepository versionRepository() {
             return new VersionRepository((RemoteSource) remoteSourceProvider.get(),
-                    (VersionApi) versionApiProvider.get(), versionMapper());
+                    (CoreApi) versionApiProvider.get(), versionMapper());
         }
 
         public final LessonMapper lessonMapper() {
@@ -1414,8 +1397,8 @@ public abstract class DaggerAppComponent {
 
         public final AppointmentRepository appointmentRepository() {
             return new AppointmentRepository((RemoteSource) remoteSourceProvider.get(),
-                    (AppointmentsApi) appointmentsApiProvider.get(),
-                    (AppointmentDetailsApi) appointmentDetailsApiProvider.get());
+                    (CoreApi) appointmentsApiProvider.get(),
+                    (CoreApi) appointmentDetailsApiProvider.get());
         }
 
         public final DeviceInfoProvider deviceInfoProvider() {
@@ -1640,7 +1623,7 @@ public abstract class DaggerAppComponent {
         public final AboutUserActivity injectAboutUserActivity(AboutUserActivity activity) {
             BaseActivity_MembersInjector.injectLocale(activity, AppComponentImpl.getLocale(appComponent));
             BaseActivity_MembersInjector.injectNavigatorHolder(activity,
-                    (lb.i_2) AppComponentImpl.getNavigatorHolderProvider(appComponent).get());
+                    (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity,
                     BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
@@ -1650,7 +1633,7 @@ public abstract class DaggerAppComponent {
             AboutUserActivity_MembersInjector.injectPresenterProvider(activity, aboutUserPresenterProvider);
             AboutUserActivity_MembersInjector.injectPresenter(activity, aboutUserPresenter());
             AboutUserActivity_MembersInjector.injectClipboardHelper(activity, clipboardHelper());
-            AboutUserActivity_MembersInjector.injectNavigator(activity, (lb.h_2) navigatorProvider.get());
+            AboutUserActivity_MembersInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
             AboutUserActivity_MembersInjector.injectAdapter(activity, new UserInfoAdapter());
             return activity;
         }
@@ -1720,7 +1703,7 @@ public abstract class DaggerAppComponent {
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
             FirebaseMsgService_MembersInjector.injectNotifier(service, createFirebaseNotifier());
-            FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenRepository(service, AppComponentImpl.getPushTokenRepository(appComponent));
             return service;
         }
@@ -1763,7 +1746,7 @@ public abstract class DaggerAppComponent {
         public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
             ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
             ConfigFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
-            ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return fragment;
         }
 
@@ -2051,7 +2034,7 @@ public abstract class DaggerAppComponent {
             // This activity's injector is the one that holds the DownloadFileDialog entry, so the
             // dialog can only be injected through it.
             BaseActivity_MembersInjector.injectAndroidInjector(activity, createMenuComponent());
-            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigationHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
+            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) clipboardProvider.get());
             BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
@@ -2072,7 +2055,7 @@ public abstract class DaggerAppComponent {
          */
         public final AnnouncementInfoPresenter injectAnnouncementInfoPresenter(AnnouncementInfoPresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
@@ -2083,7 +2066,7 @@ public abstract class DaggerAppComponent {
         public final ApiService injectApiService(ApiService instance) {
             ApiService_MembersInjector.injectAppRouter(instance, AppComponentImpl.getRouter(appComponent));
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            ApiService_MembersInjector.injectSchedulers(instance, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
@@ -2156,7 +2139,7 @@ public abstract class DaggerAppComponent {
 
         public final DownloadFilePresenter injectPresenterFactory(DownloadFilePresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             // The ApiService is built by the parent on each call and is not shared with the
             // activity's presenter.
             BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getMenuApi(parentComponent));
@@ -2204,7 +2187,7 @@ public abstract class DaggerAppComponent {
         private ApiService injectParserRegistry(ApiService instance) {
             ApiService_MembersInjector.injectAppRouter(instance, AppComponentImpl.getRouter(appComponent));
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            ApiService_MembersInjector.injectSchedulers(instance, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
@@ -2261,12 +2244,12 @@ public abstract class DaggerAppComponent {
             // Fragments under this activity are dispatched by the app-level injector, not by an
             // injector built per component.
             BaseActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getFragmentInjector(appComponent));
-            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigationHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
+            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) sourceProvider.get());
             BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
             ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) presenterProvider.get());
-            ReceiversActivity_MembersInjector.injectSchedulers(activity, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            ReceiversActivity_MembersInjector.injectSchedulers(activity, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             ReceiversActivity_MembersInjector.injectPresenterProvider(activity, viewModelProvider);
             ReceiversActivity_MembersInjector.injectPresenter(activity, createPresenter());
             ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
@@ -2276,7 +2259,7 @@ public abstract class DaggerAppComponent {
 
         public final ReceiversPresenter injectReceiversPresenterFactory(ReceiversPresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulerProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
@@ -2620,9 +2603,9 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Not memoized: each call builds and injects a new ParserRegistry.
+         * Not memoized: each call builds and injects a new ErrorHandler.
          */
-        public static ParserRegistry getParserRegistry(MessageInfoComponent component) {
+        public static ErrorHandler getParserRegistry(MessageInfoComponent component) {
             return component.parserRegistry();
         }
 
@@ -2649,7 +2632,7 @@ public abstract class DaggerAppComponent {
          * Each call creates a separate registry and fills in session, router and schedulers before
          * returning it.
          */
-        private ParserRegistry parserRegistry() {
+        private ErrorHandler parserRegistry() {
             return injectParserRegistry(ParserRegistryFactory.createParserRegistry((CodeParser) AppComponentImpl.getCodeParserProvider(appComponent).get(), AppComponentImpl.getApiSettings(appComponent)));
         }
 
@@ -2657,7 +2640,7 @@ public abstract class DaggerAppComponent {
          * Session, router and schedulers must be set before the registry is handed out. The
          * registry is not usable with only the factory arguments.
          */
-        private ParserRegistry injectParserRegistry(ParserRegistry registry) {
+        private ErrorHandler injectParserRegistry(ErrorHandler registry) {
             ParserRegistryInjector.injectSession(registry, AppComponentImpl.getSessionManager(appComponent));
             ParserRegistryInjector.injectRouter(registry, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
             ParserRegistryInjector.injectSchedulers(registry, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
@@ -2933,7 +2916,7 @@ public abstract class DaggerAppComponent {
             participantViewMapperProvider = ParticipantViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create());
             uploadFileUseCaseProvider = UploadFileUseCaseFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent), AppComponentImpl.getFileRepositoryProvider(appComponent));
             // Memoized, unlike in MessageInfoComponent. The presenter provider and the directly
-            // built presenter share one ParserRegistry here.
+            // built presenter share one ErrorHandler here.
             parserRegistryProvider = DoubleCheck.provider(SendMessageModule_ProvideParserRegistryFactory.create(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent)));
             notificationsFilterProvider = NotificationsFilter_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
             // Depends on the args, mapper, upload and parser providers assigned above, so it must
@@ -2973,7 +2956,7 @@ public abstract class DaggerAppComponent {
         public final SendMessagePresenter injectSendMessagePresenter(SendMessagePresenter presenter) {
             BasePresenterInjector.injectBuilder(presenter, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
             BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
-            BasePresenterInjector.injectParserRegistry(presenter, (ParserRegistry) parserRegistryProvider.get());
+            BasePresenterInjector.injectParserRegistry(presenter, (ErrorHandler) parserRegistryProvider.get());
             BaseRouterInjector.injectRouter(presenter, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
             BaseRouterInjector.injectNotificationsFilter(presenter, notificationsFilter());
             BaseRouterInjector.injectApiSettings(presenter, AppComponentImpl.getApiSettings(appComponent));
@@ -3085,7 +3068,7 @@ public abstract class DaggerAppComponent {
         public final GosAuthorizationPresenter injectGosAuthorizationPresenter(GosAuthorizationPresenter presenter) {
             BasePresenterInjector.injectBuilder(presenter, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
             BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
-            BasePresenterInjector.injectParserRegistry(presenter, (ParserRegistry) parserRegistryProvider.get());
+            BasePresenterInjector.injectParserRegistry(presenter, (ErrorHandler) parserRegistryProvider.get());
             return presenter;
         }
 
@@ -3336,7 +3319,7 @@ public abstract class DaggerAppComponent {
 
     private ApiHandler injectApi(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
-      ApiHandlerInjector.injectAppRouter(handler, (AppRouter) AppComponentImpl.getAppRouterProvider(component).get());
+      ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return handler;
     }
@@ -3428,7 +3411,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final SchoolsPresenter createSchoolsPresenter() {
-      return injectSchoolsPresenter(SchoolsPresenterFactory.newInstance((AppRouter) AppComponentImpl.getAppRouterProvider(component).get(), createSchoolSearchUseCase(), createSchoolsInteractor(), new SchoolMapper()));
+      return injectSchoolsPresenter(SchoolsPresenterFactory.newInstance((Router) AppComponentImpl.getAppRouterProvider(component).get(), createSchoolSearchUseCase(), createSchoolsInteractor(), new SchoolMapper()));
     }
 
     /**
@@ -3504,7 +3487,7 @@ public abstract class DaggerAppComponent {
 
     private ApiHandler injectApi(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
-      ApiHandlerInjector.injectAppRouter(handler, (AppRouter) AppComponentImpl.getAppRouterProvider(component).get());
+      ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return handler;
     }
@@ -3663,7 +3646,7 @@ public abstract class DaggerAppComponent {
       BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       BasePresenterInjector.injectApiHandler(main, createApi());
-      BaseMenuPresenterInjector.injectAppRouter(main, (AppRouter) AppComponentImpl.getAppRouterProvider(component).get());
+      BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
       BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
       return main;
@@ -6298,7 +6281,7 @@ public abstract class DaggerAppComponent {
          */
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
             return presenter;
         }
@@ -6417,7 +6400,7 @@ public abstract class DaggerAppComponent {
 
         public final UpdatesPresenter injectPresenter(UpdatesPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
             return presenter;
         }
@@ -6491,7 +6474,7 @@ public abstract class DaggerAppComponent {
             EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
             EventsViewModel_MembersInjector.injectProfileRepository(viewModel,
                     (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
-            EventsViewModel_MembersInjector.injectSchedulers(viewModel, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            EventsViewModel_MembersInjector.injectSchedulers(viewModel, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return viewModel;
         }
 
@@ -6544,7 +6527,7 @@ public abstract class DaggerAppComponent {
             return injectPresenter(AuthorizationPresenter_Factory.newInstance((Router) AppComponentImpl.router(appComponent).get(),
                     authInteractor(), authStateUseCase(), (ConfigProvider) AppComponentImpl.getConfigProvider(appComponent).get(),
                     (FirebaseRemoteConfig) AppComponentImpl.getRemoteConfig(appComponent).get(), logoutUseCase(),
-                    (AppCookieManager) AppComponentImpl.getCookieManager(appComponent).get(),
+                    (CookieManager2) AppComponentImpl.getCookieManager(appComponent).get(),
                     (UserSession) AppComponentImpl.getUserSession(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseUrlInterceptor(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseAuthUrlInterceptor(appComponent).get(),
@@ -6613,7 +6596,7 @@ public abstract class DaggerAppComponent {
          */
         public final AuthorizationPresenter injectPresenter(AuthorizationPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
         }
@@ -6660,7 +6643,7 @@ public abstract class DaggerAppComponent {
         private ErrorHandler injectErrorHandler(ErrorHandler handler) {
             ErrorHandler_MembersInjector.injectAuthRouter(handler, AppComponentImpl.authRouter(appComponent));
             ErrorHandler_MembersInjector.injectRouter(handler, (Router) AppComponentImpl.router(appComponent).get());
-            ErrorHandler_MembersInjector.injectSchedulers(handler, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            ErrorHandler_MembersInjector.injectSchedulers(handler, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return handler;
         }
 
@@ -6723,7 +6706,7 @@ public abstract class DaggerAppComponent {
 
         public final SplashPresenter injectPresenter(SplashPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BasePresenter_MembersInjector.injectSchedulers(presenter, (AppSchedulers) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
         }
