@@ -1,0 +1,6 @@
+package app.entity
+
+data class UserSettings(
+    val domain: String?,
+    val isDemo: Boolean
+)

@@ -1,0 +1,6 @@
+package com.tornetra.data.model.auth
+
+/**
+ * login and refreshToken data.
+ */
+class AuthTokenNwModel(val token: String?)

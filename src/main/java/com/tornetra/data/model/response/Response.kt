@@ -1,0 +1,6 @@
+package com.tornetra.data.model.response
+
+/**
+ * The outer object of every answer: {"response": {...}}.
+ */
+class Response<T>(val response: T)

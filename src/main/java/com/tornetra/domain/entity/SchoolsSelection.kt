@@ -1,0 +1,3 @@
+package com.tornetra.domain.entity
+
+data class SchoolsSelection(val text: String)
