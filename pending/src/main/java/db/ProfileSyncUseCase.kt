@@ -1,9 +1,9 @@
 package db
 
 import com.tornetra.domain.entity.VKSyncInfoEntity
-import dg.Single
+import io.reactivex.Single
 import ka.DataResult
-import qa.TokenManager
+import app.push.TokenManager
 import sa.PeriodsRepository
 import sa.ProfileRepository
 import sa.SchoolsRepository

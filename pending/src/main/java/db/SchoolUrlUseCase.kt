@@ -1,6 +1,6 @@
 package db
 
-import dg.Single
+import io.reactivex.Single
 import sa.ProfileRepository
 import va.UseCase
 

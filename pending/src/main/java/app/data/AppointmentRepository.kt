@@ -2,13 +2,13 @@ package app.data
 
 import app.network.interceptors.CoreApi
 import dao.ScheduleDao
-import dg.u_2
+import io.reactivex.Single
 import domain.Appointment
-import domain.DataResult
+import ka.DataResult
 import entity.ScheduleDayEntity
 import app.mapper.AppointmentMapper
 import mapper.ScheduleMapper
-import network.flatMapResponse
+import app.session2.flatMapResponse
 import source.AppointmentSource
 
 class AppointmentRepository(

@@ -2,7 +2,7 @@ package app.data
 
 import app.cache.dao.AssessmentDao
 import app.cache.entity.GradeEntityMapper
-import app.common.DataResult
+import ka.DataResult
 import app.domain.Grade
 import app.domain.repository.AssessmentRepository
 import app.mapper.StudentGradeMapper

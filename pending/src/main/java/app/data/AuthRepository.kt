@@ -6,13 +6,13 @@ import app.repository.AuthSource
 import app.repository.SchoolsRepository
 import app.session2.CrashlyticsUserInfoLogger
 import app.session2.DataCleaner
-import app.user.UserSession
+import app.session.UserSession
 import com.tornetra.domain.entity.BuildConfiguration
 import com.tornetra.domain.entity.SchoolsSelection
-import com.tornetra.domain.entity.SessionInfo
+import app.common.SessionInfo
 import com.tornetra.domain.entity.UserToken
-import dg.b_2
-import dg.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class AuthRepository(private val userSession: UserSession,
                      private val authGosDelegate: AuthGosRepository,

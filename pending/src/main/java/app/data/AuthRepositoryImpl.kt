@@ -1,15 +1,15 @@
 package app.data
 
-import app.common.AuthResult
+import app.errors.AuthResult
 import app.common.Credentials
 import app.common.SessionInfo
-import app.config.ConfigProvider
+import config.ConfigProvider
 import app.domain.repository.AuthRepository
 import app.network.interceptors.AuthApi
 import app.session.UserSession
 import app.session2.CrashlyticsUserInfoLogger
 import app.session2.DataCleaner
-import app.token.TokenManager
+import app.manager.TokenManager
 import io.reactivex.Completable
 import io.reactivex.Single
 

@@ -2,11 +2,11 @@ package app.data
 
 import app.network.interceptors.CoreApi
 import dao.DiaryDao
-import dg.u_2
-import domain.DataResult
+import io.reactivex.Single
+import ka.DataResult
 import entity.DiaryEntity
 import app.mapper.DiaryMapper
-import network.flatMapResponse
+import app.session2.flatMapResponse
 import source.DiarySource
 
 class DiaryRepository(

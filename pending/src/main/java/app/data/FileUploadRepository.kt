@@ -6,8 +6,8 @@ import app.network.interceptors.FilesApi
 import app.network.upload.ProgressRequestBody
 import app.repository.FileRepository
 import com.tornetra.domain.entity.UploadFileResponseEntity
-import dg.b_2
-import dg.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody

@@ -1,7 +1,7 @@
 package app.data
 
 import app.cache.dao.UserGroupDao
-import app.common.DataResult
+import ka.DataResult
 import app.domain.UserGroup
 import app.domain.repository.GroupRepository
 import app.mapper.UserGroupMapper

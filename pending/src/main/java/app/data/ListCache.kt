@@ -1,7 +1,7 @@
 package app.data
 
-import dg.b_2
-import dg.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import source.CacheContract
 
 class ListCache : CacheContract {

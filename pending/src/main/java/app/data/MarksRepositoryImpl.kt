@@ -1,7 +1,7 @@
 package app.data
 
 import app.cache.dao.MarksDao
-import app.entity.DataResult
+import ka.DataResult
 import app.entity.MarkEntity
 import app.mapper.MarkMapper
 import app.network.ApiException
@@ -10,7 +10,7 @@ import app.repository.MarksRepository
 import app.session2.flatMapResponse
 import com.tornetra.data.model.marks.StudentMarkNwModel
 import com.tornetra.data.model.marks.StudentsMarksNwModel
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 /**
  * Класс реализации репозитория для получения оценок

@@ -5,8 +5,8 @@ import app.session.DataStorePrefManager
 import com.tornetra.domain.entity.Notification
 import com.tornetra.domain.entity.NotificationChange
 import com.tornetra.domain.entity.NotificationType
-import dg.o_2
-import dh.b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class NotificationCounter(private val prefManager: DataStorePrefManager) : NotificationRepository {
     /**

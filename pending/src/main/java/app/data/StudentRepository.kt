@@ -5,9 +5,9 @@ import app.cache.entity.StudentEntity
 import app.mapper.StudentMapper
 import app.repository.StudentSource
 import com.tornetra.domain.entity.PeriodResponse
-import dg.l_2
-import dg.o_2
-import dg.u_2
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class StudentRepository(private val studentDao: StudentDao,
                         private val studentMapper: StudentMapper) : StudentSource {

@@ -7,7 +7,7 @@ import app.cache.model.SchoolDbModel
 import app.cache.model.UserSchoolsDbModel
 import app.entity.SchoolEntity
 import app.entity.SchoolItem
-import app.entity.SessionInfo
+import app.common.SessionInfo
 import app.entity.UserSettings
 import app.errors.SchoolsPresence
 import app.mapper.ResultMapper
@@ -21,8 +21,8 @@ import app.session2.GsonDataStoreProperty
 import com.tornetra.data.database.TornetraDatabase
 import com.tornetra.data.model.response.UserVendorsNwResponse
 import com.google.gson.Gson
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 internal class UserSchoolsRepositoryImpl(
     private val globalApi: ApiV2Service,

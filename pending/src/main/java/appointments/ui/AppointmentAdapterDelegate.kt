@@ -10,7 +10,7 @@ import appointments.list.AdapterItem
 import appointments.list.AppointmentClickListener
 import appointments.model.AppointmentItem
 import ru.tornetra.yaroslavl.R
-import views.setVisible
+import extensions.setVisible
 
 class AppointmentAdapterDelegate(
     private val appointmentClickListener: AppointmentClickListener

@@ -1,12 +1,12 @@
 package app.grades.combine
 
-import app.domain.model.DataResult
+import ka.DataResult
 import app.domain.model.PeriodResponse
 import app.domain.model.StudentGrades
 import app.domain.repository.AssessmentRepository
 import app.domain.repository.StudentSource
-import app.domain.usecase.UseCase
-import dg.u_2
+import va.UseCase
+import io.reactivex.Single
 import jg.b_2
 
 class GradeSummaryUseCase(

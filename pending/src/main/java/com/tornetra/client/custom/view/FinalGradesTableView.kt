@@ -18,7 +18,7 @@ import o6.PeriodsAdapter
 import o6.SubjectsAdapter
 import ru.tornetra.yaroslavl.R
 import u4.TooltipDelegate
-import x4.ViewUtils
+import utils.ViewUtils
 
 /**
  * Final grades table: a periods header, a subjects column and a grades grid, each a separate list

@@ -5,16 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.n_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.SchoolSelectionSheetBinding
 import com.tornetra.client.utils.dialogs.DialogLifecycleObserver
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import dd.d_2
+import com.google.gson.Gson
 import app.dialog.DialogView
-import ed.c_2
-import hg.b_2
+import com.google.gson.annotations.SerializedName
+import io.reactivex.disposables.CompositeDisposable
 import ru.tornetra.yaroslavl.R
 import schools.SchoolItemAdapter
 import schools.SchoolListItem
@@ -22,7 +22,7 @@ import schools.SchoolListItem
 class SchoolSelectionBottomSheetDialog :
     BottomSheetDialogFragment(),
     DialogView,
-    n_2,
+    LifecycleOwner,
     SchoolItemAdapter.SchoolItemClickListener {
 
     private val bindingHolder = lazy(LazyThreadSafetyMode.NONE) { SchoolSelectionSheetBinding.inflate(layoutInflater) }
@@ -39,7 +39,7 @@ class SchoolSelectionBottomSheetDialog :
 
     lateinit var data: SchoolSelectionSource
 
-    lateinit var compositeDisposable: b_2
+    lateinit var compositeDisposable: CompositeDisposable
 
     lateinit var adapter: SchoolItemAdapter
 
@@ -48,7 +48,7 @@ class SchoolSelectionBottomSheetDialog :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -65,8 +65,8 @@ class SchoolSelectionBottomSheetDialog :
         // the fragment is recreated.
         val json = arguments
             ?.getString(KEY_DATA)
-        data = d_2()
-            .i(json, SchoolSelectionSource::class.java)
+        data = Gson()
+            .fromJson(json, SchoolSelectionSource::class.java)
         binding.run {
             close.setOnClickListener { dismissWithResult(false, null) }
             done.setOnClickListener { dismissWithResult(true, null) }
@@ -81,7 +81,7 @@ class SchoolSelectionBottomSheetDialog :
     }
 
     override fun onDestroy() {
-        compositeDisposable.g()
+        compositeDisposable.dispose()
         super.onDestroy()
     }
 
@@ -91,7 +91,7 @@ class SchoolSelectionBottomSheetDialog :
         // Before the view is attached there is no parent, so the sheet state is left unchanged.
         val sheet = view?.parent as? View ?: return
         val behavior = BottomSheetBehavior.from(sheet)
-        behavior.y0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     private fun populate() {
@@ -137,7 +137,7 @@ class SchoolSelectionBottomSheetDialog :
             // receive nothing.
             parentFragmentManager.setFragmentResult(
                 KEY_RESULT,
-                Bundle().apply { putString(KEY_RESULT, d_2().s(result)) }
+                Bundle().apply { putString(KEY_RESULT, Gson().toJson(result)) }
             )
         }
         dismiss()
@@ -155,9 +155,9 @@ class SchoolSelectionBottomSheetDialog :
     }
 
     data class DialogResult(
-        @c_2("selectedSchool")
+        @SerializedName("selectedSchool")
         val selected: SchoolSource,
-        @c_2("isSuccess")
+        @SerializedName("isSuccess")
         val isSuccess: Boolean,
     )
 
@@ -169,7 +169,7 @@ class SchoolSelectionBottomSheetDialog :
             return SchoolSelectionBottomSheetDialog().apply {
                 // The source is stored as a JSON string under KEY_DATA, which is where
                 // onCreateView reads it back.
-                val json = d_2().s(info)
+                val json = Gson().toJson(info)
                 arguments = Bundle().apply { putString(KEY_DATA, json) }
             }
         }
@@ -179,25 +179,25 @@ class SchoolSelectionBottomSheetDialog :
          */
         fun parseResult(tag: String, key: String, bundle: Bundle): DialogResult? {
             val json = bundle.getString(KEY_RESULT)
-            return d_2().i(json, DialogResult::class.java)
+            return Gson().fromJson(json, DialogResult::class.java)
         }
     }
 
     data class SchoolSelectionSource(
-        @c_2("selectedSchool")
+        @SerializedName("selectedSchool")
         val selectedSchool: String,
-        @c_2("schools")
+        @SerializedName("schools")
         val schools: List<SchoolSource>
     )
 
     data class SchoolSource(
-        @c_2("id")
+        @SerializedName("id")
         val id: String,
-        @c_2("schoolName")
+        @SerializedName("schoolName")
         val name: String,
-        @c_2("isSelected")
+        @SerializedName("isSelected")
         val isSelected: Boolean,
-        @c_2("description")
+        @SerializedName("description")
         val description: String
     )
 }

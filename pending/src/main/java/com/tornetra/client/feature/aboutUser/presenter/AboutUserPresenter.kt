@@ -7,13 +7,13 @@ import app.ui.ItemIndexFinder
 import db.ProfileLoadUseCase
 import hb.ObserveStudentsUseCase
 import app.mapper2.DatePeriodFormatter
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import k9.AboutUserItem
 import ka.PeriodResponse
 import moxy.InjectViewState
 import ru.tornetra.yaroslavl.R
-import sa.LocalStateRepository
+import repository.LocalStateRepository
 import sa.ProfileRepository
 import java.util.Locale
 

@@ -30,9 +30,9 @@ import moxy.presenter.ProvidePresenter
 import navigation.Navigator
 import provider.PresenterProvider
 import ru.tornetra.yaroslavl.R
-import rx.addTo
-import rxview.spinnerSelections
-import rxview.throttledClicks
+import io.reactivex.rxkotlin.addTo
+import app.ui2.spinnerSelections
+import app.ui2.throttledClicks
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import spinner.StudentsSpinnerAdapter

@@ -4,12 +4,12 @@ import analytics.EventType
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
-import bh.a
+import io.reactivex.rxkotlin.addTo
 import app.binding.ActivityAuthorizationBinding
 import com.tornetra.client.base.BaseActivity
 import com.tornetra.client.feature.authorization.presenter.AuthorizationEvent
 import com.tornetra.client.feature.authorization.presenter.AuthorizationPresenter
-import dg.o
+import io.reactivex.Observable
 import di.PresenterProvider
 import javax.inject.Inject
 import keyboard.KeyboardAnimationDelegate
@@ -20,10 +20,10 @@ import navigation.Navigator
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import ui.ViewUtils
+import utils.ViewUtils
 import widget.ClickDetector
-import widget.textChanges
-import widget.throttledClicks
+import app.ui2.textChanges
+import app.ui2.throttledClicks
 
 class AuthorizationActivity : BaseActivity(), AuthorizationView {
 
@@ -126,19 +126,19 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
             }
         }, tornetraLogo)
 
-        login.throttledClicks().F {
+        login.throttledClicks().subscribe {
             // The keyboard is hidden before the sign-in request starts.
             keyboardAnimationDelegate.hideKeyboard()
             presenter.signIn()
-        }.a(disposables)
+        }.addTo(disposables)
 
-        loginViaGosuslugi.throttledClicks().F {
+        loginViaGosuslugi.throttledClicks().subscribe {
             presenter.signOut()
-        }.a(disposables)
+        }.addTo(disposables)
 
-        schoolContainer.throttledClicks().F {
+        schoolContainer.throttledClicks().subscribe {
             presenter.navigateBack()
-        }.a(disposables)
+        }.addTo(disposables)
 
         // A click on the field is passed to the container, so it goes through the container's
         // throttled handler.
@@ -146,9 +146,9 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
             schoolContainer.performClick()
         }
 
-        val schoolObservable = schoolField.textChanges().y { AuthorizationEvent.SchoolEvent(it) }
-        val loginObservable = loginField.textChanges().y { AuthorizationEvent.LoginEvent(it) }
-        val passwordObservable = passwordField.textChanges().y { AuthorizationEvent.PasswordEvent(it) }
+        val schoolObservable = schoolField.textChanges().map { AuthorizationEvent.SchoolEvent(it) }
+        val loginObservable = loginField.textChanges().map { AuthorizationEvent.LoginEvent(it) }
+        val passwordObservable = passwordField.textChanges().map { AuthorizationEvent.PasswordEvent(it) }
 
         fun updatePasswordVisibilityImage() {
             passwordVisibility.setImageResource(
@@ -160,7 +160,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         }
         updatePasswordVisibilityImage()
 
-        passwordVisibility.throttledClicks().F {
+        passwordVisibility.throttledClicks().subscribe {
             // Changing inputType can move the cursor, so the selection is saved first and restored
             // after the switch.
             val selection = passwordField.selectionStart to passwordField.selectionEnd
@@ -169,10 +169,10 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
                 else InputType.TYPE_CLASS_TEXT
             passwordField.setSelection(selection.first, selection.second)
             updatePasswordVisibilityImage()
-        }.a(disposables)
+        }.addTo(disposables)
 
-        o.z(listOf(schoolObservable, loginObservable, passwordObservable))
-            .G({ presenter.onFieldChanged(it) }) {}.a(disposables)
+        Observable.merge(listOf(schoolObservable, loginObservable, passwordObservable))
+            .subscribe({ presenter.onFieldChanged(it) }) {}.addTo(disposables)
 
         ViewUtils.setVisible(loginViaVendorGroup, false)
         ViewUtils.setVisible(loginViaGosuslugi, true)

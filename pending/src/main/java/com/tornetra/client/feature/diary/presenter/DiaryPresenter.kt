@@ -1,8 +1,8 @@
 package com.tornetra.client.feature.diary.presenter
 
 import android.util.Log
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import cb.ObserveWeeksUseCase
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.diary.view.DiaryView
@@ -12,15 +12,15 @@ import com.yandex.metrica.profile.Attribute
 import com.yandex.metrica.profile.GenderAttribute
 import com.yandex.metrica.profile.UserProfile
 import app.ui.ItemIndexFinder
-import dg.Single
+import io.reactivex.Single
 import app.dialog.WeeksView
 import hb.ObserveStudentsUseCase
-import hg.Disposable
+import io.reactivex.disposables.Disposable
 import app.mapper2.DatePeriodFormatter
 import ka.Period
 import ka.PeriodResponse
 import moxy.InjectViewState
-import sa.LocalStateRepository
+import repository.LocalStateRepository
 import sa.ProfileRepository
 
 @InjectViewState

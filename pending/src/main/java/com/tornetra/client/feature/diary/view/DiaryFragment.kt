@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.diary.presenter.DiaryPresenter
-import content.ContentView
+import fragment.TitledFragment as ContentView
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -15,16 +15,16 @@ import javax.inject.Provider
 import moxy.presenter.InjectPresenter
 import app.diary.pager.DiaryPagerAdapter
 import ru.tornetra.yaroslavl.R
-import rxutil.disposeBy
-import rxview.spinnerSelections
+import io.reactivex.rxkotlin.addTo as disposeBy
+import app.ui2.spinnerSelections
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import spinner.PeriodsSpinnerAdapter
 import spinner.StudentsSpinnerAdapter
 import app.dialog.WeeksView
 import widget.DiaryPageCallback
-import widget.applySelection
-import widget.setCount
+import extensions.selectPosition as applySelection
+import extensions.setCount
 
 class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector {
 

@@ -11,13 +11,13 @@ import ka.Diary
 import ka.OnlineLesson
 import moxy.InjectViewState
 import o9.OpenLinkCommand
-import o9.Router
+import navigation.Router
 import o9.ShareCommand
-import pa.DateFormatter
+import formatter.DateFormatter
 import app.ui2.TimeRangeFormatter
 import app.ui2.formatDayDate
 import ru.tornetra.yaroslavl.R
-import sa.ResourceRepository
+import repository.ResourceRepository
 import wa.GetDiaryUseCase
 import java.util.Date
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import app.diary.adapter.OnlineLessonItemDelegate
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
-import e4.BaseFragment
+import base.BaseFragment
 import e6.AttachmentPicker
 import e6.FileSelectionDialogs
 import i6.DiaryPageView
@@ -29,9 +29,9 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.ui2.throttledClicks
 import ru.tornetra.yaroslavl.R
-import t4.SnackbarDelegate
-import t4.SnackbarType
-import x4.setVisible
+import snackbar.SnackbarDelegate
+import snackbar.SnackbarType
+import extensions.setVisible
 import x5.HomeworkBottomSheetDialog
 
 class DiaryPageFragment : BaseFragment(),

@@ -1,7 +1,7 @@
 package com.tornetra.client.feature.downloadFile.presenter
 
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.downloadFile.view.DownloadFileView
 import moxy.InjectViewState

@@ -5,22 +5,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.feature.downloadFile.presenter.DownloadFilePresenter
 import e4.BaseDialogFragment
 import eh.PresenterProvider
-import hg.DisposableCollection
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.tornetra.yaroslavl.R
-import t4.SnackbarDelegate
-import t4.SnackbarType
-import t9.LoginIntentBuilder
-import ua.LogoutUseCase
-import w4.EventLogger
-import w4.EventType
+import snackbar.SnackbarDelegate
+import snackbar.SnackbarType
+import intent.RestartIntentFactory as LoginIntentBuilder
+import auth.LogoutUseCase
+import app.analytics.EventLogger
+import analytics.EventType
 import xf.DiInjector
 
 class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
@@ -38,7 +38,7 @@ class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
 
     @InjectPresenter
     lateinit var presenter: DownloadFilePresenter
-    private val disposables = DisposableCollection()
+    private val disposables = CompositeDisposable()
 
     /**
      * Moxy calls this to create the presenter, so presenterProvider must already be injected.

@@ -1,7 +1,7 @@
 package com.tornetra.client.feature.extraMenuItemInfo.presenter
 
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.extraMenuItemInfo.view.ExtraMenuItemInfoView
 import app.ui.ItemIndexFinder
@@ -10,8 +10,8 @@ import app.mapper2.DatePeriodFormatter
 import ka.PeriodResponse
 import moxy.InjectViewState
 import o9.OpenLinkCommand
-import o9.Router
-import sa.LocalStateRepository
+import navigation.Router
+import repository.LocalStateRepository
 
 @InjectViewState
 class ExtraMenuItemPresenter(

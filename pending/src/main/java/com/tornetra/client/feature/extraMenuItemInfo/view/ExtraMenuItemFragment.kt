@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.FragmentExtraMenuSectionBinding
 import app.ui.ClipboardHelper
 import utils.WebViewChecker
-import utils.spinnerSelections
+import app.ui2.spinnerSelections
 
 import io.reactivex.rxkotlin.addTo
 
@@ -51,11 +51,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 import extensions.selectPosition
-import extensions.setItemCount
+import extensions.setCount as setItemCount
 import extensions.setShown
 import extensions.setVisible
 
-import adapter.StudentsSpinnerAdapter
+import spinner.StudentsSpinnerAdapter
 
 @SuppressLint("NonConstantResourceId", "SetJavaScriptEnabled")
 class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {

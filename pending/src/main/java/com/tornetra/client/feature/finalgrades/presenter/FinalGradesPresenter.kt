@@ -5,12 +5,12 @@ import app.mapper2.DatePeriodFormatter
 import app.ui.ItemIndexFinder
 import com.tornetra.client.base.BasePresenter
 import contract.FinalGradesView
-import entity.DataResult
+import ka.DataResult
 import entity.StudentEntity
 import entity.StudentFinalGrades
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Single
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import moxy.InjectViewState
 import repository.LocalStateRepository
 import schedulers.SchedulersProvider

@@ -1,6 +1,6 @@
 package com.tornetra.client.feature.finalgrades.view
 
-import adapter.StudentsSpinnerAdapter
+import spinner.StudentsSpinnerAdapter
 import analytics.EventType
 import android.os.Bundle
 import android.view.View
@@ -11,7 +11,7 @@ import app.ui2.throttledClicks
 import base.BaseFragment
 import com.tornetra.client.feature.finalgrades.presenter.FinalGradesPresenter
 import contract.FinalGradesView
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import javax.inject.Provider
 import moxy.presenter.InjectPresenter
@@ -19,7 +19,7 @@ import moxy.presenter.ProvidePresenter
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import title.TitleProvider
+import fragment.TitledFragment as TitleProvider
 import utils.SpinnerUtils
 import utils.ViewUtils
 import viewmodel.FinalGradesViewModel

@@ -1,20 +1,20 @@
 package com.tornetra.client.feature.gosauthorization.presenter
 
-import auth.AuthResult
-import bh.a
-import bh.d
-import bh.j
+import app.errors.AuthResult
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import androidx.datastore.preferences.core.Preferences
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationView
-import dg.o_2
-import hg.c_2
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import moxy.InjectViewState
 import routing.BackCommand
 import routing.NavigationCommand
-import routing.Router
+import navigation.Router
 import app.session.DataStorePrefManager
 import usecase.AuthorizeByGosUseCase
-import x0.i_2
+import androidx.datastore.core.DataStore
 import java.util.concurrent.TimeUnit
 
 /**
@@ -25,27 +25,27 @@ import java.util.concurrent.TimeUnit
 class GosAuthorizationPresenter(
         private val router: Router,
         private val authorizeUseByGosUseCase: AuthorizeByGosUseCase,
-        private val globalDataStore: i_2
+        private val globalDataStore: DataStore<Preferences>
 ) : BasePresenter<GosAuthorizationView>() {
 
     private val preferences = DataStorePrefManager(globalDataStore)
 
-    private var disposable: c_2? = null
+    private var disposable: Disposable? = null
 
     fun authorize(url: String) {
-        disposable?.e()
+        disposable?.dispose()
 
         val disposableAuthorizeByGos = authorizeUseByGosUseCase.execute(AuthorizeByGosUseCase.Params(url))
-                .u(schedulers.subscribeScheduler())
-                .m(schedulers.observeScheduler())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
 
-        disposable = disposableAuthorizeByGos.d({
-            errorHandler.handleError(it)
+        disposable = disposableAuthorizeByGos.subscribeBy({
+            errorHandler.handle(it)
 
             // AuthResult errors are only reported. The user stays on the current page, with no
             // delayed reset.
             if (it is AuthResult) {
-                return@d
+                return@subscribeBy
             }
 
             scheduleCookieReset()
@@ -58,16 +58,16 @@ class GosAuthorizationPresenter(
 
     // after a failed attempt: wait 3 seconds, reset the cookie flag and go back
     private fun scheduleCookieReset() {
-        val disposableTimer = o_2.N(3, TimeUnit.SECONDS)
-                .K(schedulers.subscribeScheduler())
-                .B(schedulers.observeScheduler())
+        val disposableTimer = Observable.timer(3, TimeUnit.SECONDS)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
 
         // The subscription is added to disposables, so this flag reset and back navigation stay
         // tied to that container.
-        disposableTimer.j {
+        disposableTimer.subscribeBy {
             preferences.putBoolean("com.tornetra.data.manager.configuration_laboratories_clear_cookies", false)
             router.execute(BackCommand)
-        }.a(disposables)
+        }.addTo(disposables)
     }
 
 }

@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.m_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import about.AboutDialog
 import adapter.MenuAdapter
@@ -39,7 +39,7 @@ import delegates.MenuItemDelegate
 import di.PresenterProvider
 import dialog.DialogState
 import fragment.TitledFragment
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import launcher.LauncherIconsUtils
 import model.DrawerItem
@@ -47,19 +47,19 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.ScreenNavigator
 import ru.tornetra.yaroslavl.R
-import rxextensions.throttledClicks
-import rxextensions.throttledMenuClicks
+import app.ui2.throttledClicks
+import app.ui2.throttledMenuClicks
 import screens.MainTab
-import snackbar.MessageType
+import snackbar.SnackbarType as MessageType
 import snackbar.SnackbarDelegate
 import theme.ThemeManager
 import unnamed.setHeight
-import viewextensions.setVisible
+import extensions.setVisible
 
 class MainActivity :
         BaseToolbarActivity(),
         MainView,
-        m_2,
+        LifecycleObserver,
         MenuItemDelegate.Listener,
         MenuActionDelegate.Listener {
 

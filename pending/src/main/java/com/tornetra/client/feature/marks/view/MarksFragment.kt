@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.marks.presenter.MarksPresenter
-import content.ContentView
+import fragment.TitledFragment as ContentView
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.binding.FragmentMarksBinding
-import events.EventType
+import analytics.EventType
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import javax.inject.Provider
@@ -17,15 +17,15 @@ import model.Student
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import app.marks.pager.MarksPagerAdapter
-import reactive.spinnerSelections
+import app.ui2.spinnerSelections
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import spinner.PeriodsSpinnerAdapter
 import spinner.StudentsSpinnerAdapter
 import ui.DiaryPageCallback
-import ui.setItemCount
-import ui.setSelectionSilently
+import extensions.setCount as setItemCount
+import extensions.selectPosition as setSelectionSilently
 import app.dialog.WeeksView
 
 class MarksFragment :

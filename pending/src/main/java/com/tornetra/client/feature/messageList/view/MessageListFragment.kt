@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentMessageListBinding
 import com.tornetra.client.feature.messageList.presenter.MessageListPresenter
-import e4.BaseFragment
+import base.BaseFragment
 import eh.a_2
-import hg.Disposable
+import io.reactivex.disposables.Disposable
 import j9.Message
 import javax.inject.Inject
 import k7.MessageListAdapter
@@ -18,10 +18,10 @@ import moxy.presenter.ProvidePresenter
 import n7.MessageListView
 import ru.tornetra.yaroslavl.R
 import s4.ScrollDelegate
-import t4.SnackbarDelegate
-import t4.SnackbarType
+import snackbar.SnackbarDelegate
+import snackbar.SnackbarType
 import u7.MessagesFilterObserver
-import x4.setVisible
+import extensions.setVisible
 
 class MessageListFragment : BaseFragment(), MessageListView, MessageListCallbacks {
 

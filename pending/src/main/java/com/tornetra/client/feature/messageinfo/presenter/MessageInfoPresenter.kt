@@ -1,8 +1,8 @@
 package com.tornetra.client.feature.messageinfo.presenter
 
 import ab.GetMessageInfoUseCase
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BaseNotificationPresenter
 import com.tornetra.client.feature.messageinfo.view.MessageInfoView
 import app.mapper2.HomeworkViewMapper
@@ -13,7 +13,7 @@ import ma.MessagesType
 import moxy.InjectViewState
 import o9.MessageInfoCommand
 import o9.OpenLinkCommand
-import pa.DateFormatter
+import formatter.DateFormatter
 
 @InjectViewState
 class MessageInfoPresenter(

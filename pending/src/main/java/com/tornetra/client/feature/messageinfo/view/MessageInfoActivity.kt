@@ -3,7 +3,7 @@ package com.tornetra.client.feature.messageinfo.view
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import analytics.AnalyticsDelegate
+import app.analytics.EventLogger as AnalyticsDelegate
 import androidx.core.app.TaskStackBuilder
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -16,10 +16,10 @@ import com.tornetra.client.feature.messageinfo.presenter.MessageInfoPresenter
 import com.tornetra.client.model.FileViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.binding.MessageInfoBinding
-import dates.DateFormatter
+import formatter.DateFormatter
 import di.PresenterProvider
 import entity.Message
-import events.EventType
+import analytics.EventType
 import files.FileAdapter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -28,7 +28,7 @@ import ru.tornetra.yaroslavl.R
 import app.session.PrefManager
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import types.MessagesType
+import ma.MessagesType
 import utils.HtmlUtils
 import utils.ViewUtils
 

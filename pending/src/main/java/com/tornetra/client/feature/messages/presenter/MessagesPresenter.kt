@@ -1,14 +1,14 @@
 package com.tornetra.client.feature.messages.presenter
 
 import ab.ObserveMessageSendingUseCase
-import bh.addTo
-import bh.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.messages.view.MessagesView
 import javax.inject.Inject
 import moxy.InjectViewState
 import o9.MessageInfoCommand
-import o9.Router
+import navigation.Router
 import sa.MessagesRepository
 import sa.ReceiverCacheRepository
 

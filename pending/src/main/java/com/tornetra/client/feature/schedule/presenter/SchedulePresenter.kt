@@ -3,13 +3,13 @@ package com.tornetra.client.feature.schedule.presenter
 import app.dialog.WeeksView
 import app.mapper2.DatePeriodFormatter
 import app.ui.ItemIndexFinder
-import bh.a
-import bh.j
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.schedule.view.ScheduleView
-import dg.u_2
-import hg.c_2
-import localstate.LocalStateRepository
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import repository.LocalStateRepository
 import model.Period
 import model.PeriodResponse
 import moxy.InjectViewState
@@ -30,7 +30,7 @@ class SchedulePresenter(
      */
     private var students = emptyList<PeriodResponse>()
     private var weeks = emptyList<Period>()
-    private var weekSubscription: c_2? = null
+    private var weekSubscription: Disposable? = null
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -40,22 +40,22 @@ class SchedulePresenter(
     override fun onDestroy() {
         super.onDestroy()
         // The week subscription is kept outside disposables(), so it is disposed here by hand.
-        weekSubscription?.e()
+        weekSubscription?.dispose()
     }
 
     private fun loadStudents() {
         observeStudentsUseCase.execute(ObserveStudentsUseCase.Params())
-            .n { students = it }
-            .y { localStateRepository.getSelectedStudentId() }
-            .y { studentId -> findSelectedItem.indexOfName(students.map { it.id }, studentId) }
-            .K(schedulers().io())
-            .B(schedulers().main())
-            .j({ error -> errorHandler().handle(error) }) { studentIndex ->
+            .doOnNext { students = it }
+            .map { localStateRepository.getSelectedStudentId() }
+            .map { studentId -> findSelectedItem.indexOfName(students.map { it.id }, studentId) }
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().main())
+            .subscribeBy({ error -> errorHandler().handle(error) }) { studentIndex ->
                 viewState.showLessons(periodsMapper.mapStudents(students), studentIndex)
                 // Loads the weeks for whichever student the restored index points at.
                 selectStudent(studentIndex)
             }
-            .a(disposables())
+            .addTo(disposables())
     }
 
     fun onWeekClicked(currentWeekIndex: Int) {
@@ -73,16 +73,16 @@ class SchedulePresenter(
         val studentId = students[selectedStudentIndex].id
         // Drops the previous student's week load so its late result cannot overwrite weeks or the
         // view.
-        weekSubscription?.e()
+        weekSubscription?.dispose()
         // Read now, before the new student id is saved, so it holds the week chosen for the
         // previous student.
         val selectedName = localStateRepository.getSelectedWeekName()
-        weekSubscription = u_2
-            .p { saveStudentId(studentId) }
-            .n { observeWeeksUseCase.execute(ObserveWeeksUseCase.Params()) }
-            .n { weeks = it }
-            .y { localStateRepository.getSelectedWeekName() }
-            .y { selectedWeekId ->
+        weekSubscription = Single
+            .fromCallable { saveStudentId(studentId) }
+            .flatMapObservable { observeWeeksUseCase.execute(ObserveWeeksUseCase.Params()) }
+            .doOnNext { weeks = it }
+            .map { localStateRepository.getSelectedWeekName() }
+            .map { selectedWeekId ->
                 val currentWeekIndex = findCurrentPeriodIndex(weeks)
                 // An empty stored name falls back to the period containing the current time.
                 val rawSelectedWeeksIndex = if (selectedWeekId.isNotEmpty()) {
@@ -108,7 +108,7 @@ class SchedulePresenter(
                     currentWeekIndex = currentWeekIndex
                 )
             }
-            .n { weeksInfo ->
+            .doOnNext { weeksInfo ->
                 if (weeks.isNotEmpty()) {
                     // Persisted so the same week is selected on the next load.
                     weeks[weeksInfo.selectedIndex]
@@ -117,9 +117,9 @@ class SchedulePresenter(
                         }
                 }
             }
-            .K(schedulers().io())
-            .B(schedulers().main())
-            .j({ error -> errorHandler().handle(error) }) { weekInfo ->
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().main())
+            .subscribeBy({ error -> errorHandler().handle(error) }) { weekInfo ->
                 viewState.show(weekInfo)
             }
     }

@@ -5,20 +5,20 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.schedule.presenter.SchedulePresenter
-import content.ContentView
+import fragment.TitledFragment as ContentView
 import databinding.ScheduleBinding
 import injector.AndroidInjector
 import injector.FragmentInjector
 import injector.HasFragmentInjector
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode.NONE
-import model.ScheduleData.WeeksInfo
+import app.dialog.WeeksView.WeeksInfo
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import provider.PresenterProvider
 import ru.tornetra.yaroslavl.R
-import rx.addTo
-import rxview.spinnerSelections
+import io.reactivex.rxkotlin.addTo
+import app.ui2.spinnerSelections
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import spinner.PeriodsSpinnerAdapter
@@ -26,8 +26,8 @@ import spinner.PeriodsSpinnerAdapter.PeriodItem
 import spinner.StudentsSpinnerAdapter
 import weeks.WeeksAdapter
 import widget.DiaryPageCallback
-import widget.selectSpinnerItem
-import widget.setSpinnerCount
+import extensions.selectPosition as selectSpinnerItem
+import extensions.setCount as setSpinnerCount
 
 class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentInjector {
 

@@ -6,9 +6,9 @@ import io.reactivex.rxkotlin.subscribeBy
 import app.mapper2.ScheduleViewMapper
 import model.TimedItem
 import moxy.InjectViewState
-import outcome.DataResult
+import ka.DataResult
 import pageview.SchedulePageView
-import resource.ResourceRepository
+import repository.ResourceRepository
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarType
 import usecase.GetScheduleUseCase

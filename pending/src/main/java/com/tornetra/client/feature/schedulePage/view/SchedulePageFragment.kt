@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import clicks.throttledClicks
+import app.ui2.throttledClicks
 import com.tornetra.client.feature.schedulePage.presenter.SchedulePagePresenter
 import databinding.SchedulePageBinding
 import io.reactivex.rxkotlin.addTo
@@ -15,10 +15,10 @@ import provider.PresenterProvider
 import ru.tornetra.yaroslavl.R
 import schedulelist.ScheduleAdapter
 import schedulelist.ScheduleItemListener
-import screen.BaseFragment
+import base.BaseFragment
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import views.setVisible
+import extensions.setVisible
 
 class SchedulePageFragment : BaseFragment(), SchedulePageView, ScheduleItemListener {
 

@@ -94,7 +94,7 @@ class SendMessagePresenter(
             .subscribeBy(
                 onComplete = {
                     messagesFilterSetter.setFilter("") // Reset messages filter
-                    router.f(MessagesScreen)
+                    router.navigateTo(MessagesScreen)
                 },
                 onError = { errorHandler.handle(it) },
             )
@@ -105,7 +105,7 @@ class SendMessagePresenter(
     fun submitMessage() {
         // Registered before navigating so the result from the receiver screen is caught.
         subscribeReceiverSubmit()
-        router.f(SelectReceiverScreen)
+        router.navigateTo(SelectReceiverScreen)
     }
 
     fun cancelUpload(uuid: String) {
@@ -116,7 +116,7 @@ class SendMessagePresenter(
     }
 
     fun subscribeReceiverSubmit() {
-        router.d(SUBMIT_RECEIVER_USER_REQUEST_KEY) {
+        router.setResultListener(SUBMIT_RECEIVER_USER_REQUEST_KEY) {
             if (it is ReceiverSubmitted) {
                 loadRecipients()
             }

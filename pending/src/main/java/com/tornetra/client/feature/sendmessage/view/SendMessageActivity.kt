@@ -43,10 +43,10 @@ import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import ui.HtmlUtils
-import ui.ViewUtils
+import utils.ViewUtils
 import util.FileUtils
-import util.throttledClicks
-import util.throttledMenuClicks
+import app.ui2.throttledClicks
+import app.ui2.throttledMenuClicks
 
 class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileAdapter.UploadedFileListener {
     companion object {

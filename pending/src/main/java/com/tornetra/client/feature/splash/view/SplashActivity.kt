@@ -16,7 +16,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import moxy.presenter.InjectPresenter
 import navigation.Navigator
-import session.UserSession
+import app.session.UserSession
 import snackbar.SnackbarType
 
 /**

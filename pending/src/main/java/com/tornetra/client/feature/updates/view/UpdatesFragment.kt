@@ -4,27 +4,27 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseFragment
-import bh.a
+import io.reactivex.rxkotlin.addTo
 import app.binding.UpdatesFragmentBinding
 import com.tornetra.client.feature.updates.presenter.UpdatesPresenter
-import dg.o_2
-import events.EventType
-import extensions.applyItemCount
+import io.reactivex.Observable
+import analytics.EventType
+import extensions.setCount as applyItemCount
 import extensions.selectPosition
-import extensions.visibleOrGone
-import extensions.visibleOrInvisible
+import extensions.setVisible as visibleOrGone
+import extensions.setShown as visibleOrInvisible
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import mvp.UpdatesView
 import retry.RetryableScreen
 import ru.tornetra.yaroslavl.R
-import rxview.spinnerSelections
-import rxview.throttledClicks
+import app.ui2.spinnerSelections
+import app.ui2.throttledClicks
 import scroll.ScrollDelegate
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import students.StudentHeaderModel
-import students.StudentsSpinnerAdapter
+import spinner.StudentsSpinnerAdapter
 import app.schedule.adapter.ScheduleAdapter
 import app.schedule.adapter.UpdateClickListener
 import updatelist.UpdateModel
@@ -70,11 +70,11 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
             adapter = this@UpdatesFragment.adapter
         }
         getViewBinding().buttonRefresh.throttledClicks()
-            .F { presenter.loadUpdates() }
-            .a(disposables())
+            .subscribe { presenter.loadUpdates() }
+            .addTo(disposables())
         getViewBinding().buttonPay.throttledClicks()
-            .F { presenter.openPaymentUrl() }
-            .a(disposables())
+            .subscribe { presenter.openPaymentUrl() }
+            .addTo(disposables())
 
         with(getViewBinding().spinnerContainer.spStudents) {
             adapter = this@UpdatesFragment.studentsSpinnerAdapter
@@ -82,11 +82,11 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
             // selectPosition in showStudents does not trigger a second refresh. The position is
             // stored before the presenter is told, so later emissions compare against it.
             spinnerSelections()
-                .q { it != selectedStudentPosition }
-                .n { selectedStudentPosition = it }
-                .n { presenter.onItemSelected(it) }
-                .F { presenter.refresh() }
-                .a(disposables())
+                .filter { it != selectedStudentPosition }
+                .doOnNext { selectedStudentPosition = it }
+                .doOnNext { presenter.onItemSelected(it) }
+                .subscribe { presenter.refresh() }
+                .addTo(disposables())
         }
         // A restored position overrides the presenter's default in showStudents. A saved -1 comes
         // back as -1, so the presenter's default still applies.
@@ -99,8 +99,8 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
 
     override fun onScreenShown() {
         // Restores the list position after a short delay
-        disposables().a(o_2.N(400L, TimeUnit.MILLISECONDS)
-            .F { scrollDelegate.restorePosition(getViewBinding().recyclerUpdates, false) })
+        disposables().add(Observable.timer(400L, TimeUnit.MILLISECONDS)
+            .subscribe { scrollDelegate.restorePosition(getViewBinding().recyclerUpdates, false) })
     }
 
     override fun onScreenHidden() {
