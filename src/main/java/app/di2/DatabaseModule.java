@@ -1,0 +1,84 @@
+package app.di2;
+
+import android.content.Context;
+import androidx.room.Room;
+import app.cache.dao.AdDao;
+import app.cache.dao.DaoC;
+import app.cache.dao.DaoD;
+import app.cache.dao.DaoE;
+import app.cache.dao.DaoF;
+import app.cache.dao.DaoG;
+import app.cache.dao.DaoI;
+import app.cache.dao.ProfileUserInfoDao;
+import app.cache.dao.SecondaryDao;
+import app.cache.dao.StudentDao;
+import app.cache.dao.TargetingDao;
+import app.cache.dao.UserGroupDao;
+import app.cache.dao.UserInfoDao;
+import app.cache.dao.UserSchoolsDao;
+import com.tornetra.data.database.TornetraDatabase;
+
+/**
+ * Provides the app's Room database and its DAOs.
+ */
+public final class DatabaseModule {
+    public TornetraDatabase provideDatabase(Context context) {
+        return Room.databaseBuilder(context, TornetraDatabase.class, "tornetra.db").build();
+    }
+
+    public TargetingDao provideTargetingDao(TornetraDatabase database) {
+        return database.targetingDao();
+    }
+
+    public SecondaryDao provideSecondaryDao(TornetraDatabase database) {
+        return database.secondaryDao();
+    }
+
+    public UserGroupDao provideUserGroupDao(TornetraDatabase database) {
+        return database.userGroupDao();
+    }
+
+    public UserSchoolsDao provideUserSchoolsDao(TornetraDatabase database) {
+        return database.userSchoolsDao();
+    }
+
+    public AdDao provideDao1(TornetraDatabase database) {
+        return database.adDao();
+    }
+
+    public UserInfoDao provideDao2(TornetraDatabase database) {
+        return database.userInfoDao();
+    }
+
+    public DaoC provideDao3(TornetraDatabase database) {
+        return database.daoC();
+    }
+
+    public DaoD provideDao4(TornetraDatabase database) {
+        return database.daoD();
+    }
+
+    public DaoE provideDao5(TornetraDatabase database) {
+        return database.daoE();
+    }
+
+    public DaoF provideDao6(TornetraDatabase database) {
+        return database.daoF();
+    }
+
+    public DaoG provideDao7(TornetraDatabase database) {
+        return database.daoG();
+    }
+
+    public ProfileUserInfoDao provideDao8(TornetraDatabase database) {
+        return database.profileUserInfoDao();
+    }
+
+    public DaoI provideDao9(TornetraDatabase database) {
+        return database.daoI();
+    }
+
+    public StudentDao provideDao10(TornetraDatabase database) {
+        return database.studentDao();
+    }
+}

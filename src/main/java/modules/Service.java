@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * What ServiceModule provides; CoreService and DataService are its two kinds.
+ */
+public interface Service {
+}
