@@ -25,10 +25,12 @@ class BindingInflateTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
         activity.setTheme(R.style.AppTheme)
         val inflater = LayoutInflater.from(activity)
-        val dir = File(ToolbarBinding::class.java.getResource("ToolbarBinding.class")!!.toURI()).parentFile
-        val bindings = dir.list()!!.filter { it.endsWith("Binding.class") }
-            .map { Class.forName("app.binding." + it.removeSuffix(".class")) }
-        assertTrue(bindings.size >= 50)
+        val bindings = listOf(ToolbarBinding::class.java, databinding.ScheduleBinding::class.java).flatMap { known ->
+            File(known.getResource(known.simpleName + ".class")!!.toURI()).parentFile.list()!!
+                .filter { it.endsWith("Binding.class") }
+                .map { Class.forName(known.`package`!!.name + "." + it.removeSuffix(".class")) }
+        }
+        assertTrue(bindings.size >= 60)
         val failures = bindings.mapNotNull { type ->
             val parent = FrameLayout(activity)
             try {

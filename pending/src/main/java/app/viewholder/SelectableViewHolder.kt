@@ -2,7 +2,7 @@ package app.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ReceiverItemBinding
-import app.extensions.ViewUtils
+import utils.ViewUtils
 import app.receivers.adapter.ReceiversAdapter
 import app.receivers.model.MessageAuthor
 
@@ -18,11 +18,11 @@ class SelectableViewHolder(
             tvInfo.apply {
                 text = item.info
                 // Info with no text is gone and leaves no blank line.
-                ViewUtils.setVisibleOrGone(this, !item.info.isNullOrEmpty())
+                ViewUtils.setVisible(this, !item.info.isNullOrEmpty())
             }
 
             imgSelect.also { img ->
-                ViewUtils.setVisibleOrInvisible(img, item.isSelected)
+                ViewUtils.setShown(img, item.isSelected)
 
                 // The listener is replaced on each bind, so clicks always act on the current item.
                 root.setOnClickListener {
@@ -31,7 +31,7 @@ class SelectableViewHolder(
 
                     // The item is changed in place, so a rebound row keeps the new state.
                     item.isSelected = isReceiver
-                    ViewUtils.setVisibleOrInvisible(img, item.isSelected)
+                    ViewUtils.setShown(img, item.isSelected)
                 }
             }
         }
