@@ -3,10 +3,10 @@ package app.session2
 import app.session.DataStorePrefManager
 import com.tornetra.data.database.TornetraDatabase
 import com.google.firebase.messaging.FirebaseMessaging
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import localstate.LocalStateRepository
-import storage.UserSession
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import repository.LocalStateRepository
+import app.session.UserSession
 
 class LogoutUseCaseImpl(
     private val prefManager: DataStorePrefManager,

@@ -2,16 +2,16 @@ package app.ui2
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.ConfigProvider
-import dg.b_2
-import dg.c_2
+import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
 
 object RemoteConfigProvider {
 
   fun observeConfig(
     configProvider: ConfigProvider,
     firebaseRemoteConfig: FirebaseRemoteConfig
-  ): b_2 {
-    return b_2.e { emitter ->
+  ): Completable {
+    return Completable.create { emitter ->
       fetchAndActivate(firebaseRemoteConfig, configProvider, emitter)
     }
   }
@@ -19,13 +19,13 @@ object RemoteConfigProvider {
   private fun fetchAndActivate(
     firebaseRemoteConfig: FirebaseRemoteConfig,
     configProvider: ConfigProvider,
-    emitter: c_2
+    emitter: CompletableEmitter
   ) {
     firebaseRemoteConfig.fetchAndActivate()
       .addOnSuccessListener(RemoteConfigFetchHandler(firebaseRemoteConfig, configProvider, emitter))
       .addOnFailureListener {
-        if (!emitter.c()) {
-          emitter.a(Throwable("Error while fetching firebase remote config"))
+        if (!emitter.isDisposed) {
+          emitter.onError(Throwable("Error while fetching firebase remote config"))
         }
       }
   }
@@ -33,7 +33,7 @@ object RemoteConfigProvider {
   private class RemoteConfigFetchHandler(
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val configProvider: ConfigProvider,
-    private val emitter: c_2
+    private val emitter: CompletableEmitter
   ) : (Boolean?) -> Unit {
 
     override fun invoke(activated: Boolean?) {
@@ -54,7 +54,7 @@ object RemoteConfigProvider {
         configProvider.setDevApiKey(apiKey)
       }
 
-      if (!emitter.c()) {
+      if (!emitter.isDisposed) {
         emitter.onComplete()
       }
     }
