@@ -1,10 +1,12 @@
 package app.di2;
 
+import com.github.terrakok.cicerone.Cicerone;
+
 /**
  * Supplies the lb.c_2 that CiceroneModule.provideCicerone returns. RouterFactory and
  * EventHandlerFactory take providers of this type.
  */
-public final class EventBusFactory implements yf.c_2<lb.c_2> {
+public final class EventBusFactory implements yf.c_2<Cicerone> {
   public final CiceroneModule component;
 
   public EventBusFactory(CiceroneModule component) {
@@ -12,7 +14,7 @@ public final class EventBusFactory implements yf.c_2<lb.c_2> {
   }
 
   @Override
-  public lb.c_2 get() {
+  public Cicerone get() {
     return provideEventBus(component);
   }
 
@@ -20,7 +22,7 @@ public final class EventBusFactory implements yf.c_2<lb.c_2> {
     return new EventBusFactory(component);
   }
 
-  public static lb.c_2 provideEventBus(CiceroneModule instance) {
+  public static Cicerone provideEventBus(CiceroneModule instance) {
     return yf.f_2.d(instance.provideCicerone());
   }
 }

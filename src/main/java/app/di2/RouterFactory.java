@@ -1,5 +1,7 @@
 package app.di2;
 
+import com.github.terrakok.cicerone.Cicerone;
+
 import navigation.Router;
 
 /**
@@ -9,9 +11,9 @@ import navigation.Router;
 public final class RouterFactory implements yf.c_2<Router> {
   public final CiceroneModule component;
 
-  public final yf.g_2<lb.c_2> eventBusProvider;
+  public final yf.g_2<Cicerone> eventBusProvider;
 
-  public RouterFactory(CiceroneModule component, yf.g_2<lb.c_2> eventBusProvider) {
+  public RouterFactory(CiceroneModule component, yf.g_2<Cicerone> eventBusProvider) {
     this.component = component;
     this.eventBusProvider = eventBusProvider;
   }
@@ -22,11 +24,11 @@ public final class RouterFactory implements yf.c_2<Router> {
   }
 
   public static RouterFactory create(CiceroneModule component,
-      yf.g_2<lb.c_2> eventBusProvider) {
+      yf.g_2<Cicerone> eventBusProvider) {
     return new RouterFactory(component, eventBusProvider);
   }
 
-  public static Router provideRouter(CiceroneModule instance, lb.c_2 cicerone) {
+  public static Router provideRouter(CiceroneModule instance, Cicerone cicerone) {
     return yf.f_2.d(instance.provideRouter(cicerone));
   }
 }

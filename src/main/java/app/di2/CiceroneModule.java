@@ -1,0 +1,22 @@
+package app.di2;
+
+import com.github.terrakok.cicerone.Cicerone;
+import com.github.terrakok.cicerone.NavigatorHolder;
+import navigation.Router;
+
+/**
+ * Provides the one Cicerone of the app, its router and its navigator holder.
+ */
+public final class CiceroneModule {
+    public Cicerone<Router> provideCicerone() {
+        return Cicerone.create(new Router());
+    }
+
+    public NavigatorHolder provideNavigatorHolder(Cicerone<Router> cicerone) {
+        return cicerone.getNavigatorHolder();
+    }
+
+    public Router provideRouter(Cicerone<Router> cicerone) {
+        return cicerone.getRouter();
+    }
+}
