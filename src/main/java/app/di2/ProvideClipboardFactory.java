@@ -13,10 +13,10 @@ import app.inject.Provider;
 public final class ProvideClipboardFactory implements Factory<ClipboardManager> {
   public final SystemServiceModule module;
 
-  public final Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
   public ProvideClipboardFactory(SystemServiceModule module,
-      Provider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +27,7 @@ public final class ProvideClipboardFactory implements Factory<ClipboardManager> 
   }
 
   public static ProvideClipboardFactory create(SystemServiceModule module,
-      Provider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ProvideClipboardFactory(module, contextProvider);
   }
 

@@ -128,10 +128,10 @@ import app.modules.StorageModule_ProvideStorageFactory;
 import app.modules.StorageModule_ProvideStorageReaderFactory;
 import app.modules.StorageModule_ProvideStorageWriterFactory;
 import app.di2.SystemServiceModule;
-import app.modules.SystemServiceModule_ProvideClipboardManagerFactory;
-import app.modules.SystemServiceModule_ProvideConnectivityManagerFactory;
-import app.modules.SystemServiceModule_ProvideDownloadManagerFactory;
-import app.modules.SystemServiceModule_ProvideInputMethodManagerFactory;
+import app.di2.ProvideClipboardFactory;
+import app.di2.ConnectivityManagerFactory;
+import app.di2.DownloadManagerFactory;
+import app.di2.InputMethodManagerFactory;
 import app.modules.SystemServiceModule_ProvideMainHandlerFactory;
 import app.di2.UseCaseModule;
 import app.modules.UseCaseModule_ProvideSyncUseCaseFactory;
@@ -256,6 +256,7 @@ import repository.UserSettingsRepository;
 import resources.ResourceManager;
 import routing.RouterInteractor;
 import schedulers.SchedulersProvider;
+import app.scheduler.SchedulerProvider;
 import storage.StorageInteractor;
 import storage.StorageInteractor_Factory;
 import subcomponents.AboutUserActivitySubcomponent;
@@ -1153,7 +1154,7 @@ public abstract class DaggerAppComponent {
                     VersionMapper_Factory.create(DateFormatter_Factory.create()));
             versionRepositoryProvider = VersionRepository_Factory.create(remoteSourceProvider, versionApiProvider,
                     versionMapperFactory);
-            clipboardManagerProvider = yf.b_2.b(SystemServiceModule_ProvideClipboardManagerFactory.create(
+            clipboardManagerProvider = yf.b_2.b(ProvideClipboardFactory.create(
                     systemServiceModule, contextProvider));
             studentsApiProvider = yf.b_2.b(NetworkModule_ProvideStudentsApiFactory.create(networkModule,
                     apiClientProvider));
@@ -1181,12 +1182,12 @@ public abstract class DaggerAppComponent {
             syncUseCaseProvider = yf.b_2.b(UseCaseModule_ProvideSyncUseCaseFactory.create(useCaseModule,
                     studentRepositoryProvider, syncServiceProvider, updatesRepositoryProvider,
                     appointmentRepositoryFactory));
-            downloadManagerProvider = yf.b_2.b(SystemServiceModule_ProvideDownloadManagerFactory.create(
+            downloadManagerProvider = yf.b_2.b(DownloadManagerFactory.create(
                     systemServiceModule, contextProvider));
             // The local is the same object as connectivityManagerProvider. FileDownloader_Factory
             // takes it together with downloadManagerProvider from the line above.
             yf.g_2 connectivityManager = connectivityManagerProvider = yf.b_2.b(
-                    SystemServiceModule_ProvideConnectivityManagerFactory.create(systemServiceModule,
+                    ConnectivityManagerFactory.create(systemServiceModule,
                             contextProvider));
             // fileDownloaderProvider must be set before the download repository, which takes it as
             // its first argument.
@@ -1242,7 +1243,7 @@ public abstract class DaggerAppComponent {
                     settingsStoreProvider, secureStorageProvider, authRepositoryProvider);
             storageWriterProvider = yf.b_2.b(StorageModule_ProvideStorageWriterFactory.create(storageModule,
                     storageProvider));
-            inputMethodManagerProvider = yf.b_2.b(SystemServiceModule_ProvideInputMethodManagerFactory.create(
+            inputMethodManagerProvider = yf.b_2.b(InputMethodManagerFactory.create(
                     systemServiceModule, contextProvider));
             periodsApiProvider = yf.b_2.b(NetworkModule_ProvidePeriodsApiFactory.create(networkModule,
                     apiClientProvider));
@@ -1276,7 +1277,7 @@ public abstract class DaggerAppComponent {
          * SchedulersProvider, on every call. Two calls never return the same instance.
          */
         public final AccountManager accountManager() {
-            return new AccountManager(settingsStore(), pushTokenManager(), new SchedulersProvider(),
+            return new AccountManager(settingsStore(), pushTokenManager(), new SchedulerProvider(),
                     (AppStateProvider) appStateProvider.get());
         }
 
@@ -1411,7 +1412,7 @@ public abstract class DaggerAppComponent {
          */
         public final SessionRepository sessionRepository() {
             return new SessionRepository((PreferencesStore) preferencesStoreProvider.get(), deviceInfoProvider(),
-                    pushTokenManager(), new SchedulersProvider(), settingsStore(),
+                    pushTokenManager(), new SchedulerProvider(), settingsStore(),
                     (SecureStorage) secureStorageProvider.get(), (AuthRepository) authRepositoryProvider.get());
         }
 

@@ -1,0 +1,23 @@
+package app.base;
+
+import app.scheduler.SchedulerProvider;
+import schedulers.SchedulersProvider;
+
+public final class SchedulersProvider_Factory implements yf.c_2<SchedulersProvider> {
+  @Override
+  public SchedulersProvider get() {
+    return newInstance();
+  }
+
+  public static SchedulersProvider_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SchedulersProvider newInstance() {
+    return new SchedulerProvider();
+  }
+
+  private static final class InstanceHolder {
+    private static final SchedulersProvider_Factory INSTANCE = new SchedulersProvider_Factory();
+  }
+}

@@ -1,0 +1,22 @@
+package app.format;
+
+import formatter.DateFormatter;
+
+public final class DateFormatter_Factory implements yf.c_2<DateFormatter> {
+  @Override
+  public DateFormatter get() {
+    return newInstance();
+  }
+
+  public static DateFormatter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DateFormatter newInstance() {
+    return new DateFormatter();
+  }
+
+  private static final class InstanceHolder {
+    private static final DateFormatter_Factory INSTANCE = new DateFormatter_Factory();
+  }
+}

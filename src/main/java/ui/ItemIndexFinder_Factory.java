@@ -1,0 +1,22 @@
+package ui;
+
+import app.ui.ItemIndexFinder;
+
+public final class ItemIndexFinder_Factory implements yf.c_2<ItemIndexFinder> {
+  @Override
+  public ItemIndexFinder get() {
+    return newInstance();
+  }
+
+  public static ItemIndexFinder_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ItemIndexFinder newInstance() {
+    return new ItemIndexFinder();
+  }
+
+  private static final class InstanceHolder {
+    private static final ItemIndexFinder_Factory INSTANCE = new ItemIndexFinder_Factory();
+  }
+}
