@@ -1,13 +1,13 @@
 package app.mapper2
 
 import app.color.parseColor
-import app.dates.DateFormatter
+import formatter.DateFormatter
 import app.markdto.LessonMarkDto
 import app.markdto.Mark
-import app.marks.CommentFormatter
+import comments.CommentFormatter
 import app.marks.LessonMark
 import app.marks.MarkItem
-import app.repository.ResourceRepository
+import repository.ResourceRepository
 
 class MarkViewMapper(
     val dateParser: DateFormatter,

@@ -1,6 +1,6 @@
 package app.mapper2
 
-import app.dto.LinkStatus
+import domain.LinkStatus
 
 /**
  * True only for Started or Created. Any other status hides the lesson link.

@@ -1,6 +1,6 @@
 package app.mapper2
 
-import app.dates.DateFormatter
+import formatter.DateFormatter
 import app.dto.DayDto
 import app.dto.EventDto
 import app.dto.ScheduleEntryDto
@@ -63,8 +63,8 @@ class ScheduleViewMapper(
         val endTime = dateParser.format(from.endTime, DateFormatter.DateFormat.LESSON_RINGS)
 
         return ScheduleItem(
-            id = filterRepeated(from.id ?: ""),
-            subjectId = from.subjectId ?: "",
+            number = filterRepeated(from.id ?: ""),
+            teacher = from.subjectId ?: "",
             subject = from.subject ?: "",
             time = textUtils.formatRange(startTime, endTime),
             room = textUtils.formatRoom(from.room ?: "", from.place ?: ""),

@@ -1,7 +1,7 @@
 package app.mapper2
 
-import app.userdto.UserDto
-import app.viewdata.Participant
+import users.UserDto
+import messaging.ParticipantViewModel as Participant
 
 class ParticipantViewMapper(val userViewMapper: UserViewMapper) {
     /**

@@ -1,19 +1,19 @@
 package app.mapper2
 
-import app.dates.DateFormatter
+import formatter.DateFormatter
 import app.dto.Diary
 import app.dto.DiaryLesson
 import app.repository.AdRepository
 import app.ui2.TimeRangeFormatter
 import app.ui2.formatDayTitle
 import com.tornetra.client.model.diary.DiaryViewType
-import com.tornetra.client.model.diary.DiaryViewType.Comment
-import com.tornetra.client.model.diary.DiaryViewType.Holiday
+import com.tornetra.client.model.diary.DiaryViewType.Topic as Comment
+import com.tornetra.client.model.diary.DiaryViewType.HolidayItem as Holiday
 import com.tornetra.client.model.diary.DiaryViewType.Homework
-import com.tornetra.client.model.diary.DiaryViewType.Lesson
+import com.tornetra.client.model.diary.DiaryViewType.InfoItem as Lesson
 import com.tornetra.client.model.diary.DiaryViewType.LessonItem
 import com.tornetra.client.model.diary.DiaryViewType.LinkInfo
-import com.tornetra.client.model.diary.DiaryViewType.Marks
+import com.tornetra.client.model.diary.DiaryViewType.MarksItem as Marks
 import com.tornetra.client.model.diary.DiaryViewType.Vacation
 import java.util.Calendar
 
@@ -49,9 +49,9 @@ class DiaryViewMapper(
                 val time = day.date.time
                 // добавим заголовок дня
                 result += LessonItem(
-                    day = time,
-                    formattedTime = formatDayTitle(day.title, day.date),
-                    hasLessons = true
+                    timestamp = time,
+                    title = formatDayTitle(day.title, day.date),
+                    isShareable = true
                 )
 
                 // обработаем каникулы и отпуск
@@ -73,8 +73,8 @@ class DiaryViewMapper(
                     result += Lesson(
                         day = time,
                         name = lesson.name,
-                        teacher = lesson.teacher,
-                        timeRange = textUtils.formatRange(startTime, endTime),
+                        number = lesson.teacher,
+                        time = textUtils.formatRange(startTime, endTime),
                         isFirst = index == 0
                     )
                     // дадим информацию о ссылке
@@ -84,7 +84,7 @@ class DiaryViewMapper(
                     }
 
                     // добавим информацию о комментарии
-                    val comment = lesson.comment?.takeIf { it.isNotBlank() }
+                    val comment = lesson.topic?.takeIf { it.isNotBlank() }
                     // isFirstItem marks the first detail row under a lesson. A non-blank comment
                     // takes that place, so every later row is false. Example: no comment, two
                     // homeworks and marks give true, false, false.
@@ -92,7 +92,7 @@ class DiaryViewMapper(
                     comment?.let { result += Comment(lesson.name, time, it) }
 
                     // добавим информацию о домашних заданиях
-                    lesson.homework.forEach { homework ->
+                    lesson.homeworks.forEach { homework ->
                         val files = fileViewMapper.mapList(homework.files)
                         result += Homework(time, lesson.name, homework.text, files, isFirstItem)
                         isFirstItem = false

@@ -1,8 +1,8 @@
 package app.mapper2
 
 import dto.SubGroupResponse
-import models.ItemIndex
-import models.SubGroupModel
+import app.receivers.model.ItemIndex
+import app.receivers.model.SubGroupModel
 
 class UserSubGroupViewMapper(private val userViewMapper:UserViewMapper) {
     fun toSubGroup(subs:SubGroupResponse, groupIndex: Int, subIndex: Int): SubGroupModel {

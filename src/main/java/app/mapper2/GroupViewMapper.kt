@@ -1,8 +1,8 @@
 package app.mapper2
 
 import dto.GroupResponse
-import models.ItemGroupModel
-import models.ItemIndex
+import app.receivers.model.ItemGroupModel
+import app.receivers.model.ItemIndex
 
 class GroupViewMapper(private val userViewMapper: UserViewMapper, private val userSubGroupViewMapper: UserSubGroupViewMapper) {
 

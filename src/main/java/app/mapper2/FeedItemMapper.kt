@@ -1,14 +1,14 @@
 package app.mapper2
 
 import comments.CommentFormatter
-import dates.DateFormatter
-import dates.DateFormatter.DateFormat
+import formatter.DateFormatter
+import formatter.DateFormatter.DateFormat
 import dto.ItemDto
 import dto.ItemKind
 import dto.ItemListResponse
 import models.LabelType
-import models.ListItem
-import resources.ResourceRepository
+import app.model.ListItem
+import repository.ResourceRepository
 
 class FeedItemMapper(
     private val dateParser: DateFormatter,

@@ -1,7 +1,7 @@
 package app.mapper2
 
-import models.ItemIndex
-import models.MessageAuthor
+import app.receivers.model.ItemIndex
+import app.receivers.model.MessageAuthor
 import users.UserDto
 
 class UserViewMapper() {

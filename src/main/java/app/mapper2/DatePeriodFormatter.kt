@@ -1,10 +1,10 @@
 package app.mapper2
 
-import dates.DateFormatter
-import dates.DateFormatter.DateFormat
-import dto.Period
+import formatter.DateFormatter
+import formatter.DateFormatter.DateFormat
+import domain.Period
 import dto.PeriodDto
-import dto.PeriodResponse
+import ka.PeriodResponse
 import models.PeriodModelMapper
 
 class DatePeriodFormatter(private val dateParser: DateFormatter) {

@@ -1,0 +1,10 @@
+package app.marks
+
+import comments.MarkColors
+
+data class LessonMark(
+    val name: String,
+    val mark: String?,
+    val comment: MarkColors,
+    val marks: List<MarkItem>
+)

@@ -1,0 +1,6 @@
+package model
+
+/** A schedule row placed at a moment (milliseconds). */
+interface TimedItem {
+    val time: Long
+}
