@@ -9,6 +9,11 @@ import java.util.List;
 public interface StudentDao {
 
     /**
+     * Stores the students of the profile; a student already stored is replaced.
+     */
+    void insertAll(List<StudentEntity> students);
+
+    /**
      * Null when no student has this id.
      */
     StudentEntity getStudentById(String id);

@@ -2,11 +2,13 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cache.entity.StudentEntity;
 
@@ -22,13 +24,38 @@ import java.util.concurrent.Callable;
  */
 public final class StudentDao_Impl implements StudentDao {
     public final RoomDatabase db;
+    public final EntityInsertionAdapter<StudentEntity> __insertionAdapterOfStudentEntity;
 
     public StudentDao_Impl(RoomDatabase __db) {
         this.db = __db;
+        this.__insertionAdapterOfStudentEntity = new EntityInsertionAdapter<StudentEntity>(__db) {
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `student` (`id`,`name`,`studentClass`) VALUES (?,?,?)";
+            }
+
+            public void bind(SupportSQLiteStatement statement, StudentEntity entity) {
+                statement.bindString(1, entity.getId());
+                statement.bindString(2, entity.getName());
+                MarksDao_Impl.bindText(statement, 3, entity.getStudentClass());
+            }
+        };
     }
 
     public static List getRequiredConverters() {
         return Collections.emptyList();
+    }
+
+    @Override
+    public void insertAll(List<StudentEntity> students) {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+
+        try {
+            this.__insertionAdapterOfStudentEntity.insert(students);
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
     }
 
     @Override
@@ -68,9 +95,14 @@ public final class StudentDao_Impl implements StudentDao {
 
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfStudentClass = CursorUtil.getColumnIndexOrThrow(_cursor, "studentClass");
             List<StudentEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                _result.add(new StudentEntity(_cursor.getString(_cursorIndexOfId)));
+                _result.add(new StudentEntity(
+                        _cursor.getString(_cursorIndexOfId),
+                        _cursor.getString(_cursorIndexOfName),
+                        _cursor.isNull(_cursorIndexOfStudentClass) ? null : _cursor.getString(_cursorIndexOfStudentClass)));
             }
             return _result;
         } finally {

@@ -1,3 +1,4 @@
 package app.cache.entity
 
-data class StudentEntity(val id: String)
+/** A student of the student table; studentClass is what the schedule asks by. */
+data class StudentEntity(val id: String, val name: String = "", val studentClass: String? = null)

@@ -49,7 +49,7 @@ public final class TornetraDatabase_Impl extends TornetraDatabase {
             "CREATE TABLE IF NOT EXISTS `user_schools` (`userID` TEXT NOT NULL, `schools` TEXT, PRIMARY KEY(`userID`))",
             "CREATE TABLE IF NOT EXISTS `user_info` (`key` TEXT NOT NULL, PRIMARY KEY(`key`))",
             "CREATE TABLE IF NOT EXISTS `targeting` (`puid1` TEXT, `puid2` TEXT, `puid3` TEXT, `puid4` TEXT, `puid5` TEXT, `puid6` TEXT, `puid7` TEXT, `puid13` TEXT)",
-            "CREATE TABLE IF NOT EXISTS `student` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `student` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `studentClass` TEXT, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `marks` (`studentId` TEXT NOT NULL, `days` TEXT NOT NULL, `name` TEXT NOT NULL, `mark` TEXT, `comment` TEXT, `color` TEXT, `marks` TEXT, PRIMARY KEY(`studentId`, `days`, `name`))",
             "CREATE TABLE IF NOT EXISTS `grade` (`studentId` TEXT NOT NULL, `grades` TEXT, PRIMARY KEY(`studentId`))",
             "CREATE TABLE IF NOT EXISTS `diary` (`studentId` TEXT NOT NULL, `datePeriod` TEXT NOT NULL, `groupId` TEXT, `startDate` TEXT, `endDate` TEXT, `lessonList` TEXT, PRIMARY KEY(`studentId`, `datePeriod`))",

@@ -3,6 +3,7 @@ package com.tornetra.data.database
 import androidx.room.EmptyResultSetException
 import androidx.room.Room
 import app.cache.entity.GradeEntity
+import app.cache.entity.StudentEntity
 import app.cache.model.SchoolDbModel
 import app.dto.TaskDto
 import com.tornetra.data.database.model.DiaryHomeworkDbModel
@@ -19,6 +20,7 @@ import entity.UserEntity
 import entity.UserGroupEntity
 import entity.UserSchoolsEntity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,6 +108,8 @@ class TornetraDatabaseTest {
         db.userSchoolsDao().insert(UserSchoolsEntity("u1", listOf(school)))
         db.assessmentDao().insert(listOf(GradeEntity("st1", listOf(ResultItem("Math", "", "5", "", "I", "", "")))))
         db.diaryDao().insertAll(listOf(DiaryEntity(null, "st1", null, null, "20240101", null)))
+        db.studentDao().insertAll(listOf(StudentEntity("st1", "Petrov Ivan", "5A")))
+        assertEquals(StudentEntity("st1", "Petrov Ivan", "5A"), db.studentDao().getStudentById("st1"))
 
         db.clearUserData()
 

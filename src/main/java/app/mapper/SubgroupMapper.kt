@@ -1,7 +1,7 @@
 package app.mapper
 
 import com.tornetra.data.model.UserSubgroupModel
-import dto.SubGroupResponse
+import domain.SubGroupResponse
 import entity.SubgroupEntity
 
 class SubgroupMapper(

@@ -15,7 +15,7 @@ import domain.Homework
 import domain.LinkStatus
 import entity.DiaryEntity
 import entity.FileEntity
-import util.DateFormatter
+import formatter.DateFormatter
 import java.util.Date
 
 class DiaryMapper(

@@ -3,7 +3,7 @@ package app.mapper
 import com.tornetra.data.model.WeekNwModel
 import domain.Period
 import entity.WeekEntity
-import util.DateFormatter
+import formatter.DateFormatter
 import util.normalize
 import java.util.Date
 

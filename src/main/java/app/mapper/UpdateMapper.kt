@@ -1,6 +1,6 @@
 package app.mapper
 
-import color.parseColor
+import app.color.parseColor
 import com.tornetra.data.model.auth.UpdateNwModel
 import com.tornetra.data.model.auth.UpdatesNwModel
 import dto.ItemDto
@@ -8,7 +8,7 @@ import dto.ItemKind
 import dto.ItemListResponse
 import entity.UpdateEntity
 import entity.UpdatesEntity
-import util.DateFormatter
+import formatter.DateFormatter
 import java.util.Date
 
 class UpdateMapper(

@@ -13,7 +13,8 @@ class FileMapper {
             id = from.id ?: "",
             title = from.title,
             relatedTo = from.relatedTo,
-            isResource = isResource
+            isResource = isResource,
+            url = from.url
         )
     }
 
@@ -25,7 +26,8 @@ class FileMapper {
             id = from.id,
             title = from.title,
             relatedTo = from.relatedTo,
-            isResource = from.isResource ?: false
+            isResource = from.isResource ?: false,
+            url = from.url
         )
     }
 }

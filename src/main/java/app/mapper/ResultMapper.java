@@ -1,10 +1,12 @@
 package app.mapper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import collections.CollectionSizes;
-import collections.EmptyCollections;
+import app.cache.model.SchoolDbModel;
+import app.entity.SchoolEntity;
+import app.entity.SchoolItem;
 
 import domain.Result;
 import domain.ResultItem;
@@ -12,7 +14,28 @@ import domain.ResultItem;
 import network.ResultItemNwModel;
 import network.ResultNwModel;
 
+import entity.UserSchoolsEntity;
+
 public final class ResultMapper {
+    /**
+     * The user's schools as SchoolEntity; the school whose schoolId equals selectedId is marked
+     * selected. Returns null for a null row; a row without schools gives no schools.
+     */
+    public final SchoolEntity mapToDomain(UserSchoolsEntity model, String selectedId) {
+        if (model == null) {
+            return null;
+        }
+        List<SchoolItem> schools = new ArrayList<>();
+        if (model.getSchools() != null) {
+            for (SchoolDbModel school : model.getSchools()) {
+                String id = school.getId() != null ? school.getId() : "";
+                schools.add(new SchoolItem(school.getSchoolId(), id, school.getName() != null ? school.getName() : "", id,
+                        selectedId != null && selectedId.equals(school.getSchoolId())));
+            }
+        }
+        return new SchoolEntity(schools);
+    }
+
     /**
      * Returns null for a null model. A null item list gives an empty list. Otherwise the items are
      * mapped and then filtered by isValid(), so the result can hold fewer items than the input.
@@ -25,7 +48,7 @@ public final class ResultMapper {
         List<ResultItemNwModel> items = model.getItems();
         List<ResultItem> resultItems;
         if (items != null) {
-            ArrayList<ResultItem> mappedItems = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+            ArrayList<ResultItem> mappedItems = new ArrayList<>(items.size());
             // Every element must be non-null, because the item mapper calls its getters directly.
             for (ResultItemNwModel item : items) {
                 mappedItems.add(mapToDomain(item));
@@ -38,7 +61,7 @@ public final class ResultMapper {
                 }
             }
         } else {
-            resultItems = EmptyCollections.emptyList();
+            resultItems = Collections.emptyList();
         }
         return new Result(title, date, resultItems);
     }

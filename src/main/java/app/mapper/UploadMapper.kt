@@ -13,6 +13,7 @@ class UploadMapper {
         size = from.size,
         name = from.name,
         uri = from.uri,
-        type = from.type
+        type = from.type,
+        hash = from.hash
     )
 }

@@ -11,6 +11,7 @@ class AppointmentMapper {
     fun toDomain(from: AppointmentNwModel) = AppointmentDto(
         dateFrom = from.dateFrom.orEmpty(),
         isAppointedToParticipationTests = from.isAppointedToParticipationTests ?: false,
-        isAppointedToParticipationOlympiads = from.isAppointedToParticipationOlympiads ?: false
+        isAppointedToParticipationOlympiads = from.isAppointedToParticipationOlympiads ?: false,
+        isRegistered = from.flag == true
     )
 }

@@ -1,0 +1,3 @@
+package app.entity
+
+typealias MarkEntity = app.markdto.LessonMarkDto

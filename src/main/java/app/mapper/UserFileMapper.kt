@@ -1,0 +1,6 @@
+package app.mapper
+
+/**
+ * Provided by the mapper factories; no caller maps through it yet.
+ */
+class UserFileMapper(private val userMapper: UserMapper, private val fileMapper: FileMapper)

@@ -1,0 +1,4 @@
+package domain
+
+/** A titled list of grade lines. */
+data class Result(val title: String?, val date: String?, val items: List<ResultItem>)
