@@ -2,9 +2,9 @@ package app.data
 
 import app.repository.NotificationRepository
 import app.session.DataStorePrefManager
-import com.tornetra.domain.entity.Notification
-import com.tornetra.domain.entity.NotificationChange
-import com.tornetra.domain.entity.NotificationType
+import model.Notification
+import model.NotificationChange
+import model.NotificationType
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

@@ -1,0 +1,5 @@
+package model
+
+enum class NotificationType {
+    MESSAGE, ANNOUNCEMENT, UPDATE, NAME_SECTION
+}
