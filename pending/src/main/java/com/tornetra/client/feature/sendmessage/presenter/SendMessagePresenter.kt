@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import app.mapper2.ParticipantViewMapper
 import messagefilter.MessagesFilterSetter
-import messaging.MessageInfoEvent
+import j9.MessageInfoEvent
 import messaging.ParticipantViewModel
 import messaging.ReceiverSubmitted
 import moxy.InjectViewState
