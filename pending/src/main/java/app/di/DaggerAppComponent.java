@@ -1492,7 +1492,7 @@ public abstract class DaggerAppComponent {
      * Per-activity graph for AboutUserActivity. Fields are assigned in initialize, which the
      * constructor runs, and the activity itself is held through activityProvider.
      */
-    public static final class AboutUserComponentImpl implements AboutUserSubcomponent {
+    public static class AboutUserComponentImpl implements AboutUserSubcomponent {
         public yf.g_2 eventLoggerProvider;
         public yf.g_2 activityProvider;
         public yf.g_2 snackbarDelegateProvider;
@@ -1672,6 +1672,10 @@ public abstract class DaggerAppComponent {
         public AboutUserComponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
             this.appComponent = appComponent;
             initialize(activity);
+        }
+
+        public AboutUserComponentImpl(AppComponentImpl appComponent, AboutUserActivity activity, ComponentToken token) {
+            this(appComponent, activity);
         }
     }
 
@@ -1881,7 +1885,7 @@ public abstract class DaggerAppComponent {
      * of this component, and the download dialog's subcomponent reads some of them through the
      * static accessors below.
      */
-    public static final class AnnouncementInfoComponent implements AnnouncementInfoActivitySubcomponent {
+    public static class AnnouncementInfoComponent implements AnnouncementInfoActivitySubcomponent {
         public Provider presenterFactory;
         public Provider clipboardProvider;
         public Provider activityProvider;
@@ -2087,13 +2091,17 @@ public abstract class DaggerAppComponent {
             this.appComponent = appComponent;
             initProviders(activity);
         }
+
+        public AnnouncementInfoComponent(AppComponentImpl appComponent, AnnouncementInfoActivity activity, AppModuleConfig config) {
+            this(appComponent, activity);
+        }
     }
 
     /**
      * Dialog subcomponent whose MessageShower, ResourceManager, router and ApiService come from
      * the parent AnnouncementInfoComponent.
      */
-    public static final class DownloadFileComponent implements DownloadFileDialogSubcomponent {
+    public static class DownloadFileComponent implements DownloadFileDialogSubcomponent {
         public Provider dialogProvider;
         public Provider presenterProvider;
         public Provider viewModelProvider;
@@ -2155,6 +2163,10 @@ public abstract class DaggerAppComponent {
             this.appComponent = appComponent;
             this.parentComponent = parentComponent;
             initProviders(module, dialog);
+        }
+
+        public DownloadFileComponent(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module, DownloadFileDialog dialog, AppModuleConfig config) {
+            this(appComponent, parentComponent, module, dialog);
         }
     }
 
@@ -2549,7 +2561,7 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one MessageInfoActivity. Providers wrapped in DoubleCheck return one
      * instance for the lifetime of this component. The others create a new object on each get.
      */
-    public static final class MessageInfoComponent implements MessageInfoSubcomponent {
+    public static class MessageInfoComponent implements MessageInfoSubcomponent {
         /**
          * The providers are raw types, so every get() result is cast at the call site. A
          * mismatched binding surfaces as ClassCastException at injection time, not at compile
@@ -2790,7 +2802,7 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one DownloadFileDialog under a MessageInfoComponent. It owns the dialog's
      * file URL and presenter bindings and borrows the rest from the parent.
      */
-    public static final class DownloadFileComponent2 implements DownloadFileSubcomponent {
+    public static class DownloadFileComponent2 implements DownloadFileSubcomponent {
         public Provider instanceProvider;
         public Provider fileUrlProvider;
         public Provider downloadFilePresenterProvider;
@@ -2867,7 +2879,7 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one SendMessageActivity. DoubleCheck-wrapped providers hold one instance
      * for this component's lifetime.
      */
-    public static final class SendMessageComponent implements SendMessageSubcomponent {
+    public static class SendMessageComponent implements SendMessageSubcomponent {
         public Provider eventLoggerProvider;
         public Provider activityProvider;
         public Provider snackbarDelegateProvider;
@@ -2993,7 +3005,7 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one GosAuthorizationActivity, with bindings from the GosAuthModule passed
      * in.
      */
-    public static final class GosAuthorizationComponent implements GosAuthorizationSubcomponent {
+    public static class GosAuthorizationComponent implements GosAuthorizationSubcomponent {
         public Provider eventLoggerProvider;
         public Provider authorizeByGosUseCaseProvider;
         public Provider parserRegistryProvider;
@@ -3431,7 +3443,7 @@ public abstract class DaggerAppComponent {
    * Graph for one MainActivity and the fragments it hosts. Fragment factories are reached through
    * this component's providers, which are created in initialize.
    */
-  public static final class MainComponent implements MainActivityComponent {
+  public static class MainComponent implements MainActivityComponent {
     public yf.g_2 mainActivityRouterProvider;
 
     public yf.g_2 subscriberBuilderProvider;
@@ -3947,7 +3959,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class WelrofenSubcomponentImpl implements WelrofenSubcomponent {
+    public static class WelrofenSubcomponentImpl implements WelrofenSubcomponent {
         public Provider getWelrofenStatusUseCaseProvider;
         public Provider getWelrofenLinkUseCaseProvider;
         public Provider getWelrofenTokenUseCaseProvider;
@@ -4042,7 +4054,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class AnnouncementsSubcomponentImpl implements AnnouncementsSubcomponent {
+    public static class AnnouncementsSubcomponentImpl implements AnnouncementsSubcomponent {
         public Provider announcementsFragmentProvider;
         public Provider scrollDelegateProvider;
         public Provider layoutManagerProvider;
@@ -4148,7 +4160,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class MessagesSubcomponent implements MessagesInjector {
+    public static class MessagesSubcomponent implements MessagesInjector {
         public Provider messageListFactoryProvider;
         public Provider messagesFragmentProvider;
         public Provider messagesFilterProvider;
@@ -4314,7 +4326,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class MessageListSubcomponent implements MessageListInjector {
+    public static class MessageListSubcomponent implements MessageListInjector {
         public Provider messageListFragmentProvider;
         public Provider scrollDelegateProvider;
         public Provider layoutManagerProvider;
@@ -4678,7 +4690,10 @@ public abstract class DaggerAppComponent {
    * One instance per injected ScheduleFragment. It also serves as the parent for schedule page
    * components, through the provider set in initialize.
    */
-  public static final class ScheduleFragmentComponent implements ScheduleComponent {
+  public static class ScheduleFragmentComponent implements ScheduleComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
     public final ScheduleFragmentComponent self = this;
 
     public final AppComponentImpl appComponent;
@@ -4864,7 +4879,7 @@ public abstract class DaggerAppComponent {
   /**
    * One instance per SchedulePageFragment, with the adapter cached for the component's lifetime.
    */
-  public static final class SchedulePageFragmentComponent implements SchedulePageSubcomponent {
+  public static class SchedulePageFragmentComponent implements SchedulePageSubcomponent {
     public final SchedulePageFragmentComponent self = this;
 
     public final AppComponentImpl appComponent;
@@ -4973,7 +4988,10 @@ public abstract class DaggerAppComponent {
    * One instance per FinalGradesFragment. Apart from the provider graph set in initialize, each
    * dependency is created again on every injection.
    */
-  public static final class FinalGradesFragmentComponent implements FinalGradesComponent {
+  public static class FinalGradesFragmentComponent implements FinalGradesComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
     public final FinalGradesFragmentComponent self = this;
 
     public final AppComponentImpl appComponent;
@@ -5070,7 +5088,10 @@ public abstract class DaggerAppComponent {
    * One instance per MarksFragment. It caches its pager adapter and is the parent for marks page
    * components.
    */
-  public static final class MarksFragmentComponent implements MarksComponent {
+  public static class MarksFragmentComponent implements MarksComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
     public final MarksFragmentComponent self = this;
 
     public final AppComponentImpl appComponent;
@@ -5335,7 +5356,7 @@ public abstract class DaggerAppComponent {
      * Component for one DiaryFragment. It is the parent of every diary page component created
      * through diaryPageBuilderProvider.
      */
-    public static final class DiaryComponentImpl implements DiaryFragmentSubcomponent {
+    public static class DiaryComponentImpl implements DiaryFragmentSubcomponent {
         public final AppComponentImpl appComponent;
 
         public final MainComponent mainComponent;
@@ -5511,7 +5532,7 @@ public abstract class DaggerAppComponent {
      * Component for one DiaryPageFragment, nested under a diary component. It is the parent of
      * download dialog components created from this page.
      */
-    public static final class DiaryPageComponentImpl implements DiaryPageSubcomponent {
+    public static class DiaryPageComponentImpl implements DiaryPageSubcomponent {
         public final AppComponentImpl appComponent;
 
         public final MainComponent mainComponent;
@@ -5713,6 +5734,11 @@ public abstract class DaggerAppComponent {
             this.diaryComponent = diaryComponent;
             initialize(diaryPageFragmentParam);
         }
+
+        public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment, AppModuleConfig config) {
+            this(appComponent, mainComponent, diaryComponent, fragment);
+        }
     }
 
     /**
@@ -5760,7 +5786,7 @@ public abstract class DaggerAppComponent {
      * Component for one DownloadFileDialog opened from a diary page. Its data and helper providers
      * live as long as this component.
      */
-    public static final class DownloadFileComponentImpl
+    public static class DownloadFileComponentImpl
             implements DownloadFileDialogComponent {
         public final AppComponentImpl appComponent;
 
@@ -5855,6 +5881,11 @@ public abstract class DaggerAppComponent {
             this.diaryComponent = diaryComponent;
             this.diaryPageComponent = diaryPageComponent;
             initialize(downloadModuleParam, downloadFileDialogParam);
+        }
+
+        public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            this(appComponent, mainComponent, diaryComponent, diaryPageComponent, new DownloadModule(), dialog);
         }
     }
 
@@ -5956,7 +5987,7 @@ public abstract class DaggerAppComponent {
      * Component for one MarksPageFragment. It holds the marks providers, which are built once in
      * initialize.
      */
-    public static final class MarksPageComponentImpl implements MarksPageComponent {
+    public static class MarksPageComponentImpl implements MarksPageComponent {
         public final AppComponentImpl appComponent;
 
         public final MainComponent mainComponent;
@@ -6196,7 +6227,7 @@ public abstract class DaggerAppComponent {
      * Per-fragment graph for ExtraMenuItemFragment. The provider fields are assigned only in
      * initProviders, which the constructor calls, and are null before that.
      */
-    public static final class ExtraMenuItemComponent implements ExtraMenuItemFragmentSubcomponent {
+    public static class ExtraMenuItemComponent implements ExtraMenuItemFragmentSubcomponent {
         public yf.g_2 studentsUseCaseProvider;
         public yf.g_2 datePeriodFormatterProvider;
         public yf.g_2 presenterProvider;
@@ -6303,7 +6334,7 @@ public abstract class DaggerAppComponent {
      * from the fragment passed to the constructor, not from the one later handed to
      * injectFragment, so the two must be the same object.
      */
-    public static final class UpdatesComponent implements UpdatesFragmentSubcomponent {
+    public static class UpdatesComponent implements UpdatesFragmentSubcomponent {
         public yf.g_2 fragmentProvider;
         public yf.g_2 clickListenerProvider;
         public yf.g_2 scrollControllerProvider;
@@ -6490,7 +6521,7 @@ public abstract class DaggerAppComponent {
      * stored and used by navigator(), while injectActivity works on its argument, so both must be
      * the same activity.
      */
-    public static final class AuthorizationComponent implements AuthorizationActivitySubcomponent {
+    public static class AuthorizationComponent implements AuthorizationActivitySubcomponent {
         public yf.g_2 eventLoggerProvider;
         public yf.g_2 activityProvider;
         public yf.g_2 snackbarDelegateProvider;
@@ -6622,7 +6653,7 @@ public abstract class DaggerAppComponent {
      * Per-activity graph for SplashActivity. As in AuthorizationComponent, navigator() uses the
      * activity stored at construction.
      */
-    public static final class SplashComponent implements SplashActivitySubcomponent {
+    public static class SplashComponent implements SplashActivitySubcomponent {
         public yf.g_2 eventLoggerProvider;
         public yf.g_2 checkAuthUseCaseProvider;
         public yf.g_2 errorHandlerProvider;
@@ -7352,6 +7383,592 @@ public abstract class DaggerAppComponent {
 
         public SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserActivityInjector extends AboutUserComponentImpl {
+        public AboutUserActivityInjector(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+
+        public AboutUserActivityInjector(AppComponentImpl appComponent, AboutUserActivity activity, AppModuleConfig config) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserActivitySubcomponentImpl extends AboutUserComponentImpl {
+        public AboutUserActivitySubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserSubcomponentImpl extends AboutUserComponentImpl {
+        public AboutUserSubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoActivitySubcomponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoSubcomponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class DownloadHostActivitySubcomponentImpl extends AnnouncementInfoComponent {
+        public DownloadHostActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoComponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoComponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity, ComponentToken token) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class AnnouncementDownloadFileComponentImpl extends DownloadFileComponent {
+        public AnnouncementDownloadFileComponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog, ComponentToken token) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class AnnouncementFileSubcomponentImpl extends DownloadFileComponent {
+        public AnnouncementFileSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class DownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
+        public DownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class DownloadHostDownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
+        public DownloadHostDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent2 under another piece's name.
+     */
+    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends DownloadFileComponent2 {
+        public MessageInfoDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MessageInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponentImpl under another piece's name.
+     */
+    public static final class DiaryFileSubcomponentImpl extends DownloadFileComponentImpl {
+        public DiaryFileSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            super(appComponent, mainComponent, diaryComponent, diaryPageComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponentImpl under another piece's name.
+     */
+    public static final class DiaryPageDownloadFileDialogSubcomponentImpl extends DownloadFileComponentImpl {
+        public DiaryPageDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            super(appComponent, mainComponent, diaryComponent, diaryPageComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The AnnouncementsSubcomponentImpl under another piece's name.
+     */
+    public static final class AnnouncementsFragmentSubcomponentImpl extends AnnouncementsSubcomponentImpl {
+        public AnnouncementsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, AnnouncementsModule module, AnnouncementsFragment fragment) {
+            super(appComponent, mainComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The AuthorizationComponent under another piece's name.
+     */
+    public static final class AuthorizationActivitySubcomponentImpl extends AuthorizationComponent {
+        public AuthorizationActivitySubcomponentImpl(AppComponentImpl appComponent, AuthorizationModule module, AuthorizationActivity activity) {
+            super(appComponent, module, activity);
+        }
+    }
+
+    /**
+     * The SplashComponent under another piece's name.
+     */
+    public static final class SplashActivitySubcomponentImpl extends SplashComponent {
+        public SplashActivitySubcomponentImpl(AppComponentImpl appComponent, SplashModule module, SplashActivity activity) {
+            super(appComponent, module, activity);
+        }
+    }
+
+    /**
+     * The DiaryComponentImpl under another piece's name.
+     */
+    public static final class DiaryFragmentSubcomponentImpl extends DiaryComponentImpl {
+        public DiaryFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryComponentImpl under another piece's name.
+     */
+    public static final class DiarySubcomponentImpl extends DiaryComponentImpl {
+        public DiarySubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryPageComponentImpl under another piece's name.
+     */
+    public static final class DiaryPageFragmentSubcomponentImpl extends DiaryPageComponentImpl {
+        public DiaryPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment) {
+            super(appComponent, mainComponent, diaryComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryPageComponentImpl under another piece's name.
+     */
+    public static final class DiaryItemSubcomponentImpl extends DiaryPageComponentImpl {
+        public DiaryItemSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment) {
+            super(appComponent, mainComponent, diaryComponent, fragment);
+        }
+    }
+
+    /**
+     * The ExtraMenuItemComponent under another piece's name.
+     */
+    public static final class ExtraMenuItemFragmentSubcomponentImpl extends ExtraMenuItemComponent {
+        public ExtraMenuItemFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ExtraMenuItemFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The UpdatesComponent under another piece's name.
+     */
+    public static final class UpdatesFragmentSubcomponentImpl extends UpdatesComponent {
+        public UpdatesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, UpdatesModule module, UpdatesFragment fragment) {
+            super(appComponent, mainComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The FinalGradesFragmentComponent under another piece's name.
+     */
+    public static final class FinalGradesFragmentSubcomponentImpl extends FinalGradesFragmentComponent {
+        public FinalGradesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, FinalGradesFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The MarksFragmentComponent under another piece's name.
+     */
+    public static final class MarksFragmentSubcomponentImpl extends MarksFragmentComponent {
+        public MarksFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The ScheduleFragmentComponent under another piece's name.
+     */
+    public static final class ScheduleFragmentSubcomponentImpl extends ScheduleFragmentComponent {
+        public ScheduleFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The MessagesSubcomponent under another piece's name.
+     */
+    public static final class MessagesFragmentSubcomponentImpl extends MessagesSubcomponent {
+        public MessagesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The WelrofenSubcomponentImpl under another piece's name.
+     */
+    public static final class WelrofenFragmentSubcomponentImpl extends WelrofenSubcomponentImpl {
+        public WelrofenFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, WelrofenFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The SchedulePageFragmentComponent under another piece's name.
+     */
+    public static final class SchedulePageFragmentSubcomponentImpl extends SchedulePageFragmentComponent {
+        public SchedulePageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
+                SchedulePageModule module, SchedulePageFragment fragment) {
+            super(appComponent, mainComponent, scheduleComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The MarksPageComponentImpl under another piece's name.
+     */
+    public static final class MarksPageFragmentSubcomponentImpl extends MarksPageComponentImpl {
+        public MarksPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent,
+                MarksPageFragment fragment) {
+            super(appComponent, mainComponent, marksComponent, fragment);
+        }
+    }
+
+    /**
+     * The GosAuthorizationComponent under another piece's name.
+     */
+    public static final class GosAuthorizationActivitySubcomponentImpl extends GosAuthorizationComponent {
+        public GosAuthorizationActivitySubcomponentImpl(AppComponentImpl appComponent, GosAuthModule module, GosAuthorizationActivity activity) {
+            super(appComponent, module, activity);
+        }
+    }
+
+    /**
+     * The MessageInfoComponent under another piece's name.
+     */
+    public static final class MessageInfoActivitySubcomponentImpl extends MessageInfoComponent {
+        public MessageInfoActivitySubcomponentImpl(AppComponentImpl appComponent, MessageInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The SendMessageComponent under another piece's name.
+     */
+    public static final class SendMessageActivitySubcomponentImpl extends SendMessageComponent {
+        public SendMessageActivitySubcomponentImpl(AppComponentImpl appComponent, SendMessageActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The MainComponent under another piece's name.
+     */
+    public static final class MainActivitySubcomponentImpl extends MainComponent {
+        public MainActivitySubcomponentImpl(AppComponentImpl appComponent, MainActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The MainComponent under another piece's name.
+     */
+    public static final class FragmentHostComponentImpl extends MainComponent {
+        public FragmentHostComponentImpl(AppComponentImpl appComponent, MainActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The MessageListSubcomponent under another piece's name.
+     */
+    public static final class MessageListFragmentSubcomponentImpl extends MessageListSubcomponent {
+        public MessageListFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesSubcomponent messagesComponent,
+                MessageListFragment fragment) {
+            super(appComponent, mainComponent, messagesComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a ExtraMenuItemFragment under its parents.
+     */
+    public static final class ExtraMenuItemFactory implements ExtraMenuItemFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public ExtraMenuItemFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((ExtraMenuItemFragment) instance);
+        }
+
+        public wf.b_2 create(ExtraMenuItemFragment fragment) {
+            yf.f_2.a(fragment);
+            return new ExtraMenuItemComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a UpdatesFragment under its parents.
+     */
+    public static final class UpdatesSubcomponentFactory implements UpdatesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public UpdatesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((UpdatesFragment) instance);
+        }
+
+        public wf.b_2 create(UpdatesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new UpdatesComponent(appComponent, mainComponent, new UpdatesModule(), fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a FinalGradesFragment under its parents.
+     */
+    public static final class FinalGradesSubcomponentFactory implements FinalGradesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public FinalGradesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((FinalGradesFragment) instance);
+        }
+
+        public wf.b_2 create(FinalGradesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new FinalGradesFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MarksFragment under its parents.
+     */
+    public static final class MarksSubcomponentFactory implements MarksFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public MarksSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MarksFragment) instance);
+        }
+
+        public wf.b_2 create(MarksFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MarksFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a ScheduleFragment under its parents.
+     */
+    public static final class ScheduleSubcomponentFactory implements ScheduleFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public ScheduleSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((ScheduleFragment) instance);
+        }
+
+        public wf.b_2 create(ScheduleFragment fragment) {
+            yf.f_2.a(fragment);
+            return new ScheduleFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MessagesFragment under its parents.
+     */
+    public static final class MessagesSubcomponentFactory implements MessagesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public MessagesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MessagesFragment) instance);
+        }
+
+        public wf.b_2 create(MessagesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MessagesSubcomponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a WelrofenFragment under its parents.
+     */
+    public static final class WelrofenSubcomponentFactory implements WelrofenFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public WelrofenSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((WelrofenFragment) instance);
+        }
+
+        public wf.b_2 create(WelrofenFragment fragment) {
+            yf.f_2.a(fragment);
+            return new WelrofenSubcomponentImpl(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MessageListFragment under its parents.
+     */
+    public static final class MessageListSubcomponentFactory implements MessageListInjector.Builder {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        public final MessagesSubcomponent messagesComponent;
+
+        public MessageListSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MessagesSubcomponent messagesComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.messagesComponent = messagesComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MessageListFragment) instance);
+        }
+
+        public wf.b_2 create(MessageListFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MessageListSubcomponent(appComponent, mainComponent, messagesComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MarksPageFragment under its parents.
+     */
+    public static final class SubcomponentFactory implements MarksPageSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        public final MarksFragmentComponent marksComponent;
+        public final AppModuleConfig config;
+
+        public SubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.marksComponent = marksComponent;
+            this.config = config;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MarksPageFragment) instance);
+        }
+
+        public wf.b_2 create(MarksPageFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MarksPageComponentImpl(appComponent, mainComponent, marksComponent, fragment);
+        }
+    }
+
+    /**
+     * Marker argument that selects a constructor overload; callers pass null.
+     */
+    public static final class ComponentToken {
+        private ComponentToken() {
+        }
+    }
+
+    /**
+     * Marker argument that selects a constructor overload; callers pass null.
+     */
+    public static final class AppModuleConfig {
+        private AppModuleConfig() {
+        }
+    }
+
+    public static AppComponent.Factory factory() {
+        return new AppComponentFactory();
+    }
+
+    /**
+     * Builds the application graph with every module made by default.
+     */
+    private static final class AppComponentFactory implements AppComponent.Factory {
+        @Override
+        public AppComponent create(TorneTraApp app) {
+            yf.f_2.a(app);
+            return new AppComponentImpl(new SystemServiceModule(), new BuilderModule(), new LocaleModule(),
+                    new DatabaseModule(), new NetworkModule(), new CiceroneModule(), new StorageModule(),
+                    new UseCaseModule(), app);
         }
     }
 }

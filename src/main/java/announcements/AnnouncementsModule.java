@@ -1,0 +1,7 @@
+package announcements;
+
+/**
+ * Module of the announcements fragment's subcomponent.
+ */
+public class AnnouncementsModule {
+}

@@ -1,0 +1,7 @@
+package app.pagemodule;
+
+/**
+ * Module of the schedule page fragment's subcomponent.
+ */
+public class SchedulePageModule {
+}

@@ -1,0 +1,7 @@
+package authmodule;
+
+/**
+ * Module of the login activity's subcomponent.
+ */
+public class AuthorizationModule {
+}

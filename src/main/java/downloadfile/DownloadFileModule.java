@@ -1,0 +1,7 @@
+package downloadfile;
+
+/**
+ * Module of the download-file dialog's subcomponents.
+ */
+public class DownloadFileModule {
+}

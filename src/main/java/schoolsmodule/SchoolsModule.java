@@ -1,0 +1,7 @@
+package schoolsmodule;
+
+/**
+ * Module of the schools activity's subcomponent.
+ */
+public class SchoolsModule {
+}

@@ -1,0 +1,7 @@
+package updatesmodule;
+
+/**
+ * Module of the updates fragment's subcomponent.
+ */
+public class UpdatesModule {
+}
