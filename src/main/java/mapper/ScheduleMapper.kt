@@ -3,6 +3,8 @@ package mapper
 import app.dto.DayDto
 import app.dto.EventDto
 import app.dto.TaskDto
+import app.mapper.SubjectMapper
+import app.mapper.TeacherMapper
 import com.tornetra.data.model.schedule.DayNwModel
 import entity.AppointmentEntity
 import entity.ScheduleDayEntity
@@ -13,7 +15,10 @@ import java.util.Date
  * Schedule days from the server to the cache and on to the schedule page. The day's date (PERIOD
  * format) is its key; lessons keep their order, events are placed by their position among them.
  */
-class ScheduleMapper {
+class ScheduleMapper() {
+
+    /** The component's shape; subjects and teachers are taken as the server names them. */
+    constructor(subjectMapper: SubjectMapper, teacherMapper: TeacherMapper) : this()
 
     private val dateParser = DateFormatter()
 

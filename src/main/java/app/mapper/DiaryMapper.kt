@@ -24,6 +24,9 @@ class DiaryMapper(
     private val fileMapper: FileMapper
 ) {
 
+    /** The component's shape: lessons are mapped here, so the LessonMapper is not needed. */
+    constructor(lessonMapper: LessonMapper, dateParser: DateFormatter) : this(dateParser, MarkMapper(), FileMapper())
+
     private fun collectFiles(
         fileModels: List<FileModel>?,
         resourceModels: List<FileModel>?

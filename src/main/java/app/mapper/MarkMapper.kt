@@ -13,7 +13,10 @@ import formatter.DateFormatter
  * Marks from the server to the cache (marks table and diary lessons) and on to what the screens
  * show. Mark dates come in the PERIOD format; colours stay "#RGB"/"#RRGGBB" text until shown.
  */
-class MarkMapper {
+class MarkMapper() {
+
+    /** The component's shape; subjects and teachers need no mapping of their own here. */
+    constructor(subjectMapper: SubjectMapper, teacherMapper: TeacherMapper) : this()
 
     private val dateParser = DateFormatter()
 

@@ -1,9 +1,13 @@
 package app.mapper
 
 import app.cache.entity.StudentEntity
+import formatter.DateFormatter
 import ka.PeriodResponse
 
-class StudentMapper {
+class StudentMapper() {
+
+    /** The component's shape; none of these is needed to map a student. */
+    constructor(dateFormatter: DateFormatter, userGroupMapper: UserGroupMapper, teacherMapper: TeacherMapper) : this()
 
     fun toDomain(from: StudentEntity) = PeriodResponse(from.id, from.name, from.studentClass)
 

@@ -12,7 +12,7 @@ import formatter.DateFormatter
 import java.util.Date
 
 class UpdateMapper(
-    private val dateParser: DateFormatter
+    private val dateParser: DateFormatter = DateFormatter()
 ) {
 
     companion object {

@@ -5,8 +5,8 @@ import domain.GroupResponse
 import entity.UserGroupEntity
 
 class UserGroupMapper(
-    private val userMapper: UserMapper,
-    private val subGroupMapper: SubgroupMapper
+    private val userMapper: UserMapper = UserMapper(),
+    private val subGroupMapper: SubgroupMapper = SubgroupMapper(userMapper)
 ) {
 
     fun toUserGroup(from: UserGroupModel): UserGroupEntity {

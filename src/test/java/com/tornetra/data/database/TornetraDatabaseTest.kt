@@ -110,6 +110,7 @@ class TornetraDatabaseTest {
         db.diaryDao().insertAll(listOf(DiaryEntity(null, "st1", null, null, "20240101", null)))
         db.studentDao().insertAll(listOf(StudentEntity("st1", "Petrov Ivan", "5A")))
         assertEquals(StudentEntity("st1", "Petrov Ivan", "5A"), db.studentDao().getStudentById("st1"))
+        assertEquals(listOf(StudentEntity("st1", "Petrov Ivan", "5A")), db.studentDao().getAllStudents().blockingFirst())
 
         db.clearUserData()
 

@@ -1,0 +1,8 @@
+package app.mapper
+
+import formatter.DateFormatter
+
+/**
+ * Built by the component; nothing maps through it yet.
+ */
+class LessonMapper(private val dateFormatter: DateFormatter)

@@ -1,0 +1,6 @@
+package app.mapper
+
+/**
+ * Built by the component; nothing maps through it yet.
+ */
+class SettingsMapper
