@@ -14,9 +14,9 @@ import app.inject.Provider;
 public final class ProvideDatabaseFactory implements Factory<TornetraDatabase> {
   public final DatabaseModule module;
 
-  public final Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public ProvideDatabaseFactory(DatabaseModule module, Provider<Context> contextProvider) {
+  public ProvideDatabaseFactory(DatabaseModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class ProvideDatabaseFactory implements Factory<TornetraDatabase> {
   }
 
   public static ProvideDatabaseFactory create(DatabaseModule module,
-      Provider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ProvideDatabaseFactory(module, contextProvider);
   }
 

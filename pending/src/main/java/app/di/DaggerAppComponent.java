@@ -867,6 +867,19 @@ import dagger.internal.Preconditions;
 import androidx.datastore.core.DataStore;
 import app.data.StringResolver;
 
+import app.mapper.PeriodMapper;
+import app.di2.ContextFactory;
+import app.di2.FirebaseMessagingFactory;
+import app.di2.StorageFactory;
+import app.di2.EventBusFactory;
+import app.di2.RouterFactory;
+import app.di2.EventHandlerFactory;
+import app.di2.ProvideDatabaseFactory;
+import app.di3.AppModule_ProvideAnalyticsFactory;
+import app.di3.AppModule_ProvideSessionStoreFactory;
+import app.di3.AppModule_ProvideScreenSizeFactory;
+import app.di3.AppModule_ProvideDefaultDisplayFactory;
+
 /**
  * Dependency graph of the application and its screen subcomponents.
  */
@@ -1061,6 +1074,73 @@ public abstract class DaggerAppComponent {
         public yf.g_2 versionApiProvider;
         public final AppComponentImpl appComponentImpl = this;
         public final BuilderModule builderModule;
+        public yf.g_2 schedulersProvider;
+        public yf.g_2 routerProvider;
+        public yf.g_2 screenRouterProvider;
+        public yf.g_2 navigatorHolderProvider;
+        public yf.g_2 loggerProvider;
+        public yf.g_2 firebaseAnalyticsProvider;
+        public yf.g_2 profileRepositoryProvider;
+        public yf.g_2 localStateRepositoryProvider;
+        public yf.g_2 userRepositoryProvider;
+        public yf.g_2 messageRepositoryProvider;
+        public yf.g_2 messagesRepositoryProvider;
+        public yf.g_2 notificationRepositoryProvider;
+        public yf.g_2 pushRepositoryProvider;
+        public yf.g_2 announcementsRepositoryProvider;
+        public yf.g_2 studentsRepositoryProvider;
+        public yf.g_2 syncRepositoryProvider;
+        public yf.g_2 menuRepositoryProvider;
+        public yf.g_2 welrofenRepositoryProvider;
+        public yf.g_2 eventsRepositoryProvider;
+        public yf.g_2 countersRepositoryProvider;
+        public yf.g_2 accountRepositoryProvider;
+        public yf.g_2 chatRepositoryProvider;
+        public yf.g_2 fileRepositoryProvider;
+        public yf.g_2 codeParserProvider;
+        public yf.g_2 errorCodeParserProvider;
+        public yf.g_2 apiSettingsProvider;
+        public yf.g_2 userSessionProvider;
+        public yf.g_2 configProviderProvider;
+        public yf.g_2 remoteConfigProvider;
+        public yf.g_2 cookieManagerProvider;
+        public yf.g_2 baseUrlInterceptorProvider;
+        public yf.g_2 baseAuthUrlInterceptorProvider;
+        public yf.g_2 baseGlobalUrlInterceptorProvider;
+        public yf.g_2 commonErrorHandlerProvider;
+        public yf.g_2 authServiceProvider;
+        public yf.g_2 httpClientProvider;
+        public yf.g_2 repositoryFactoryProvider;
+        public yf.g_2 feedRepositoryProvider;
+        public yf.g_2 settingsProvider;
+        public yf.g_2 analyticsManagerProvider;
+        public yf.g_2 apiErrorMapperProvider;
+        public yf.g_2 connectivityCheckerProvider;
+        public yf.g_2 menuPreferencesProvider;
+        public yf.g_2 userPreferencesProvider;
+        public yf.g_2 userApiProvider;
+        public yf.g_2 schoolStorageProvider;
+        public yf.g_2 updateCheckerProvider;
+        public yf.g_2 appSettingsProvider;
+        public yf.g_2 navigationProvider;
+        public yf.g_2 messagesFilterObserverProvider;
+        public yf.g_2 messagesUpdateObserverProvider;
+        public yf.g_2 receiversHolderProvider;
+        public yf.g_2 welrofenInteractorProvider;
+        public yf.g_2 fileOpenerProvider;
+        public yf.g_2 getDiaryUseCaseProvider;
+        public yf.g_2 schoolsRepositoryProvider;
+        public yf.g_2 userInfoSourceProvider;
+        public yf.g_2 adRepositoryProvider;
+        public yf.g_2 diaryAnalyticsProvider;
+        public yf.g_2 gradesRepositoryProvider;
+        public yf.g_2 scheduleDataSourceProvider;
+        public yf.g_2 scheduleStateProvider;
+        public yf.g_2 notificationsRunnerProvider;
+        public yf.g_2 authRouterProvider;
+        public yf.g_2 appServiceProvider;
+        public yf.g_2 coreDependencyProvider;
+        public yf.g_2 ciceroneProvider;
 
         /**
          * Third setup step. It reads fields it does not assign here, such as apiClientProvider,
@@ -1437,6 +1517,989 @@ public abstract class DaggerAppComponent {
             initialize5(systemServiceModule, builderModule, localeModule, databaseModule, networkModule,
                     ciceroneModule, storageModule, useCaseModule, app);
         }
+
+        /**
+         * First setup step: the application context, the system services, Cicerone and the
+         * injector factories of the activities and the messaging service.
+         */
+        public final void initialize(SystemServiceModule systemServiceModule, BuilderModule builderModule,
+                LocaleModule localeModule, DatabaseModule databaseModule, NetworkModule networkModule,
+                CiceroneModule ciceroneModule, StorageModule storageModule, UseCaseModule useCaseModule,
+                TorneTraApp app) {
+            contextProvider = yf.b_2.b(ContextFactory.create(systemServiceModule, yf.d_2.a(app)));
+            firebaseMessagingProvider = yf.b_2.b(FirebaseMessagingFactory.create(systemServiceModule));
+            schedulersProvider = yf.b_2.b(StorageFactory.create(systemServiceModule));
+            ciceroneProvider = yf.b_2.b(EventBusFactory.create(ciceroneModule));
+            routerProvider = yf.b_2.b(RouterFactory.create(ciceroneModule, ciceroneProvider));
+            navigatorHolderProvider = yf.b_2.b(EventHandlerFactory.create(ciceroneModule, ciceroneProvider));
+            appDatabaseProvider = yf.b_2.b(ProvideDatabaseFactory.create(databaseModule, contextProvider));
+            splashActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new SplashActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            authorizationActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new AuthorizationActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            mainActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new MainActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            schoolsActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new SchoolsActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            gosAuthorizationActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new GosAuthorizationComponentBuilder(appComponentImpl);
+                }
+            };
+            sendMessageActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new SendMessageActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            messageInfoActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new MessageInfoActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            receiversActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new ReceiversFactory(appComponentImpl);
+                }
+            };
+            announcementInfoActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new AnnouncementInfoSubcomponentBuilder2(appComponentImpl);
+                }
+            };
+            aboutUserActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new AboutUserComponentBuilder2(appComponentImpl);
+                }
+            };
+            firebaseMsgServiceInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new FirebaseMsgServiceFactory(appComponentImpl);
+                }
+            };
+        }
+
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+        public final SettingsStore settingsStore() {
+            return (SettingsStore) settingsStoreProvider.get();
+        }
+
+        public final PeriodMapper periodMapper() {
+            return new PeriodMapper(new SubjectMapper(), reportMapper());
+        }
+
+        public static yf.g_2 getSplashProvider(AppComponentImpl component) {
+            return component.splashActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSplashActivityInjectorProvider(AppComponentImpl component) {
+            return component.splashActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSplashActivityFactoryProvider(AppComponentImpl component) {
+            return component.splashActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 splashActivityInjectorProvider(AppComponentImpl component) {
+            return component.splashActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 splashFactoryProvider(AppComponentImpl component) {
+            return component.splashActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAuthorizationProvider(AppComponentImpl component) {
+            return component.authorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+            return component.authorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAuthorizationActivityFactoryProvider(AppComponentImpl component) {
+            return component.authorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 authorizationActivityInjectorProvider(AppComponentImpl component) {
+            return component.authorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 authorizationFactoryProvider(AppComponentImpl component) {
+            return component.authorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMainProvider(AppComponentImpl component) {
+            return component.mainActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMainActivityInjectorProvider(AppComponentImpl component) {
+            return component.mainActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMainActivityFactoryProvider(AppComponentImpl component) {
+            return component.mainActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 mainActivityInjectorProvider(AppComponentImpl component) {
+            return component.mainActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 mainActivityFactoryProvider(AppComponentImpl component) {
+            return component.mainActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSchoolsProvider(AppComponentImpl component) {
+            return component.schoolsActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSchoolsActivityInjectorProvider(AppComponentImpl component) {
+            return component.schoolsActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSchoolsActivityFactoryProvider(AppComponentImpl component) {
+            return component.schoolsActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 schoolsActivityInjectorProvider(AppComponentImpl component) {
+            return component.schoolsActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 schoolsFactoryProvider(AppComponentImpl component) {
+            return component.schoolsActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getGosAuthProvider(AppComponentImpl component) {
+            return component.gosAuthorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getGosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+            return component.gosAuthorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getGosAuthorizationActivityFactoryProvider(AppComponentImpl component) {
+            return component.gosAuthorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 gosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+            return component.gosAuthorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 gosAuthFactoryProvider(AppComponentImpl component) {
+            return component.gosAuthorizationActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSendMessageProvider(AppComponentImpl component) {
+            return component.sendMessageActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSendMessageActivityInjectorProvider(AppComponentImpl component) {
+            return component.sendMessageActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getSendMessageActivityFactoryProvider(AppComponentImpl component) {
+            return component.sendMessageActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 sendMessageActivityInjectorProvider(AppComponentImpl component) {
+            return component.sendMessageActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 sendMessageFactoryProvider(AppComponentImpl component) {
+            return component.sendMessageActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMessageInfoProvider(AppComponentImpl component) {
+            return component.messageInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMessageInfoActivityInjectorProvider(AppComponentImpl component) {
+            return component.messageInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getMessageInfoActivityFactoryProvider(AppComponentImpl component) {
+            return component.messageInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 messageInfoActivityInjectorProvider(AppComponentImpl component) {
+            return component.messageInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 messageInfoFactoryProvider(AppComponentImpl component) {
+            return component.messageInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getReceiversProvider(AppComponentImpl component) {
+            return component.receiversActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getReceiversActivityInjectorProvider(AppComponentImpl component) {
+            return component.receiversActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getReceiversActivityFactoryProvider(AppComponentImpl component) {
+            return component.receiversActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 receiversActivityInjectorProvider(AppComponentImpl component) {
+            return component.receiversActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 receiversFactoryProvider(AppComponentImpl component) {
+            return component.receiversActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAnnouncementInfoProvider(AppComponentImpl component) {
+            return component.announcementInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAnnouncementInfoActivityInjectorProvider(AppComponentImpl component) {
+            return component.announcementInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAnnouncementInfoActivityFactoryProvider(AppComponentImpl component) {
+            return component.announcementInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 announcementInfoActivityInjectorProvider(AppComponentImpl component) {
+            return component.announcementInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 announcementInfoFactoryProvider(AppComponentImpl component) {
+            return component.announcementInfoActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAboutUserProvider(AppComponentImpl component) {
+            return component.aboutUserActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAboutUserActivityInjectorProvider(AppComponentImpl component) {
+            return component.aboutUserActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getAboutUserActivityFactoryProvider(AppComponentImpl component) {
+            return component.aboutUserActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 aboutUserActivityInjectorProvider(AppComponentImpl component) {
+            return component.aboutUserActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 aboutUserFactoryProvider(AppComponentImpl component) {
+            return component.aboutUserActivityInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getFirebaseMsgServiceProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getFirebaseMsgServiceInjectorProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getFirebaseMsgServiceFactoryProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 firebaseMsgServiceInjectorProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 firebaseFactoryProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 getFirebaseProvider(AppComponentImpl component) {
+            return component.firebaseMsgServiceInjectorFactoryProvider;
+        }
+
+        public static yf.g_2 builder(AppComponentImpl component) {
+            return component.builderProvider;
+        }
+
+        public static yf.g_2 getBuilderProvider(AppComponentImpl component) {
+            return component.builderProvider;
+        }
+
+        public static yf.g_2 getAnalytics(AppComponentImpl component) {
+            return component.builderProvider;
+        }
+
+        public static yf.g_2 clipboardManagerProvider(AppComponentImpl component) {
+            return component.clipboardManagerProvider;
+        }
+
+        public static yf.g_2 getClipboardManager(AppComponentImpl component) {
+            return component.clipboardManagerProvider;
+        }
+
+        public static yf.g_2 getClipboardManagerProvider(AppComponentImpl component) {
+            return component.clipboardManagerProvider;
+        }
+
+        public static yf.g_2 getContext(AppComponentImpl component) {
+            return component.contextProvider;
+        }
+
+        public static yf.g_2 getContextProvider(AppComponentImpl component) {
+            return component.contextProvider;
+        }
+
+        public static yf.g_2 getInputMethodManagerProvider(AppComponentImpl component) {
+            return component.inputMethodManagerProvider;
+        }
+
+        public static yf.g_2 getDownloadManagerProvider(AppComponentImpl component) {
+            return component.downloadManagerProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getDownloadManager(AppComponentImpl component) {
+            return (T) component.downloadManagerProvider.get();
+        }
+
+        public static yf.g_2 localCacheProvider(AppComponentImpl component) {
+            return component.localCacheProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getStorageHelper(AppComponentImpl component) {
+            return (T) component.localCacheProvider.get();
+        }
+
+        public static yf.g_2 downloadRepositoryProvider(AppComponentImpl component) {
+            return component.downloadRepositoryProvider;
+        }
+
+        public static yf.g_2 getSettingsStoreProvider(AppComponentImpl component) {
+            return component.settingsStoreProvider;
+        }
+
+        public static yf.g_2 getUserSettings(AppComponentImpl component) {
+            return component.settingsStoreProvider;
+        }
+
+        public static yf.g_2 getSessionStoreProvider(AppComponentImpl component) {
+            return component.sessionStoreProvider;
+        }
+
+        public static yf.g_2 getSessionRepository(AppComponentImpl component) {
+            return component.sessionRepositoryProvider;
+        }
+
+        public static yf.g_2 getSessionManagerProvider(AppComponentImpl component) {
+            return component.sessionRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getSessionManager(AppComponentImpl component) {
+            return (T) component.sessionRepositoryProvider.get();
+        }
+
+        public static yf.g_2 getAccountManagerProvider(AppComponentImpl component) {
+            return component.accountManagerProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getAccountManager(AppComponentImpl component) {
+            return (T) component.accountManagerProvider.get();
+        }
+
+        public static yf.g_2 getResourceProviderProvider(AppComponentImpl component) {
+            return component.resourceProviderProvider;
+        }
+
+        public static yf.g_2 getResourceProvider(AppComponentImpl component) {
+            return component.resourceProviderProvider;
+        }
+
+        public static yf.g_2 getParserContext(AppComponentImpl component) {
+            return component.resourceProviderProvider;
+        }
+
+        public static yf.g_2 getResourceFormatterProvider(AppComponentImpl component) {
+            return component.resourceProviderProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getResourceFormatter(AppComponentImpl component) {
+            return (T) component.resourceProviderProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getParserFactory(AppComponentImpl component) {
+            return (T) component.resourceProviderProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getResourceRepository(AppComponentImpl component) {
+            return (T) component.resourceProviderProvider.get();
+        }
+
+        public static yf.g_2 getSchoolsApiProvider(AppComponentImpl component) {
+            return component.schoolsApiProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getSchoolsApi(AppComponentImpl component) {
+            return (T) component.schoolsApiProvider.get();
+        }
+
+        public static yf.g_2 getStudentsApi(AppComponentImpl component) {
+            return component.studentsApiProvider;
+        }
+
+        public static yf.g_2 getAuthRepositoryProvider(AppComponentImpl component) {
+            return component.authRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getAuthRepository(AppComponentImpl component) {
+            return (T) component.authRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T authRepositoryImpl(AppComponentImpl component) {
+            return (T) component.authRepositoryImplProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getPushTokenManager(AppComponentImpl component) {
+            return (T) component.pushTokenManagerProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getLocale(AppComponentImpl component) {
+            return (T) component.localeProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T scheduleRepository(AppComponentImpl component) {
+            return (T) component.scheduleRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T scheduleViewRepository(AppComponentImpl component) {
+            return (T) component.scheduleRepositoryProvider.get();
+        }
+
+        public static yf.g_2 apiServiceProvider(AppComponentImpl component) {
+            return component.scheduleRepositoryProvider;
+        }
+
+        public static yf.g_2 periodsRepositoryProvider(AppComponentImpl component) {
+            return component.periodRepositoryProvider;
+        }
+
+        public static yf.g_2 marksDataSourceProvider(AppComponentImpl component) {
+            return component.marksRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T marksDataSource(AppComponentImpl component) {
+            return (T) component.marksRepositoryProvider.get();
+        }
+
+        public static yf.g_2 getStorage(AppComponentImpl component) {
+            return component.storageProvider;
+        }
+
+        public static yf.g_2 getSchedulers(AppComponentImpl component) {
+            return component.schedulersProvider;
+        }
+
+        public static yf.g_2 getSchedulersProvider(AppComponentImpl component) {
+            return component.schedulersProvider;
+        }
+
+        public static yf.g_2 schedulersProvider(AppComponentImpl component) {
+            return component.schedulersProvider;
+        }
+
+        public static yf.g_2 getRouter(AppComponentImpl component) {
+            return component.routerProvider;
+        }
+
+        public static yf.g_2 router(AppComponentImpl component) {
+            return component.routerProvider;
+        }
+
+        public static yf.g_2 routerProvider(AppComponentImpl component) {
+            return component.routerProvider;
+        }
+
+        public static yf.g_2 getAppRouterProvider(AppComponentImpl component) {
+            return component.routerProvider;
+        }
+
+        public static yf.g_2 getRouterProvider(AppComponentImpl component) {
+            return component.routerProvider;
+        }
+
+        public static yf.g_2 getScreenRouterProvider(AppComponentImpl component) {
+            return component.screenRouterProvider;
+        }
+
+        public static yf.g_2 getNavigator(AppComponentImpl component) {
+            return component.navigatorHolderProvider;
+        }
+
+        public static yf.g_2 getNavigatorHolder(AppComponentImpl component) {
+            return component.navigatorHolderProvider;
+        }
+
+        public static yf.g_2 getNavigatorHolderProvider(AppComponentImpl component) {
+            return component.navigatorHolderProvider;
+        }
+
+        public static yf.g_2 getLoggerProvider(AppComponentImpl component) {
+            return component.loggerProvider;
+        }
+
+        public static yf.g_2 getAnalyticsProvider(AppComponentImpl component) {
+            return component.firebaseAnalyticsProvider;
+        }
+
+        public static yf.g_2 getProfileRepository(AppComponentImpl component) {
+            return component.profileRepositoryProvider;
+        }
+
+        public static yf.g_2 getProfileRepositoryProvider(AppComponentImpl component) {
+            return component.profileRepositoryProvider;
+        }
+
+        public static yf.g_2 profileRepositoryProvider(AppComponentImpl component) {
+            return component.profileRepositoryProvider;
+        }
+
+        public static yf.g_2 getLocalStateRepository(AppComponentImpl component) {
+            return component.localStateRepositoryProvider;
+        }
+
+        public static yf.g_2 localStateRepositoryProvider(AppComponentImpl component) {
+            return component.localStateRepositoryProvider;
+        }
+
+        public static yf.g_2 getUserRepository(AppComponentImpl component) {
+            return component.userRepositoryProvider;
+        }
+
+        public static yf.g_2 getUserRepositoryProvider(AppComponentImpl component) {
+            return component.userRepositoryProvider;
+        }
+
+        public static yf.g_2 getMessageRepository(AppComponentImpl component) {
+            return component.messageRepositoryProvider;
+        }
+
+        public static yf.g_2 getMessageRepositoryProvider(AppComponentImpl component) {
+            return component.messageRepositoryProvider;
+        }
+
+        public static yf.g_2 getMessagesRepositoryProvider(AppComponentImpl component) {
+            return component.messagesRepositoryProvider;
+        }
+
+        public static yf.g_2 getNotificationRepository(AppComponentImpl component) {
+            return component.notificationRepositoryProvider;
+        }
+
+        public static yf.g_2 getNotificationRepositoryProvider(AppComponentImpl component) {
+            return component.notificationRepositoryProvider;
+        }
+
+        public static yf.g_2 getPushRepositoryProvider(AppComponentImpl component) {
+            return component.pushRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getPushTokenRepository(AppComponentImpl component) {
+            return (T) component.pushRepositoryProvider.get();
+        }
+
+        public static yf.g_2 getAnnouncementsRepository(AppComponentImpl component) {
+            return component.announcementsRepositoryProvider;
+        }
+
+        public static yf.g_2 getAnnouncementsRepositoryProvider(AppComponentImpl component) {
+            return component.announcementsRepositoryProvider;
+        }
+
+        public static yf.g_2 getStudentsRepositoryProvider(AppComponentImpl component) {
+            return component.studentsRepositoryProvider;
+        }
+
+        public static yf.g_2 studentsRepositoryProvider(AppComponentImpl component) {
+            return component.studentsRepositoryProvider;
+        }
+
+        public static yf.g_2 apiProvider(AppComponentImpl component) {
+            return component.studentsRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getStudentsRepository(AppComponentImpl component) {
+            return (T) component.studentsRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T studentsRepository(AppComponentImpl component) {
+            return (T) component.studentsRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T studentsProvider(AppComponentImpl component) {
+            return (T) component.studentsRepositoryProvider.get();
+        }
+
+        public static yf.g_2 getSyncRepositoryProvider(AppComponentImpl component) {
+            return component.syncRepositoryProvider;
+        }
+
+        public static yf.g_2 getMenuRepositoryProvider(AppComponentImpl component) {
+            return component.menuRepositoryProvider;
+        }
+
+        public static yf.g_2 getWelrofenRepositoryProvider(AppComponentImpl component) {
+            return component.welrofenRepositoryProvider;
+        }
+
+        public static yf.g_2 getEventsRepositoryProvider(AppComponentImpl component) {
+            return component.eventsRepositoryProvider;
+        }
+
+        public static yf.g_2 getCountersRepositoryProvider(AppComponentImpl component) {
+            return component.countersRepositoryProvider;
+        }
+
+        public static yf.g_2 getAccountRepositoryProvider(AppComponentImpl component) {
+            return component.accountRepositoryProvider;
+        }
+
+        public static yf.g_2 getChatRepositoryProvider(AppComponentImpl component) {
+            return component.chatRepositoryProvider;
+        }
+
+        public static yf.g_2 getFileRepositoryProvider(AppComponentImpl component) {
+            return component.fileRepositoryProvider;
+        }
+
+        public static yf.g_2 fileRepositoryProvider(AppComponentImpl component) {
+            return component.fileRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getFileRepository(AppComponentImpl component) {
+            return (T) component.fileRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getAdapterSource(AppComponentImpl component) {
+            return (T) component.fileRepositoryProvider.get();
+        }
+
+        public static yf.g_2 getCodeParser(AppComponentImpl component) {
+            return component.codeParserProvider;
+        }
+
+        public static yf.g_2 getCodeParserProvider(AppComponentImpl component) {
+            return component.codeParserProvider;
+        }
+
+        public static yf.g_2 codeParser(AppComponentImpl component) {
+            return component.errorCodeParserProvider;
+        }
+
+        public static yf.g_2 getApiSettingsProvider(AppComponentImpl component) {
+            return component.apiSettingsProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getApiSettings(AppComponentImpl component) {
+            return (T) component.apiSettingsProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getRouterConfig(AppComponentImpl component) {
+            return (T) component.apiSettingsProvider.get();
+        }
+
+        public static yf.g_2 getUserSession(AppComponentImpl component) {
+            return component.userSessionProvider;
+        }
+
+        public static yf.g_2 getConfigProvider(AppComponentImpl component) {
+            return component.configProviderProvider;
+        }
+
+        public static yf.g_2 getRemoteConfig(AppComponentImpl component) {
+            return component.remoteConfigProvider;
+        }
+
+        public static yf.g_2 getCookieManager(AppComponentImpl component) {
+            return component.cookieManagerProvider;
+        }
+
+        public static yf.g_2 getBaseUrlInterceptor(AppComponentImpl component) {
+            return component.baseUrlInterceptorProvider;
+        }
+
+        public static yf.g_2 getBaseAuthUrlInterceptor(AppComponentImpl component) {
+            return component.baseAuthUrlInterceptorProvider;
+        }
+
+        public static yf.g_2 getBaseGlobalUrlInterceptor(AppComponentImpl component) {
+            return component.baseGlobalUrlInterceptorProvider;
+        }
+
+        public static yf.g_2 getCommonErrorHandler(AppComponentImpl component) {
+            return component.commonErrorHandlerProvider;
+        }
+
+        public static yf.g_2 getAuthService(AppComponentImpl component) {
+            return component.authServiceProvider;
+        }
+
+        public static yf.g_2 getHttpClient(AppComponentImpl component) {
+            return component.httpClientProvider;
+        }
+
+        public static yf.g_2 getRepositoryFactory(AppComponentImpl component) {
+            return component.repositoryFactoryProvider;
+        }
+
+        public static yf.g_2 getFeedRepository(AppComponentImpl component) {
+            return component.feedRepositoryProvider;
+        }
+
+        public static yf.g_2 getSettingsProvider(AppComponentImpl component) {
+            return component.settingsProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getSettings(AppComponentImpl component) {
+            return (T) component.settingsProvider.get();
+        }
+
+        public static yf.g_2 getAnalyticsManagerProvider(AppComponentImpl component) {
+            return component.analyticsManagerProvider;
+        }
+
+        public static yf.g_2 getApiErrorMapperProvider(AppComponentImpl component) {
+            return component.apiErrorMapperProvider;
+        }
+
+        public static yf.g_2 getConnectivityCheckerProvider(AppComponentImpl component) {
+            return component.connectivityCheckerProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getConnectivityChecker(AppComponentImpl component) {
+            return (T) component.connectivityCheckerProvider.get();
+        }
+
+        public static yf.g_2 getMenuPreferencesProvider(AppComponentImpl component) {
+            return component.menuPreferencesProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getMenuPreferences(AppComponentImpl component) {
+            return (T) component.menuPreferencesProvider.get();
+        }
+
+        public static yf.g_2 getUserPreferencesProvider(AppComponentImpl component) {
+            return component.userPreferencesProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getUserPreferences(AppComponentImpl component) {
+            return (T) component.userPreferencesProvider.get();
+        }
+
+        public static yf.g_2 getUserApiProvider(AppComponentImpl component) {
+            return component.userApiProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getUserApi(AppComponentImpl component) {
+            return (T) component.userApiProvider.get();
+        }
+
+        public static yf.g_2 getSchoolStorageProvider(AppComponentImpl component) {
+            return component.schoolStorageProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getSchoolStorage(AppComponentImpl component) {
+            return (T) component.schoolStorageProvider.get();
+        }
+
+        public static yf.g_2 getUpdateCheckerProvider(AppComponentImpl component) {
+            return component.updateCheckerProvider;
+        }
+
+        public static yf.g_2 getAppSettingsProvider(AppComponentImpl component) {
+            return component.appSettingsProvider;
+        }
+
+        public static yf.g_2 getNavigationProvider(AppComponentImpl component) {
+            return component.navigationProvider;
+        }
+
+        public static yf.g_2 getMessagesFilterObserver(AppComponentImpl component) {
+            return component.messagesFilterObserverProvider;
+        }
+
+        public static yf.g_2 getMessagesUpdateObserver(AppComponentImpl component) {
+            return component.messagesUpdateObserverProvider;
+        }
+
+        public static yf.g_2 getReceiversHolderProvider(AppComponentImpl component) {
+            return component.receiversHolderProvider;
+        }
+
+        public static yf.g_2 getWelrofenInteractorProvider(AppComponentImpl component) {
+            return component.welrofenInteractorProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getWelrofenInteractor(AppComponentImpl component) {
+            return (T) component.welrofenInteractorProvider.get();
+        }
+
+        public static yf.g_2 getFileOpenerProvider(AppComponentImpl component) {
+            return component.fileOpenerProvider;
+        }
+
+        public static yf.g_2 getDiaryUseCaseProvider(AppComponentImpl component) {
+            return component.getDiaryUseCaseProvider;
+        }
+
+        public static yf.g_2 getSchoolsRepository(AppComponentImpl component) {
+            return component.schoolsRepositoryProvider;
+        }
+
+        public static yf.g_2 getUserInfoSourceProvider(AppComponentImpl component) {
+            return component.userInfoSourceProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getUserInfoSource(AppComponentImpl component) {
+            return (T) component.userInfoSourceProvider.get();
+        }
+
+        public static yf.g_2 adRepositoryProvider(AppComponentImpl component) {
+            return component.adRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T adRepository(AppComponentImpl component) {
+            return (T) component.adRepositoryProvider.get();
+        }
+
+        public static yf.g_2 dataProvider(AppComponentImpl component) {
+            return component.adRepositoryProvider;
+        }
+
+        public static yf.g_2 analyticsProvider(AppComponentImpl component) {
+            return component.diaryAnalyticsProvider;
+        }
+
+        public static yf.g_2 gradesApiProvider(AppComponentImpl component) {
+            return component.gradesRepositoryProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T gradesRepository(AppComponentImpl component) {
+            return (T) component.gradesRepositoryProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T scheduleDataSource(AppComponentImpl component) {
+            return (T) component.scheduleDataSourceProvider.get();
+        }
+
+        public static yf.g_2 scheduleStateProvider(AppComponentImpl component) {
+            return component.scheduleStateProvider;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T getNotificationsRunner(AppComponentImpl component) {
+            return (T) component.notificationsRunnerProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> T authRouter(AppComponentImpl component) {
+            return (T) component.authRouterProvider.get();
+        }
+
+        public static yf.g_2 appServiceProvider(AppComponentImpl component) {
+            return component.appServiceProvider;
+        }
+
+        public static yf.g_2 coreDependencyProvider(AppComponentImpl component) {
+            return component.coreDependencyProvider;
+        }
+
+        public static BuilderModule getBuilderModule(AppComponentImpl component) {
+            return component.builderModule;
+        }
+
+        public static BuilderModule getAppModule(AppComponentImpl component) {
+            return component.builderModule;
+        }
+
+        public static BuilderModule getActivityModule(AppComponentImpl component) {
+            return component.builderModule;
+        }
+
+        public static BuilderModule appModule(AppComponentImpl component) {
+            return component.builderModule;
+        }
+
+        public static BuilderModule builderModule(AppComponentImpl component) {
+            return component.builderModule;
+        }
+
+        public static DispatchingAndroidInjector<Object> getFragmentInjector(AppComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
+
+        public static DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(AppComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
+
+        public static DispatchingAndroidInjector<Object> getDispatchingInjector(AppComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
+
+        public static DispatchingAndroidInjector<Object> injectionFragmentManager(AppComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
     }
 
     /**
@@ -1524,7 +2587,7 @@ public abstract class DaggerAppComponent {
         private SessionHandler sessionHandler() {
             return injectSessionHandler(SessionHandler_Factory.newInstance(
                     (SessionStore) AppComponentImpl.getSessionStoreProvider(appComponent).get(),
-                    AppComponentImpl.getResourceProvider(appComponent)));
+                    appComponent.resourceProvider()));
         }
 
         private SessionHandler injectSessionHandler(SessionHandler sessionHandler) {
@@ -1653,7 +2716,7 @@ public abstract class DaggerAppComponent {
                     (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
             BaseUserPresenter_MembersInjector.injectMessagesInteractor(presenter, messagesInteractor());
             BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
-                    AppComponentImpl.getResourceProvider(appComponent));
+                    appComponent.resourceProvider());
             return presenter;
         }
 
@@ -2069,14 +3132,14 @@ public abstract class DaggerAppComponent {
         }
 
         public final ApiService injectApiService(ApiService instance) {
-            ApiService_MembersInjector.injectAppRouter(instance, AppComponentImpl.getRouter(appComponent));
+            ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
         public final RouterInteractor createRouter() {
-            return new RouterInteractor(AppComponentImpl.getRouter(appComponent));
+            return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
         public final NotificationInteractor createLoader() {
@@ -2198,14 +3261,14 @@ public abstract class DaggerAppComponent {
         }
 
         private ApiService injectParserRegistry(ApiService instance) {
-            ApiService_MembersInjector.injectAppRouter(instance, AppComponentImpl.getRouter(appComponent));
+            ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
         private RouterInteractor createRouter() {
-            return new RouterInteractor(AppComponentImpl.getRouter(appComponent));
+            return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
         private NotificationInteractor createLoader() {
@@ -2233,7 +3296,7 @@ public abstract class DaggerAppComponent {
         public final void initProviders(ReceiversActivity activity) {
             sourceProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
             presenterProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
-            repositoryProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getFileRepository(appComponent));
+            repositoryProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getFileRepositoryProvider(appComponent));
             // Despite its name, this field provides a UserSubGroupViewMapper.
             schedulerProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
             loaderProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), schedulerProvider);
@@ -3808,6 +4871,121 @@ public abstract class DaggerAppComponent {
       this.component = component;
       this.activity = activity;
       initialize(activity);
+      initialize2();
+    }
+
+    public yf.g_2 eventLoggerProvider;
+
+    public yf.g_2 snackbarDelegateProvider;
+
+    public yf.g_2 pointProvider;
+
+    public yf.g_2 errorHandlerProvider;
+
+    /**
+     * The activity-level bindings the fragment subcomponents read besides those of initialize:
+     * event logger, snackbar, screen size and error handler.
+     */
+    public final void initialize2() {
+      eventLoggerProvider = yf.b_2.b(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
+      snackbarDelegateProvider = yf.b_2.b(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
+      pointProvider = yf.b_2.b(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
+      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
+          AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
+    }
+
+    public static yf.g_2 getAnnouncementsBuilder(MainComponent mainComponent) {
+      return mainComponent.announcementsBuilderProvider;
+    }
+
+    public static yf.g_2 getDiaryBuilder(MainComponent mainComponent) {
+      return mainComponent.diaryBuilderProvider;
+    }
+
+    public static yf.g_2 getExtraMenuBuilder(MainComponent mainComponent) {
+      return mainComponent.extraMenuBuilderProvider;
+    }
+
+    public static yf.g_2 getFinalGradesBuilder(MainComponent mainComponent) {
+      return mainComponent.finalGradesBuilderProvider;
+    }
+
+    public static yf.g_2 getFinalGradesProvider(MainComponent mainComponent) {
+      return mainComponent.finalGradesBuilderProvider;
+    }
+
+    public static yf.g_2 getMarksBuilder(MainComponent mainComponent) {
+      return mainComponent.marksBuilderProvider;
+    }
+
+    public static yf.g_2 getMessagesBuilder(MainComponent mainComponent) {
+      return mainComponent.messagesBuilderProvider;
+    }
+
+    public static yf.g_2 getScheduleBuilder(MainComponent mainComponent) {
+      return mainComponent.scheduleBuilderProvider;
+    }
+
+    public static yf.g_2 getWelrofenBuilder(MainComponent mainComponent) {
+      return mainComponent.welrofenBuilderProvider;
+    }
+
+    public static yf.g_2 getUpdatesProvider(MainComponent mainComponent) {
+      return mainComponent.userUpdatesBuilderProvider;
+    }
+
+    public static yf.g_2 getFragmentBuilder(MainComponent mainComponent) {
+      return mainComponent.subscriberBuilderProvider;
+    }
+
+    public static yf.g_2 getAnnouncementsProvider(MainComponent mainComponent) {
+      return mainComponent.eventLoggerProvider;
+    }
+
+    public static yf.g_2 getEventLogger(MainComponent mainComponent) {
+      return mainComponent.eventLoggerProvider;
+    }
+
+    public static yf.g_2 getSnackbarDelegate(MainComponent mainComponent) {
+      return mainComponent.snackbarDelegateProvider;
+    }
+
+    public static yf.g_2 getMainPresenterProvider(MainComponent mainComponent) {
+      return mainComponent.pointProvider;
+    }
+
+    public static yf.g_2 getMainFactoryProvider(MainComponent mainComponent) {
+      return mainComponent.mainFactoryProvider;
+    }
+
+    public static yf.g_2 getMainLoaderProvider(MainComponent mainComponent) {
+      return mainComponent.mainLoaderProvider;
+    }
+
+    public static yf.g_2 getMainStorageProvider(MainComponent mainComponent) {
+      return mainComponent.mainStorageProvider;
+    }
+
+    public static yf.g_2 getViewHost(MainComponent mainComponent) {
+      return mainComponent.errorHandlerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getMainApiFactory(MainComponent mainComponent) {
+      return (T) mainComponent.errorHandlerProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getPresenterSupport(MainComponent mainComponent) {
+      return (T) mainComponent.errorHandlerProvider.get();
+    }
+
+    public static DispatchingAndroidInjector<Object> getFragmentInjector(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+    }
+
+    public static DispatchingAndroidInjector<Object> getMainUiFactory(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
     }
   }
 
@@ -7705,6 +8883,10 @@ public abstract class DaggerAppComponent {
         public MainActivitySubcomponentImpl(AppComponentImpl appComponent, MainActivity activity) {
             super(appComponent, activity);
         }
+
+        public static yf.g_2 activityDependencyProvider(MainActivitySubcomponentImpl component) {
+            return component.eventLoggerProvider;
+        }
     }
 
     /**
@@ -7713,6 +8895,10 @@ public abstract class DaggerAppComponent {
     public static final class FragmentHostComponentImpl extends MainComponent {
         public FragmentHostComponentImpl(AppComponentImpl appComponent, MainActivity activity) {
             super(appComponent, activity);
+        }
+
+        public static yf.g_2 getEventLoggerProvider(FragmentHostComponentImpl component) {
+            return component.eventLoggerProvider;
         }
     }
 
