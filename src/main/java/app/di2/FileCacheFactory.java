@@ -1,12 +1,14 @@
 package app.di2;
 
+import androidx.datastore.core.DataStore;
+
 import android.content.Context;
 
 /**
  * Supplies an x0.i_2 from AppModule.provideUserPreferencesStore. CacheDirFactory yields the same
  * type from provideGlobalPreferencesStore, so the type alone does not tell the two apart.
  */
-public final class FileCacheFactory implements yf.c_2<x0.i_2> {
+public final class FileCacheFactory implements yf.c_2<DataStore> {
   public final AppModule component;
 
   public final yf.g_2<Context> contextProvider;
@@ -17,7 +19,7 @@ public final class FileCacheFactory implements yf.c_2<x0.i_2> {
   }
 
   @Override
-  public x0.i_2 get() {
+  public DataStore get() {
     return provideFileCache(component, contextProvider.get());
   }
 
@@ -26,7 +28,7 @@ public final class FileCacheFactory implements yf.c_2<x0.i_2> {
     return new FileCacheFactory(component, contextProvider);
   }
 
-  public static x0.i_2 provideFileCache(AppModule instance, Context context) {
+  public static DataStore provideFileCache(AppModule instance, Context context) {
     return yf.f_2.d(instance.provideUserPreferencesStore(context));
   }
 }

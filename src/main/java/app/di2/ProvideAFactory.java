@@ -3,19 +3,19 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
-import app.network.config.ApiConfig;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.AuthApi;
 
 public final class ProvideAFactory implements Factory<AuthApi> {
   public final NetworkModule module;
 
-  public final Provider<Retrofit> retrofitProvider;
+  public final Provider<OkHttpClient> retrofitProvider;
 
-  public final Provider<ApiConfig> apiConfigProvider;
+  public final Provider<GsonConverterFactory> apiConfigProvider;
 
-  public ProvideAFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
-      Provider<ApiConfig> apiConfigProvider) {
+  public ProvideAFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
+      Provider<GsonConverterFactory> apiConfigProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiConfigProvider = apiConfigProvider;
@@ -31,15 +31,15 @@ public final class ProvideAFactory implements Factory<AuthApi> {
   }
 
   public static ProvideAFactory create(NetworkModule module,
-      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
     return new ProvideAFactory(module, retrofitProvider, apiConfigProvider);
   }
 
   /**
    * Argument order follows createMainApi: Retrofit first, then the API config.
    */
-  public static AuthApi provideA(NetworkModule instance, Retrofit retrofit,
-      ApiConfig apiConfig) {
+  public static AuthApi provideA(NetworkModule instance, OkHttpClient retrofit,
+      GsonConverterFactory apiConfig) {
     return Preconditions.checkNotNull(instance.createMainApi(retrofit, apiConfig));
   }
 }

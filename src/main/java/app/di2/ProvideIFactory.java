@@ -4,7 +4,7 @@ import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
 import app.network.interceptors.VendorUrlInterceptor;
-import app.user.UserSession;
+import app.session.UserSession;
 
 /**
  * Builds the vendor URL interceptor from the user session and a plain String placeholder.

@@ -3,9 +3,9 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.json.GsonInstance;
-import app.storage.DataStore;
-import app.user.UserSession;
+import com.google.gson.Gson;
+import androidx.datastore.core.DataStore;
+import app.session.UserSession;
 
 /**
  * Builds the UserSession from the JSON instance and the data store; ProvideIFactory and
@@ -14,11 +14,11 @@ import app.user.UserSession;
 public final class ProvideHFactory implements Factory<UserSession> {
   public final NetworkModule module;
 
-  public final Provider<GsonInstance> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   public final Provider<DataStore> dataStoreProvider;
 
-  public ProvideHFactory(NetworkModule module, Provider<GsonInstance> gsonProvider,
+  public ProvideHFactory(NetworkModule module, Provider<Gson> gsonProvider,
       Provider<DataStore> dataStoreProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
@@ -34,12 +34,12 @@ public final class ProvideHFactory implements Factory<UserSession> {
     return provideH(module, gsonProvider.get(), dataStoreProvider.get());
   }
 
-  public static ProvideHFactory create(NetworkModule module, Provider<GsonInstance> gsonProvider,
+  public static ProvideHFactory create(NetworkModule module, Provider<Gson> gsonProvider,
       Provider<DataStore> dataStoreProvider) {
     return new ProvideHFactory(module, gsonProvider, dataStoreProvider);
   }
 
-  public static UserSession provideH(NetworkModule instance, GsonInstance gsonInstance,
+  public static UserSession provideH(NetworkModule instance, Gson gsonInstance,
       DataStore dataStore) {
     return Preconditions.checkNotNull(instance.provideUserSession(gsonInstance, dataStore));
   }

@@ -1,5 +1,7 @@
 package app.di2;
 
+import androidx.datastore.core.DataStore;
+
 import app.session.CookieManager2;
 
 /**
@@ -9,9 +11,9 @@ import app.session.CookieManager2;
 public final class SyncManagerFactory implements yf.c_2<CookieManager2> {
   public final NetworkModule component;
 
-  public final yf.g_2<x0.i_2> contextProvider;
+  public final yf.g_2<DataStore> contextProvider;
 
-  public SyncManagerFactory(NetworkModule component, yf.g_2<x0.i_2> contextProvider) {
+  public SyncManagerFactory(NetworkModule component, yf.g_2<DataStore> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -22,12 +24,12 @@ public final class SyncManagerFactory implements yf.c_2<CookieManager2> {
   }
 
   public static SyncManagerFactory create(NetworkModule component,
-          yf.g_2<x0.i_2> contextProvider) {
+          yf.g_2<DataStore> contextProvider) {
     return new SyncManagerFactory(component, contextProvider);
   }
 
   public static CookieManager2 provideSyncManager(NetworkModule instance,
-          x0.i_2 dataStore) {
+          DataStore dataStore) {
     return yf.f_2.d(instance.provideCookieManager(dataStore));
   }
 }

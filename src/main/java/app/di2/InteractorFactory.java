@@ -2,7 +2,7 @@ package app.di2;
 
 import app.network.interceptors.AuthInterceptor;
 import config.ConfigProvider;
-import user.UserSession;
+import app.session.UserSession;
 
 /**
  * Supplies the AuthInterceptor that NetworkModule.provideQueryInterceptorWithDefaults builds from

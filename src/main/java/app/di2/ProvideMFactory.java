@@ -1,11 +1,11 @@
 package app.di2;
 
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
 import app.network.interceptors.AuthInterceptor;
-import app.user.UserSession;
+import app.session.UserSession;
 
 /**
  * Builds the AuthInterceptor through provideQueryInterceptor from the user session and the config

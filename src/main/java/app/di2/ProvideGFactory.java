@@ -3,22 +3,22 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
+import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.VendorUrlInterceptor;
-import app.network.settings.ClientConfig;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.session.CookieManager2;
 
 /**
  * Retrofit variant built by provideVendorHttpClient, from the same six inputs as
  * ProvideRepositoryFactory.
  */
-public final class ProvideGFactory implements Factory<Retrofit> {
+public final class ProvideGFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<ClientConfig> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
 
   public final Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider;
 
@@ -34,7 +34,7 @@ public final class ProvideGFactory implements Factory<Retrofit> {
    * Constructor order differs from ProvideRepositoryFactory: the vendor interceptor comes second,
    * before the headers interceptor.
    */
-  public ProvideGFactory(NetworkModule module, Provider<ClientConfig> clientConfigProvider,
+  public ProvideGFactory(NetworkModule module, Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
@@ -53,12 +53,12 @@ public final class ProvideGFactory implements Factory<Retrofit> {
    * All six providers are resolved on each call; nothing is kept between calls.
    */
   @Override
-  public Retrofit get() {
+  public OkHttpClient get() {
     return provideG(module, clientConfigProvider.get(), vendorUrlInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideGFactory create(NetworkModule module,
-      Provider<ClientConfig> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
@@ -71,7 +71,7 @@ public final class ProvideGFactory implements Factory<Retrofit> {
    * Parameter order follows provideVendorHttpClient. All types differ, so a misplaced argument
    * fails to compile rather than mixing up interceptors.
    */
-  public static Retrofit provideG(NetworkModule instance, ClientConfig clientConfig,
+  public static OkHttpClient provideG(NetworkModule instance, HttpLoggingInterceptor clientConfig,
       VendorUrlInterceptor vendorUrlInterceptor, HeadersInterceptor headersInterceptor,
       AuthInterceptor authInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {

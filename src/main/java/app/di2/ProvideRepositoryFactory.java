@@ -3,22 +3,22 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
+import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.VendorUrlInterceptor;
-import app.network.settings.ClientConfig;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.session.CookieManager2;
 
 /**
  * One of three factories that produce Retrofit. This one takes both the vendor URL interceptor and
  * the cookie manager, and the type alone does not show which variant a consumer receives.
  */
-public final class ProvideRepositoryFactory implements Factory<Retrofit> {
+public final class ProvideRepositoryFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<ClientConfig> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
 
   public final Provider<HeadersInterceptor> headersInterceptorProvider;
 
@@ -34,7 +34,7 @@ public final class ProvideRepositoryFactory implements Factory<Retrofit> {
    * Stores the providers only; nothing is resolved until get().
    */
   public ProvideRepositoryFactory(NetworkModule module,
-      Provider<ClientConfig> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
@@ -54,12 +54,12 @@ public final class ProvideRepositoryFactory implements Factory<Retrofit> {
    * arguments.
    */
   @Override
-  public Retrofit get() {
+  public OkHttpClient get() {
     return provideRepository(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), vendorUrlInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideRepositoryFactory create(NetworkModule module,
-      Provider<ClientConfig> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
@@ -72,7 +72,7 @@ public final class ProvideRepositoryFactory implements Factory<Retrofit> {
    * Parameters all have distinct types, so a misplaced argument fails to compile. The order
    * differs from ProvideGFactory, where the vendor interceptor comes second.
    */
-  public static Retrofit provideRepository(NetworkModule instance, ClientConfig clientConfig,
+  public static OkHttpClient provideRepository(NetworkModule instance, HttpLoggingInterceptor clientConfig,
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       VendorUrlInterceptor vendorUrlInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {

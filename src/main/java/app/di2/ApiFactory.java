@@ -1,10 +1,12 @@
 package app.di2;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Supplies the jj.a_2 value that NetworkModule.provideLoggingInterceptor returns. It takes no
  * other dependency.
  */
-public final class ApiFactory implements yf.c_2<jj.a_2> {
+public final class ApiFactory implements yf.c_2<HttpLoggingInterceptor> {
   public final NetworkModule component;
 
   public ApiFactory(NetworkModule component) {
@@ -12,7 +14,7 @@ public final class ApiFactory implements yf.c_2<jj.a_2> {
   }
 
   @Override
-  public jj.a_2 get() {
+  public HttpLoggingInterceptor get() {
     return provideApiService(component);
   }
 
@@ -20,7 +22,7 @@ public final class ApiFactory implements yf.c_2<jj.a_2> {
     return new ApiFactory(component);
   }
 
-  public static jj.a_2 provideApiService(NetworkModule instance) {
+  public static HttpLoggingInterceptor provideApiService(NetworkModule instance) {
     return yf.f_2.d(instance.provideLoggingInterceptor());
   }
 }

@@ -3,20 +3,20 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
+import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
 import app.network.interceptors.HeadersInterceptor;
-import app.network.settings.ClientConfig;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Retrofit variant without the vendor URL interceptor and cookie manager. ProvideRepositoryFactory
  * and ProvideGFactory take both.
  */
-public final class ProvideFFactory implements Factory<Retrofit> {
+public final class ProvideFFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<ClientConfig> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
 
   public final Provider<HeadersInterceptor> headersInterceptorProvider;
 
@@ -25,7 +25,7 @@ public final class ProvideFFactory implements Factory<Retrofit> {
   public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
 
   public ProvideFFactory(NetworkModule module,
-      Provider<ClientConfig> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
@@ -40,12 +40,12 @@ public final class ProvideFFactory implements Factory<Retrofit> {
    * Providers are resolved in the order provideHttpClientWithoutVendor takes them.
    */
   @Override
-  public Retrofit get() {
+  public OkHttpClient get() {
     return provideF(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideFFactory create(NetworkModule module,
-      Provider<ClientConfig> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> clientConfigProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
@@ -56,7 +56,7 @@ public final class ProvideFFactory implements Factory<Retrofit> {
    * Produces the same Retrofit type as the other two client factories, so the type alone does not
    * say which variant is injected.
    */
-  public static Retrofit provideF(NetworkModule instance, ClientConfig clientConfig,
+  public static OkHttpClient provideF(NetworkModule instance, HttpLoggingInterceptor clientConfig,
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       BaseUrlInterceptor baseUrlInterceptor) {
     return Preconditions.checkNotNull(instance.provideHttpClientWithoutVendor(clientConfig, headersInterceptor, authInterceptor, baseUrlInterceptor));

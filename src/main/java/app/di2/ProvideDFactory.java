@@ -3,19 +3,19 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
-import app.network.config.ApiConfig;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.FilesApi;
 
 public final class ProvideDFactory implements Factory<FilesApi> {
   public final NetworkModule module;
 
-  public final Provider<Retrofit> retrofitProvider;
+  public final Provider<OkHttpClient> retrofitProvider;
 
-  public final Provider<ApiConfig> apiConfigProvider;
+  public final Provider<GsonConverterFactory> apiConfigProvider;
 
-  public ProvideDFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
-      Provider<ApiConfig> apiConfigProvider) {
+  public ProvideDFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
+      Provider<GsonConverterFactory> apiConfigProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiConfigProvider = apiConfigProvider;
@@ -30,7 +30,7 @@ public final class ProvideDFactory implements Factory<FilesApi> {
   }
 
   public static ProvideDFactory create(NetworkModule module,
-      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
     return new ProvideDFactory(module, retrofitProvider, apiConfigProvider);
   }
 
@@ -38,8 +38,8 @@ public final class ProvideDFactory implements Factory<FilesApi> {
    * Result type is FilesApi; it takes the same Retrofit and ApiConfig inputs as the other service
    * factories.
    */
-  public static FilesApi provideD(NetworkModule instance, Retrofit retrofit,
-      ApiConfig apiConfig) {
+  public static FilesApi provideD(NetworkModule instance, OkHttpClient retrofit,
+      GsonConverterFactory apiConfig) {
     return Preconditions.checkNotNull(instance.createMarksApi(retrofit, apiConfig));
   }
 }

@@ -3,19 +3,19 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
-import app.network.config.ApiConfig;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.CoreApi;
 
 public final class ProvideCFactory implements Factory<CoreApi> {
   public final NetworkModule module;
 
-  public final Provider<Retrofit> retrofitProvider;
+  public final Provider<OkHttpClient> retrofitProvider;
 
-  public final Provider<ApiConfig> apiConfigProvider;
+  public final Provider<GsonConverterFactory> apiConfigProvider;
 
-  public ProvideCFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
-      Provider<ApiConfig> apiConfigProvider) {
+  public ProvideCFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
+      Provider<GsonConverterFactory> apiConfigProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiConfigProvider = apiConfigProvider;
@@ -30,7 +30,7 @@ public final class ProvideCFactory implements Factory<CoreApi> {
   }
 
   public static ProvideCFactory create(NetworkModule module,
-      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
     return new ProvideCFactory(module, retrofitProvider, apiConfigProvider);
   }
 
@@ -38,8 +38,8 @@ public final class ProvideCFactory implements Factory<CoreApi> {
    * Returns a CoreApi built by the module from the same Retrofit and ApiConfig inputs the other
    * API factories use.
    */
-  public static CoreApi provideC(NetworkModule instance, Retrofit retrofit,
-      ApiConfig apiConfig) {
+  public static CoreApi provideC(NetworkModule instance, OkHttpClient retrofit,
+      GsonConverterFactory apiConfig) {
     return Preconditions.checkNotNull(instance.createReportApi(retrofit, apiConfig));
   }
 }

@@ -1,10 +1,12 @@
 package app.di2;
 
+import com.google.gson.Gson;
+
 /**
  * Supplies the dd.d_2 that AppModule.provideGson returns. NotifierFactory takes a provider of this
  * type.
  */
-public final class SessionFactory implements yf.c_2<dd.d_2> {
+public final class SessionFactory implements yf.c_2<Gson> {
   public final AppModule component;
 
   public SessionFactory(AppModule component) {
@@ -12,7 +14,7 @@ public final class SessionFactory implements yf.c_2<dd.d_2> {
   }
 
   @Override
-  public dd.d_2 get() {
+  public Gson get() {
     return provideSession(component);
   }
 
@@ -20,7 +22,7 @@ public final class SessionFactory implements yf.c_2<dd.d_2> {
     return new SessionFactory(component);
   }
 
-  public static dd.d_2 provideSession(AppModule instance) {
+  public static Gson provideSession(AppModule instance) {
     return yf.f_2.d(instance.provideGson());
   }
 }

@@ -3,19 +3,19 @@ package app.di2;
 import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
-import app.network.client.Retrofit;
-import app.network.config.ApiConfig;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.ApiV2Service;
 
 public final class ProvideEFactory implements Factory<ApiV2Service> {
   public final NetworkModule module;
 
-  public final Provider<Retrofit> retrofitProvider;
+  public final Provider<OkHttpClient> retrofitProvider;
 
-  public final Provider<ApiConfig> apiConfigProvider;
+  public final Provider<GsonConverterFactory> apiConfigProvider;
 
-  public ProvideEFactory(NetworkModule module, Provider<Retrofit> retrofitProvider,
-      Provider<ApiConfig> apiConfigProvider) {
+  public ProvideEFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
+      Provider<GsonConverterFactory> apiConfigProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.apiConfigProvider = apiConfigProvider;
@@ -30,15 +30,15 @@ public final class ProvideEFactory implements Factory<ApiV2Service> {
   }
 
   public static ProvideEFactory create(NetworkModule module,
-      Provider<Retrofit> retrofitProvider, Provider<ApiConfig> apiConfigProvider) {
+      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
     return new ProvideEFactory(module, retrofitProvider, apiConfigProvider);
   }
 
   /**
    * Passes both to createApiV2Service, whose order it must match: Retrofit first, then ApiConfig.
    */
-  public static ApiV2Service provideE(NetworkModule instance, Retrofit retrofit,
-      ApiConfig apiConfig) {
+  public static ApiV2Service provideE(NetworkModule instance, OkHttpClient retrofit,
+      GsonConverterFactory apiConfig) {
     return Preconditions.checkNotNull(instance.createApiV2Service(retrofit, apiConfig));
   }
 }
