@@ -1,6 +1,7 @@
 package db
 
 import io.reactivex.Single
+import ka.DataResult
 import sa.ProfileRepository
 import va.UseCase
 
@@ -9,7 +10,7 @@ import va.UseCase
  */
 class ProfileLoadUseCase(
     private val profileRepository: ProfileRepository
-) : UseCase<ProfileLoadUseCase.LoadProfileParams, ProfileRepository.ProfileResult>() {
+) : UseCase<ProfileLoadUseCase.LoadProfileParams, DataResult<ProfileRepository.UserInfo>>() {
 
     class LoadProfileParams(
         val studentID: String
@@ -18,7 +19,7 @@ class ProfileLoadUseCase(
     /**
      * Passes the student id straight to the repository, with no fallback or error handling here.
      */
-    override fun buildObservable(parameters: LoadProfileParams): Single<ProfileRepository.ProfileResult> {
+    override fun buildObservable(parameters: LoadProfileParams): Single<DataResult<ProfileRepository.UserInfo>> {
         return profileRepository.getProfile(parameters.studentID)
     }
 }

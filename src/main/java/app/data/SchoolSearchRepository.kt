@@ -13,7 +13,7 @@ class SchoolSearchRepository(
      * Each returned school is mapped to the domain model, and their order is kept.
      */
     override fun search(searchString: String) =
-        globalAppApi.searchSchools(searchString).s { data ->
+        globalAppApi.searchSchools(searchString).map { data ->
             data.schools.map(mapper::toDomain)
         }
 }

@@ -22,7 +22,10 @@ import com.tornetra.data.database.TornetraDatabase
 import com.tornetra.data.model.response.UserVendorsNwResponse
 import com.google.gson.Gson
 import io.reactivex.Completable
+import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import repository.SchoolsRepository
 
 internal class UserSchoolsRepositoryImpl(
     private val globalApi: ApiV2Service,
@@ -34,17 +37,27 @@ internal class UserSchoolsRepositoryImpl(
     private val db: TornetraDatabase,
     gson: Gson,
     dataStore: DataStore<Preferences>
-) : UserSchoolsRepository {
+) : UserSchoolsRepository, SchoolsRepository {
 
     private var schoolId: String? = null
 
-    var savedState by GsonDataStoreProperty<SavedState?>(
+    override val scheduler: Scheduler = Schedulers.io()
+
+    /**
+     * The vendors the session's token may enter, fetched again, then as kept.
+     */
+    override fun getSchools(): Single<SchoolEntity> =
+        loadUserSchools(userSession.getSession()?.login.orEmpty()).andThen(observeSavedSchools())
+
+    override fun sync(id: String): Completable = loadUserSchools(id)
+
+    var savedState by GsonDataStoreProperty<SavedState>(
         SavedState::class.java, gson, dataStore
     )
 
     override fun loadUserSchools(userID: String): Completable {
         val token =
-            userSession.getSession()?.token ?: return Completable.error(Throwable("Ошибка получения токена для запроса школ"))
+            userSession.getAuthToken()?.token ?: return Completable.error(Throwable("Ошибка получения токена для запроса школ"))
         val schoolsResponse = coreAppApi.getUserVendors(token)
         return schoolsResponse.flatMap {
             // A response without a code counts as success. Any other code fails with

@@ -49,7 +49,7 @@ class AuthRepositoryImpl(
             .doOnSuccess {
                 userSession.setCredentials(
                     Credentials(
-                        token = it.a().b().a() ?: "",
+                        token = it.response.getData()?.token ?: "",
                         password = password,
                         deviceId = configProvider.getDeviceId()
                     )
@@ -69,8 +69,8 @@ class AuthRepositoryImpl(
         if (curSession != null) {
             userSession.saveSession(
                 SessionInfo(
-                    school = school.ifEmpty { curSession.a() },
-                    login = if (school.isEmpty()) curSession.b() else login
+                    school = school.ifEmpty { curSession.school },
+                    login = if (school.isEmpty()) curSession.login else login
                 )
             )
         } else {

@@ -6,7 +6,7 @@ import ka.DataResult
 import app.push.TokenManager
 import sa.PeriodsRepository
 import sa.ProfileRepository
-import sa.SchoolsRepository
+import repository.SchoolsRepository
 import va.UseCase
 
 class ProfileSyncUseCase(
@@ -24,7 +24,7 @@ class ProfileSyncUseCase(
      */
     override fun buildObservable(parameters: Params): Single<ProfileRepository.ProfileResult> {
         return profileRepository.loadProfile()
-            .flatMap { pushTokenManager.register().thenReturn(it) }
+            .flatMap { pushTokenManager.registerOnce().toSingleDefault(it) }
             .flatMap { result ->
                 val studentId = result.profile?.schoolId
 
@@ -38,7 +38,7 @@ class ProfileSyncUseCase(
             }
             .flatMap { result ->
                 periodsRepository.sync()
-                    .thenReturn(result)
+                    .toSingleDefault(result)
                     .onErrorReturn { result }
             }
             .flatMap { result ->
@@ -46,7 +46,7 @@ class ProfileSyncUseCase(
 
                 // A missing profile or school id is sent as an empty string.
                 schoolsRepository.sync(schoolId)
-                    .thenReturn(result)
+                    .toSingleDefault(result)
                     .onErrorReturn { result }
             }
             .flatMap { profile ->
@@ -61,7 +61,7 @@ class ProfileSyncUseCase(
                 vkInfo.map {
                     // A null profile stays null, so the result passes through unchanged.
                     profile.copy(profile = profile.profile?.copy(
-                        vkSyncInfo = it.vkSyncInfo
+                        vkSyncInfo = it.data
                     ))
                 }
                     .onErrorReturn { profile }

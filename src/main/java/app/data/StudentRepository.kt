@@ -4,7 +4,7 @@ import app.cache.dao.StudentDao
 import app.cache.entity.StudentEntity
 import app.mapper.StudentMapper
 import app.repository.StudentSource
-import com.tornetra.domain.entity.PeriodResponse
+import ka.PeriodResponse
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -12,18 +12,18 @@ import io.reactivex.Single
 class StudentRepository(private val studentDao: StudentDao,
                         private val studentMapper: StudentMapper) : StudentSource {
 
-    override fun getStudent(studentId: String): l_2<PeriodResponse> {
+    override fun getStudent(studentId: String): Maybe<PeriodResponse> {
         // A missing row becomes a StudentEntity with an empty id. That id fails the isNotBlank
         // test on the next step instead of being mapped.
-        return u_2.p { studentDao.getStudentById(studentId) ?: StudentEntity("") }
-                .k { it.id.isNotBlank() }
-                .f { studentMapper.toDomain(it) }
+        return Single.fromCallable { studentDao.getStudentById(studentId) ?: StudentEntity("") }
+                .filter { it.id.isNotBlank() }
+                .map { studentMapper.toDomain(it) }
     }
 
-    override fun getStudents(): o_2<List<PeriodResponse>> {
+    override fun getStudents(): Observable<List<PeriodResponse>> {
         return studentDao.getAllStudents()
-                .q()
-                .y { students ->
+                .toObservable()
+                .map { students ->
                     studentMapper.toDomainList(students)
                 }
     }

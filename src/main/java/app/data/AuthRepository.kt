@@ -3,7 +3,7 @@ package app.data
 import app.auth.gos.AuthGosRepository
 import app.manager.TokenManager
 import app.repository.AuthSource
-import app.repository.SchoolsRepository
+import repository.SchoolsRepository
 import app.session2.CrashlyticsUserInfoLogger
 import app.session2.DataCleaner
 import app.session.UserSession
@@ -23,9 +23,9 @@ class AuthRepository(private val userSession: UserSession,
                      private val schoolsRepository: SchoolsRepository,
 ) : AuthSource {
 
-    override fun authenticate(url: String): b_2 {
+    override fun authenticate(url: String): Completable {
         val authorization = authGosDelegate.authorize(url)
-                .h { authGosData1 ->
+                .doOnSuccess { authGosData1 ->
                     when {
                         // Credentials win: if both credentials and a selection token are present,
                         // only the session, logging info and token are stored.
@@ -44,29 +44,29 @@ class AuthRepository(private val userSession: UserSession,
                         }
                     }
                 }
-                .l {
+                .flatMap {
                     // A non-empty selection text means a school must be chosen. The fetched list
                     // must hold exactly one school, otherwise a Throwable is thrown. An empty list
                     // is treated the same as several schools.
                     if(userSession.schoolsSelection?.text.isNullOrEmpty().not()){
                         schoolsRepository.getSchools()
-                                .c(schoolsRepository.scheduler)
-                                .l { schoolsEntity ->
+                                .subscribeOn(schoolsRepository.scheduler)
+                                .flatMap { schoolsEntity ->
                                     val school = schoolsEntity.schools.singleOrNull() ?: throw Throwable("Ошибка получения школ для выбора.")
 
                                     schoolsRepository.selectSchool(school.id)
-                                            .w{true}
+                                            .toSingleDefault(true)
                                 }
                     } else {
                         // Without a selection the step yields true directly, so both branches give
                         // the same value type before the token refresh.
-                        u_2.r(true)
+                        Single.just(true)
                     }
 
                 }
-                .m { tokenManager.refreshToken() }
+                .flatMapCompletable { tokenManager.refreshToken() }
         // User data is cleared before the authorization chain runs
         return dataCleaner.clearUserData()
-                .b(authorization)
+                .andThen(authorization)
     }
 }
