@@ -1,0 +1,20 @@
+package app.mapper;
+
+public final class CityMapper_Factory implements yf.c_2<CityMapper> {
+  @Override
+  public CityMapper get() {
+    return newInstance();
+  }
+
+  public static CityMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CityMapper newInstance() {
+    return new CityMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final CityMapper_Factory INSTANCE = new CityMapper_Factory();
+  }
+}

@@ -1,0 +1,20 @@
+package app.mapper;
+
+public final class TeacherMapper_Factory implements yf.c_2<TeacherMapper> {
+  @Override
+  public TeacherMapper get() {
+    return newInstance();
+  }
+
+  public static TeacherMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TeacherMapper newInstance() {
+    return new TeacherMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final TeacherMapper_Factory INSTANCE = new TeacherMapper_Factory();
+  }
+}

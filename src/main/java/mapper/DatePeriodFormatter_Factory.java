@@ -1,0 +1,26 @@
+package mapper;
+
+import app.mapper2.DatePeriodFormatter;
+import formatter.DateFormatter;
+import javax.inject.Provider;
+
+public final class DatePeriodFormatter_Factory implements yf.c_2<DatePeriodFormatter> {
+  public final Provider<DateFormatter> dateParserProvider;
+
+  public DatePeriodFormatter_Factory(Provider<DateFormatter> dateParserProvider) {
+    this.dateParserProvider = dateParserProvider;
+  }
+
+  @Override
+  public DatePeriodFormatter get() {
+    return newInstance(dateParserProvider.get());
+  }
+
+  public static DatePeriodFormatter_Factory create(Provider<DateFormatter> dateParserProvider) {
+    return new DatePeriodFormatter_Factory(dateParserProvider);
+  }
+
+  public static DatePeriodFormatter newInstance(DateFormatter dateParser) {
+    return new DatePeriodFormatter(dateParser);
+  }
+}

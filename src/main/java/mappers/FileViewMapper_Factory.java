@@ -1,0 +1,22 @@
+package mappers;
+
+import app.mapper2.FileViewMapper;
+
+public final class FileViewMapper_Factory implements yf.c_2<FileViewMapper> {
+  @Override
+  public FileViewMapper get() {
+    return newInstance();
+  }
+
+  public static FileViewMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FileViewMapper newInstance() {
+    return new FileViewMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final FileViewMapper_Factory INSTANCE = new FileViewMapper_Factory();
+  }
+}
