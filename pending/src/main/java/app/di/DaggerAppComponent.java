@@ -1074,6 +1074,10 @@ public abstract class DaggerAppComponent {
         public yf.g_2 versionApiProvider;
         public final AppComponentImpl appComponentImpl = this;
         public final BuilderModule builderModule;
+        public yf.g_2 tokenManagerProvider;
+        public yf.g_2 crashlyticsUserInfoLoggerProvider;
+        public yf.g_2 dataCleanerProvider;
+        public yf.g_2 studentDaoProvider;
         public yf.g_2 schedulersProvider;
         public yf.g_2 routerProvider;
         public yf.g_2 screenRouterProvider;
@@ -1165,9 +1169,8 @@ public abstract class DaggerAppComponent {
             // factory and authRepositoryProvider keeps the wrapped one. sessionRepositoryProvider
             // and sessionRepository() both read authRepositoryProvider.
             authRepositoryProvider = yf.b_2.b(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(
-                    localSourceProvider, remoteSourceProvider, authApi, AuthMapper_Factory.create(),
-                    preferencesStoreProvider, SchedulersProvider_Factory.create(), apiClientProvider,
-                    sharedPreferencesProvider, workerConfigurationProvider));
+                    authApi, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
+                    dataCleanerProvider, configProviderProvider));
             // resourceProviderProvider and builderProvider are stored without the yf.b_2.b
             // wrapping used for most entries. resourceProvider() likewise builds a new
             // ResourceRepository on every call.
@@ -1244,8 +1247,7 @@ public abstract class DaggerAppComponent {
             StudentMapper_Factory studentMapperFactory = (StudentMapper_Factory) (studentMapperProvider =
                     StudentMapper_Factory.create(DateFormatter_Factory.create(), UserGroupMapper_Factory.create(),
                             TeacherMapper_Factory.create()));
-            studentRepositoryProvider = StudentRepository_Factory.create(remoteSourceProvider, studentsApiProvider,
-                    studentMapperFactory);
+            studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperFactory);
             appointmentsApiProvider = yf.b_2.b(NetworkModule_ProvideAppointmentsApiFactory.create(networkModule,
                     apiClientProvider));
             yf.g_2 appointmentDetailsApi = appointmentDetailsApiProvider = yf.b_2.b(
@@ -1294,8 +1296,8 @@ public abstract class DaggerAppComponent {
             // passes them in the same order.
             SchoolMapper_Factory schoolMapperFactory = (SchoolMapper_Factory) (schoolMapperProvider =
                     SchoolMapper_Factory.create(DateFormatter_Factory.create()));
-            schoolSearchRepositoryProvider = SchoolSearchRepository_Factory.create(remoteSourceProvider,
-                    schoolsApiProvider, schoolMapperFactory, CityMapper_Factory.create());
+            schoolSearchRepositoryProvider = SchoolSearchRepository_Factory.create(schoolsApiProvider,
+                    schoolMapperFactory);
             sessionCacheProvider = yf.b_2.b(SessionCache_Factory.create());
             // storageProvider is assigned last in this step and read by both the storage reader
             // and the storage writer in initialize5. Moving it later would pass null to both.
@@ -1434,8 +1436,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final SchoolSearchRepository schoolSearchRepository() {
-            return new SchoolSearchRepository((RemoteSource) remoteSourceProvider.get(),
-                    (ApiV2Service) schoolsApiProvider.get(), schoolMapper(), new CityMapper());
+            return new SchoolSearchRepository((ApiV2Service) schoolsApiProvider.get(), schoolMapper());
         }
 
         public final LocalSettingsRepository localSettingsRepository() {

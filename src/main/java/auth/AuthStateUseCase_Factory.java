@@ -1,0 +1,25 @@
+package auth;
+
+import app.domain.repository.AuthRepository;
+import javax.inject.Provider;
+
+public final class AuthStateUseCase_Factory implements yf.c_2<AuthStateUseCase> {
+  public final Provider<AuthRepository> authRepositoryProvider;
+
+  public AuthStateUseCase_Factory(Provider<AuthRepository> authRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public AuthStateUseCase get() {
+    return newInstance(authRepositoryProvider.get());
+  }
+
+  public static AuthStateUseCase_Factory create(Provider<AuthRepository> authRepositoryProvider) {
+    return new AuthStateUseCase_Factory(authRepositoryProvider);
+  }
+
+  public static AuthStateUseCase newInstance(AuthRepository authRepository) {
+    return new AuthStateUseCase(authRepository);
+  }
+}
