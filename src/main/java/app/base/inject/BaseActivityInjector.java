@@ -1,0 +1,47 @@
+package app.base.inject;
+
+import app.analytics.EventLogger;
+import auth.LogoutUseCase;
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.tornetra.client.base.BaseActivity;
+import dagger.android.DispatchingAndroidInjector;
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class BaseActivityInjector {
+  private BaseActivityInjector() {
+  }
+
+  public static void injectAndroidInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.supportFragmentInjector = androidInjector;
+  }
+
+  public static void injectAndroidInjector(BaseActivity instance, wf.d_2 androidInjector) {
+    instance.supportFragmentInjector = androidInjector.injector;
+  }
+
+  public static void injectFragmentInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector;
+  }
+
+  public static void injectNavigatorHolder(BaseActivity instance, NavigatorHolder navigatorHolder) {
+    instance.navigatorHolder = navigatorHolder;
+  }
+
+  public static void injectBuilder(BaseActivity instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectSettings(BaseActivity instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectEventLogger(BaseActivity instance, EventLogger eventLogger) {
+    instance.eventLogger = eventLogger;
+  }
+
+  public static void injectLogoutUseCase(BaseActivity instance, LogoutUseCase logoutUseCase) {
+    instance.logoutUseCase = logoutUseCase;
+  }
+}

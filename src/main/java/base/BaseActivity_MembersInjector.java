@@ -1,0 +1,42 @@
+package base;
+
+import app.analytics.EventLogger;
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.tornetra.client.base.BaseActivity;
+import dagger.android.DispatchingAndroidInjector;
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class BaseActivity_MembersInjector {
+  private BaseActivity_MembersInjector() {
+  }
+
+  public static void injectAndroidInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.supportFragmentInjector = androidInjector;
+  }
+
+  public static void injectAndroidInjector(BaseActivity instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectFragmentInjector(BaseActivity instance,
+      DispatchingAndroidInjector<Object> fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector;
+  }
+
+  public static void injectNavigatorHolder(BaseActivity instance, NavigatorHolder navigatorHolder) {
+    instance.navigatorHolder = navigatorHolder;
+  }
+
+  public static void injectNavigationHolder(BaseActivity instance, NavigatorHolder navigatorHolder) {
+    instance.navigatorHolder = navigatorHolder;
+  }
+
+  public static void injectBuilder(BaseActivity instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectEventLogger(BaseActivity instance, EventLogger eventLogger) {
+    instance.eventLogger = eventLogger;
+  }
+}

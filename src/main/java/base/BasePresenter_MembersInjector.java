@@ -1,0 +1,28 @@
+package base;
+
+import com.tornetra.client.base.BasePresenter;
+import errors.ErrorHandler;
+import io.reactivex.disposables.CompositeDisposable;
+import schedulers.SchedulersProvider;
+
+public final class BasePresenter_MembersInjector {
+  private BasePresenter_MembersInjector() {
+  }
+
+  public static void injectSchedulers(BasePresenter<?> instance, SchedulersProvider schedulers) {
+    instance.schedulers = schedulers;
+  }
+
+  public static void injectBuilder(BasePresenter<?> instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectAndroidInjector(BasePresenter<?> instance,
+      CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectErrorHandler(BasePresenter<?> instance, ErrorHandler errorHandler) {
+    instance.setErrorHandler(errorHandler);
+  }
+}
