@@ -2,9 +2,12 @@ package app.mapper
 
 import com.tornetra.data.model.AnnouncementModel
 import com.tornetra.data.model.FileModel
+import app.dto.FileItem
+import app.dto.Post
 import dto.AnnouncementDto
 import entity.AnnouncementEntity
 import entity.FileEntity
+import java.util.Date
 
 class AnnouncementMapper(
     private val userMapper: UserMapper,
@@ -59,4 +62,22 @@ class AnnouncementMapper(
     )
 
     fun toDataList(from: List<AnnouncementEntity>) = from.map(::toData)
+
+    /**
+     * An announcement as the announcement screens take it; a "high" importance asks for the user's
+     * attention.
+     */
+    fun toPost(model: AnnouncementDto) = Post(
+        title = model.name,
+        description = model.desc,
+        authorName = model.userAuthor?.let { listOfNotNull(it.lastname, it.firstname, it.middlename).joinToString(" ") },
+        category = model.type,
+        timeCreate = model.dateStart?.let(::Date),
+        timeUpdate = model.dateEnd?.let(::Date),
+        author = model.userAuthor?.let(userMapper::toPerson),
+        isShow = model.isActive && !model.isDeleted,
+        isUserNotifiable = model.importance == "high",
+        pk = model.id.orEmpty(),
+        files = model.files?.map { FileItem(it.title, it.url) }
+    )
 }

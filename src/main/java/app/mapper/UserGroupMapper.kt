@@ -34,4 +34,13 @@ class UserGroupMapper(
     fun toDomainUserGroups(from: List<UserGroupEntity>?): List<GroupResponse> {
         return from?.map { toDomainUserGroup(it) } ?: emptyList()
     }
+
+    /** The groups as the receivers screen lists them. */
+    fun toReceiverGroups(from: List<GroupResponse>): List<dto.GroupResponse> = from.map { group ->
+        dto.GroupResponse(
+            name = group.title,
+            users = group.students?.map(userMapper::toPerson),
+            subGroups = group.subgroups.map { dto.SubGroupResponse(it.users?.map(userMapper::toPerson), it.subgroupName) }
+        )
+    }
 }

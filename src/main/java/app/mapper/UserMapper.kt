@@ -34,4 +34,17 @@ class UserMapper {
             studentId = model.studentId
         )
     }
+
+    /**
+     * A group member or an announcement author as messages name people: the studentId is the id
+     * receivers are sent by.
+     */
+    fun toPerson(model: UserDto) = users.UserDto(
+        id = model.studentId,
+        firstName = model.firstname,
+        lastName = model.lastname,
+        middleName = model.middlename,
+        role = null,
+        avatarUrl = null
+    )
 }

@@ -18,6 +18,7 @@ class HomeworkViewMapper(
      */
     fun map(model: MessageDto): Message {
         return Message(
+            id = model.id,
             subject = model.subject,
             name = model.name,
             text = model.text,

@@ -6,6 +6,7 @@ import java.util.Date
 
 /** A message; status tells whether it is hidden (read). */
 data class MessageDto(
+    val id: String,
     val subject: String?,
     val name: String?,
     val text: String?,

@@ -5,6 +5,7 @@ import com.tornetra.client.model.FileViewModel
 import java.util.Date
 
 data class Message(
+    val id: String,
     val subject: String?,
     val name: String?,
     val text: String?,

@@ -34,7 +34,7 @@ class AssessmentRepositoryImpl(
             .map {
                 // A missing payload map yields an empty list. The empty list is cached and
                 // returned as a success, not treated as a fallback.
-                it.a()?.values?.map { grade -> StudentGradeMapper.toGradeEntity(grade) } ?: emptyList()
+                it.grades?.values?.map { grade -> StudentGradeMapper.toGradeEntity(grade) } ?: emptyList()
             }
             .doOnSuccess {
                 dao.insert(it)

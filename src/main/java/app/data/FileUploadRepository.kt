@@ -5,7 +5,7 @@ import app.mapper.UploadMapper
 import app.network.interceptors.FilesApi
 import app.network.upload.ProgressRequestBody
 import app.repository.FileRepository
-import com.tornetra.domain.entity.UploadFileResponseEntity
+import dto.UploadDto as UploadFileResponseEntity
 import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.Headers
@@ -21,7 +21,7 @@ class FileUploadRepository(private val downloadManager: DownloadManager2,
                             inputStream: InputStream,
                             extension: String,
                             fileName: String,
-                            onProgressCallback: (bytes: Long) -> Any): u_2<UploadFileResponseEntity> {
+                            onProgressCallback: (bytes: Long) -> Any): Single<UploadFileResponseEntity> {
         // The whole stream is read into memory before the request is built, so a file costs its
         // full size in heap. toMediaType throws if extension is not a valid type/subtype string.
         val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaType(), onProgressCallback)
@@ -37,12 +37,12 @@ class FileUploadRepository(private val downloadManager: DownloadManager2,
             addPart(part)
         }
 
-        return filesApi.upload(link, builder.build()).s { response ->
-            uploadFileResponseMapper.mapToEntity(response)
+        return filesApi.upload(link, builder.build()).map { response ->
+            uploadFileResponseMapper.toDomain(response)
         }
     }
 
-    override fun downloadFile(link: String): b_2 {
-        return b_2.k { downloadManager.startDownload(link) }
+    override fun downloadFile(link: String): Completable {
+        return Completable.fromAction { downloadManager.startDownload(link) }
     }
 }

@@ -7,15 +7,15 @@ import source.CacheContract
 class ListCache : CacheContract {
     private var items: MutableList<Any> = mutableListOf()
 
-    override fun getItems() = u_2.r(items)
+    override fun getItems() = Single.just(items)
 
     override fun replace(map: MutableList<Any>) =
-        clear().b(b_2.k {
+        clear().andThen(Completable.fromAction {
             // The caller's own list is stored, so its later changes show here.
             this.items = map
         })
 
-    override fun clear() = b_2.k {
+    override fun clear() = Completable.fromAction {
         // A fresh list is assigned, so a list given to replace is never emptied.
         items = mutableListOf()
     }

@@ -7,7 +7,7 @@ import app.repository.AdRepository
 
 class AdPuidProvider(private val api: CoreApi, private val adDao: AdDao, private val targetingDao: TargetingDao) : AdRepository {
 
-    override fun getPuidParams(): Map<String, String> {
+    override fun getAdParams(): Map<String, String> {
         val targeting = targetingDao.getTargeting()
         // Keys whose value is null are dropped, and all keys are dropped when no targeting is
         // stored, so the map may be empty. Only these eight puid keys are ever sent.

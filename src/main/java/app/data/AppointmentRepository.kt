@@ -3,7 +3,7 @@ package app.data
 import app.network.interceptors.CoreApi
 import dao.ScheduleDao
 import io.reactivex.Single
-import domain.Appointment
+import dto.AppointmentDto as Appointment
 import ka.DataResult
 import entity.ScheduleDayEntity
 import app.mapper.AppointmentMapper
@@ -25,20 +25,20 @@ class AppointmentRepository(
     override fun getSchedule(studentClass: String, studentId: String, days: String) =
         coreAppApi.getScheduleDays(studentId, days, studentClass, true)
             .flatMapResponse(true)
-            .s { it.schedule?.map { entry -> entry.value }.orEmpty() }
-            .s { schedule -> scheduleMapper.toEntitiesFor(schedule, studentId) }
-            .h(scheduleDao::insertAll)
-            .s { DataResult(scheduleMapper.toEntities(it)) }
-            .u { fetchWithFallback(it, studentId, days) }
+            .map { it.schedule?.map { entry -> entry.value }.orEmpty() }
+            .map { schedule -> scheduleMapper.toEntitiesFor(schedule, studentId) }
+            .doOnSuccess(scheduleDao::insertAll)
+            .map { DataResult(scheduleMapper.toEntities(it)) }
+            .onErrorResumeNext { fetchWithFallback(it, studentId, days) }
 
     /**
      * A null flag on the fetched appointment is stored as false.
      */
-    override fun getAppointment(student: String, registerId: String): u_2<Appointment> {
+    override fun getAppointment(student: String, registerId: String): Single<Appointment> {
         return coreAppApi.getAppointment(student, registerId)
             .flatMapResponse(false)
-            .h { updateFlag(registerId, it.flag == true, student) }
-            .s(appointmentEntityMapper::toDomain)
+            .doOnSuccess { updateFlag(registerId, it.flag == true, student) }
+            .map(appointmentEntityMapper::toDomain)
     }
 
     // Serves the cached schedule for the requested period; fails with the original error when nothing is cached.
@@ -46,10 +46,10 @@ class AppointmentRepository(
         error: Throwable, studentId: String, days: String
     ) =
         scheduleDao.loadSchedules(studentId)
-            .s { it.filterByPeriod(days) }
-            .s { scheduleMapper.toEntities(it) }
-            .l {
-                if (it.isEmpty()) u_2.i(error) else u_2.r(DataResult(it, error))
+            .map { it.filterByPeriod(days) }
+            .map { scheduleMapper.toEntities(it) }
+            .flatMap {
+                if (it.isEmpty()) Single.error(error) else Single.just(DataResult(it, error))
             }
 
     /**

@@ -2,7 +2,7 @@ package app.data
 
 import app.cache.dao.UserGroupDao
 import ka.DataResult
-import app.domain.UserGroup
+import domain.GroupResponse as UserGroup
 import app.domain.repository.GroupRepository
 import app.mapper.UserGroupMapper
 import app.network.interceptors.CoreApi
@@ -16,7 +16,7 @@ class GroupRepositoryImpl(
 
     override fun loadGroups(): Single<DataResult<List<UserGroup>>> =
         api.getGroups()
-            .map { it.a().b().a() }
+            .map { it.response.getData()?.groups.orEmpty() }
             .map { mapperGroup.toUserGroups(it) }
             .doOnSuccess {
                 // The fresh list is cached before it is returned, so a later network failure can

@@ -13,19 +13,19 @@ class NotificationCounter(private val prefManager: DataStorePrefManager) : Notif
      * Holds one stream per type, created on first use by whichever method touches that type first.
      * Later changes then reach the same subscribers.
      */
-    private val notificationCounters = mutableMapOf<NotificationType, b_2<NotificationChange>>()
-    private val changesSubject = b_2.T<Notification>()
+    private val notificationCounters = mutableMapOf<NotificationType, PublishSubject<NotificationChange>>()
+    private val changesSubject = PublishSubject.create<Notification>()
 
     override fun increment(notification: Notification) {
         // The count is stored under the enum name. Only increment also emits the full notification
         // on changesSubject.
         val newValue = prefManager.getInt(notification.type.name) + 1
         prefManager.putInt(notification.type.name, newValue)
-        changesSubject.d(notification)
+        changesSubject.onNext(notification)
         if (!notificationCounters.containsKey(notification.type)) {
-            notificationCounters[notification.type] = b_2.T()
+            notificationCounters[notification.type] = PublishSubject.create()
         }
-        notificationCounters[notification.type]?.d(
+        notificationCounters[notification.type]?.onNext(
                 NotificationChange(notification.type, newValue)
         )
     }
@@ -35,9 +35,9 @@ class NotificationCounter(private val prefManager: DataStorePrefManager) : Notif
         val newValue = prefManager.getInt(notificationType.name) - 1
         prefManager.putInt(notificationType.name, newValue)
         if (!notificationCounters.containsKey(notificationType)) {
-            notificationCounters[notificationType] = b_2.T()
+            notificationCounters[notificationType] = PublishSubject.create()
         }
-        notificationCounters[notificationType]?.d(
+        notificationCounters[notificationType]?.onNext(
                 NotificationChange(notificationType, newValue)
         )
     }
@@ -46,26 +46,26 @@ class NotificationCounter(private val prefManager: DataStorePrefManager) : Notif
         prefManager.putInt(notificationType.name, newValue)
 
         if (!notificationCounters.containsKey(notificationType)) {
-            notificationCounters[notificationType] = b_2.T()
+            notificationCounters[notificationType] = PublishSubject.create()
         }
-        notificationCounters[notificationType]?.d(
+        notificationCounters[notificationType]?.onNext(
                 NotificationChange(notificationType, newValue)
         )
     }
 
-    override fun observeChanges(): o_2<Notification> = changesSubject
+    override fun observeChanges(): Observable<Notification> = changesSubject
 
     /**
      * Every NotificationType gets a stream, created if missing, so a change of any type reaches
      * the combined output.
      */
-    override fun observeAll(): o_2<NotificationChange> = o_2
-            .z(NotificationType.values().map { getNotificationStream(it) })
+    override fun observeAll(): Observable<NotificationChange> = Observable
+            .merge(NotificationType.values().map { getNotificationStream(it) })
 
-    fun getNotificationStream(type: NotificationType): o_2<NotificationChange> {
+    fun getNotificationStream(type: NotificationType): Observable<NotificationChange> {
         if (!notificationCounters.containsKey(type)) {
-            notificationCounters[type] = b_2.T()
+            notificationCounters[type] = PublishSubject.create()
         }
-        return notificationCounters[type] ?: o_2.A()
+        return notificationCounters[type] ?: Observable.empty()
     }
 }

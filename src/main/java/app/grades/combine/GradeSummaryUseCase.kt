@@ -1,28 +1,29 @@
 package app.grades.combine
 
 import ka.DataResult
-import app.domain.model.PeriodResponse
+import app.domain.Grade
+import ka.PeriodResponse
 import app.domain.model.StudentGrades
 import app.domain.repository.AssessmentRepository
-import app.domain.repository.StudentSource
+import app.repository.StudentSource
 import va.UseCase
 import io.reactivex.Single
-import jg.b_2
+import io.reactivex.functions.BiFunction
 
 class GradeSummaryUseCase(
     private val studentsRepository: StudentSource,
     private val gradesRepository: AssessmentRepository
-) : UseCase() {
+) : UseCase<GradeSummaryUseCase.Parameters, DataResult<List<StudentGrades>>>() {
 
-    private val combiner: b_2<List<PeriodResponse>, DataResult, DataResult> =
-        b_2 { students, finalGrades ->
+    private val combiner: BiFunction<List<PeriodResponse>, DataResult<List<Grade>>, DataResult<List<StudentGrades>>> =
+        BiFunction { students, finalGrades ->
             mergeStudentGrades(students, finalGrades)
         }
 
-    fun buildGradeSummary(parameters: Parameters): u_2<DataResult> {
-        val gradeDetails = u_2.B(
-            studentsRepository.getStudents().r(),
-            gradesRepository.getFinalGrades(),
+    fun buildGradeSummary(parameters: Parameters): Single<DataResult<List<StudentGrades>>> {
+        val gradeDetails = Single.zip(
+            studentsRepository.getStudents().firstOrError(),
+            gradesRepository.loadFinalAssessments(),
             combiner
         )
 
@@ -31,8 +32,8 @@ class GradeSummaryUseCase(
 
     private fun mergeStudentGrades(
         students: List<PeriodResponse>,
-        finalGrades: DataResult
-    ): DataResult {
+        finalGrades: DataResult<List<Grade>>
+    ): DataResult<List<StudentGrades>> {
         // Each student takes the first entry with a matching studentId. With no match, the grade
         // list is empty.
         val items = students.map { student ->
@@ -43,10 +44,12 @@ class GradeSummaryUseCase(
         return DataResult(items, finalGrades.error)
     }
 
-    override fun execute(parameters: Any): u_2<DataResult> {
+    override fun buildObservable(parameters: Parameters): Single<DataResult<List<StudentGrades>>> {
         // Any argument other than Parameters throws ClassCastException here.
         return buildGradeSummary(parameters as Parameters)
     }
+
+    operator fun invoke(parameters: Parameters) = execute(parameters)
 
     class Parameters
 }

@@ -24,24 +24,24 @@ class DiaryRepository(
     ) =
         api.getDiary(studentId, days)
             .flatMapResponse(true)
-            .s { student ->
+            .map { student ->
                 student.homeworks?.get(studentId)?.lessons?.values?.toList().orEmpty()
             }
-            .s { diaryMapper.toDiaries(it, studentId) }
-            .h(dao::insertAll)
-            .s { DataResult(it) }
-            .u { fetchWithFallback(it, studentId, days) }
-            .s { DataResult(diaryMapper.toDiaryList(it.data), error = it.error) }
+            .map { diaryMapper.toDiaries(it, studentId) }
+            .doOnSuccess(dao::insertAll)
+            .map { DataResult(it) }
+            .onErrorResumeNext { fetchWithFallback(it, studentId, days) }
+            .map { DataResult(diaryMapper.toDiaryList(it.data), error = it.error) }
 
     // Serves the cached diary for the requested period; fails with the original error when nothing is cached.
     private fun fetchWithFallback(
         error: Throwable, studentId: String, days: String
-    ): u_2<DataResult<List<DiaryEntity>>> {
+    ): Single<DataResult<List<DiaryEntity>>> {
         return dao.loadDiaries(studentId)
-            .s { it.filterByPeriod(days) }
-            .l { dayly ->
-                if (dayly.isEmpty()) u_2.i(error)
-                else u_2.r(DataResult(data = dayly, error = error))
+            .map { it.filterByPeriod(days) }
+            .flatMap { dayly ->
+                if (dayly.isEmpty()) Single.error(error)
+                else Single.just(DataResult(data = dayly, error = error))
             }
     }
 

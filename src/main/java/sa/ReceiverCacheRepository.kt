@@ -1,0 +1,9 @@
+package sa
+
+import io.reactivex.Completable
+
+interface ReceiverCacheRepository {
+
+    /** Completes once the receivers picked earlier are dropped, so a new message starts empty. */
+    fun observe(): Completable
+}

@@ -1,0 +1,14 @@
+package source
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/** A list kept in memory. */
+interface CacheContract {
+
+    fun getItems(): Single<MutableList<Any>>
+
+    fun replace(map: MutableList<Any>): Completable
+
+    fun clear(): Completable
+}
