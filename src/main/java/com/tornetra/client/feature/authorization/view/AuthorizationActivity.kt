@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import di.PresenterProvider
 import javax.inject.Inject
 import keyboard.KeyboardAnimationDelegate
-import model.Credentials
+import app.common.SessionInfo as Credentials
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Navigator
@@ -37,7 +37,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     lateinit var keyboardAnimationDelegate: KeyboardAnimationDelegate
 
     @Inject
-    lateinit var providerPresenter: PresenterProvider
+    lateinit var providerPresenter: PresenterProvider<AuthorizationPresenter>
 
     @Inject
     override lateinit var navigator: Navigator
@@ -81,6 +81,10 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     override fun showProgress() {
         ViewUtils.setShown(viewBinding.progressBarLayout.progressBar, true)
     }
+
+    override fun showError() = hideProgress()
+
+    override fun hideError() = showProgress()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
     lateinit var providerPresenter: Provider<GosAuthorizationPresenter>
 
     @Inject
-    lateinit var navigator: Navigator
+    override lateinit var navigator: Navigator
 
     @Inject
     lateinit var snackbarDelegate: SnackbarDelegate
@@ -69,9 +69,7 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
         return providerPresenter.get()
     }
 
-    override fun getScreen(): Navigator = navigator
-
-    override fun getViewBinding(): ActivityGosAuthorizationBinding = binding
+    override val viewBinding: ActivityGosAuthorizationBinding get() = binding
 
     override fun showDialog(type: SnackbarType, text: String) = snackbarDelegate.show(type, text)
 
@@ -83,7 +81,7 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
         setupToolbar(toolbarLayout.customToolbar)
 
         setTitle(getString(R.string.login_via_esia))
-        eventLogger.log(EventType.AUTH_GOSUSLUGI)
+        eventLogger.logEvent(EventType.AUTH_GOSUSLUGI)
     }
 
     /**
@@ -108,9 +106,13 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
         return h
     }
 
-    override fun showProgress() = with(binding.progressBarLayout) {
+    fun showProgress() = with(binding.progressBarLayout) {
         progressBar.visibility = View.VISIBLE
     }
+
+    override fun showError() = hideProgress()
+
+    override fun hideError() = showProgress()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -244,7 +246,7 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
     }
 
     companion object {
-        private const val REGION_URL = "https://journal.example/journal-esia-region-action?flow=v2"
+        private val REGION_URL = app.network.ServerAddress.resolve("https://journal.example/journal-esia-region-action?flow=v2")
 
         private const val CLEAR_COOKIE_KEY = "com.tornetra.client.feature.gosauthorization.view.clear_cookie_key"
     }

@@ -1,6 +1,6 @@
 package com.tornetra.client.feature.authorization.view;
 
-import model.Credentials;
+import app.common.SessionInfo;
 
 import moxy.MvpView;
 
@@ -17,7 +17,7 @@ public interface AuthorizationView extends MvpView, ScreenView, ErrorView {
      *
      * @param credentials current model
      */
-    void showAccount(Credentials credentials);
+    void showAccount(SessionInfo credentials);
 
     /**
      * Set enabled state of button and error fields
@@ -34,6 +34,8 @@ public interface AuthorizationView extends MvpView, ScreenView, ErrorView {
      * @param enabled enabled
      */
     void setLoginEnabled(boolean enabled);
+
+    void showProgress();
 
     abstract class AuthorizationViewHelper {
 

@@ -1,0 +1,45 @@
+package navigation
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Replace
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
+import com.tornetra.client.feature.schools.view.SchoolsActivity
+import screens.AuthorizationScreen
+import screens.GosAuthorizationScreen
+import screens.SchoolsScreen
+
+/**
+ * Turns the app's screens into its activities. Cicerone's own screens pass as they are; a screen
+ * of package screens that has no activity here yet is skipped.
+ */
+open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navigator(activity, containerId) {
+
+    override fun applyCommand(command: Command) {
+        when {
+            command is Forward -> toActivity(command.screen)?.let { super.applyCommand(Forward(it)) }
+            command is Replace -> toActivity(command.screen)?.let { super.applyCommand(Replace(it)) }
+            else -> super.applyCommand(command)
+        }
+    }
+
+    private fun toActivity(screen: Screen): Screen? = when (screen) {
+        AuthorizationScreen -> ActivityScreen { Intent(it, AuthorizationActivity::class.java) }
+        SchoolsScreen -> ActivityScreen { Intent(it, SchoolsActivity::class.java) }
+        is GosAuthorizationScreen -> ActivityScreen {
+            Intent(it, GosAuthorizationActivity::class.java).putExtra(CLEAR_COOKIE_KEY, screen.clearCookies)
+        }
+        is ActivityScreen, is FragmentScreen -> screen
+        else -> null
+    }
+
+    private companion object {
+        const val CLEAR_COOKIE_KEY = "com.tornetra.client.feature.gosauthorization.view.clear_cookie_key"
+    }
+}
