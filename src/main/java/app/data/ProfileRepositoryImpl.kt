@@ -34,6 +34,7 @@ class ProfileRepositoryImpl(
             studentDao.insertAll(profileMapper.toStudents(profile))
             lastProfile = ProfileEntity(
                 login = profile.login.orEmpty(),
+                name = listOfNotNull(profile.lastName, profile.firstName, profile.middleName).joinToString(" "),
                 gender = profile.gender,
                 domain = profile.domain,
                 age = profile.age,

@@ -25,7 +25,7 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import repository.SchoolsRepository
+import repository.UserRepository
 
 internal class UserSchoolsRepositoryImpl(
     private val globalApi: ApiV2Service,
@@ -37,7 +37,7 @@ internal class UserSchoolsRepositoryImpl(
     private val db: TornetraDatabase,
     gson: Gson,
     dataStore: DataStore<Preferences>
-) : UserSchoolsRepository, SchoolsRepository {
+) : UserSchoolsRepository, UserRepository {
 
     private var schoolId: String? = null
 

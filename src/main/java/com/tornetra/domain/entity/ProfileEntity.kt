@@ -1,10 +1,12 @@
 package com.tornetra.domain.entity
 
 /**
- * The signed-in user: login@domain names the user, uploadUrl is where message files go.
+ * The signed-in user: login@domain names the user, name is shown to them, uploadUrl is where
+ * message files go.
  */
 data class ProfileEntity(
     val login: String,
+    val name: String,
     val gender: String?,
     val domain: String?,
     val age: Int?,
