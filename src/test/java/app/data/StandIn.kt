@@ -2,6 +2,7 @@ package app.data
 
 import androidx.room.Room
 import app.di2.NetworkModule
+import app.mapper.ProfileMapper
 import app.network.ServerAddress
 import app.network.interceptors.ApiV2Service
 import app.network.interceptors.AuthApi
@@ -11,6 +12,7 @@ import app.session.SessionTokenManager
 import app.session.TestSessions
 import app.session2.CrashlyticsUserInfoLogger
 import app.session2.DataCleaner
+import auth.AuthInteractor
 import com.tornetra.data.database.TornetraDatabase
 import config.ConfigProvider
 import io.reactivex.Completable
@@ -78,9 +80,16 @@ class StandIn : ExternalResource() {
         authApi, session, SessionTokenManager(authApi, session), CrashlyticsUserInfoLogger(), cleaner, ConfigProvider()
     )
 
-    /** Logs in as the seeded parent of two students. */
-    fun loginAsParent() = apply {
-        authRepository().login("school1", "ivanova", "parent123").blockingAwait()
+    /** The profile, which also fills the student table. */
+    val profiles by lazy { ProfileRepositoryImpl(coreApi, db.studentDao(), ProfileMapper()) }
+
+    /** The selected student and week. */
+    val selection = SelectionStore()
+
+    /** Logs in as the seeded parent of two students, as the login screen does, and selects [student]. */
+    fun loginAsParent(student: String = "s1") = apply {
+        AuthInteractor(authRepository(), profiles).login("school1", "ivanova", "parent123").blockingAwait()
+        selection.setStudentId(student)
     }
 
     private companion object {

@@ -2,16 +2,15 @@ package app.data
 
 import app.auth.gos.AuthGosRepository
 import app.auth.gos.AuthGosUrlParser
-import app.mapper.ProfileMapper
 import app.mapper.ResultMapper
 import app.network.LocalhostDns
 import app.network.ServerAddress
 import app.session.SessionTokenManager
 import app.session.TestSessions
 import app.session2.CrashlyticsUserInfoLogger
-import auth.AuthInteractor
 import com.google.gson.Gson
 import com.tornetra.domain.entity.BuildConfiguration
+import mapper.SchoolMapper
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -23,11 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
+import schoolsearch.SchoolSearchUseCase
 import usecase.AuthorizeByGosUseCase
 
 /**
- * Logging in against the stand-in server: with the password, with a wrong one, and through the
- * government-services page.
+ * Logging in against the stand-in server: finding the school, with the password, with a wrong
+ * one, and through the government-services page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,13 +36,19 @@ class StandInLoginTest {
     @get:Rule
     val standIn = StandIn()
 
-    private fun profiles() = ProfileRepositoryImpl(standIn.coreApi, standIn.db.studentDao(), ProfileMapper())
-
     private fun students() = standIn.db.studentDao().getAllStudents().blockingFirst().map { it.name to it.studentClass }
 
     @Test
+    fun schoolSearchFindsTheSchoolsOfTheText() {
+        val found = SchoolSearchUseCase(SchoolSearchRepository(standIn.schoolsApi, SchoolMapper()))
+            .execute(SchoolSearchUseCase.Params("рыбинск")).blockingGet()
+
+        assertEquals(listOf("Лицей № 3" to "lyceum3"), found.map { it.name to it.domain })
+    }
+
+    @Test
     fun loginStoresTheTokenAndLoadsTheStudents() {
-        AuthInteractor(standIn.authRepository(), profiles()).login("school1", "ivanova", "parent123").blockingAwait()
+        standIn.loginAsParent()
 
         assertTrue(standIn.session.isLoggedIn())
         assertEquals("school1", standIn.session.getVendor())
@@ -70,7 +76,7 @@ class StandInLoginTest {
         val auth = AuthRepository(session, AuthGosRepository(AuthGosUrlParser()), tokens, CrashlyticsUserInfoLogger(),
             standIn.cleaner, BuildConfiguration(), schools)
 
-        AuthorizeByGosUseCase(auth, profiles()).execute(AuthorizeByGosUseCase.Params(redirected)).blockingAwait()
+        AuthorizeByGosUseCase(auth, standIn.profiles).execute(AuthorizeByGosUseCase.Params(redirected)).blockingAwait()
 
         assertTrue(session.isLoggedIn())
         assertEquals("petr", session.getSession()?.login)
