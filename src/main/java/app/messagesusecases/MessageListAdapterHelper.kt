@@ -1,0 +1,6 @@
+package app.messagesusecases
+
+import repository.UserRepository
+
+/** Built by the component; no screen calls it. */
+class MessageListAdapterHelper(userRepository: UserRepository)
