@@ -19,5 +19,5 @@ object MessagesScreen : Screen
 object SelectReceiverScreen : Screen
 
 enum class MainTab : Screen {
-    Messages, Announcements, Journal, Updates
+    Messages, Announcements, Journal, Marks, Updates
 }

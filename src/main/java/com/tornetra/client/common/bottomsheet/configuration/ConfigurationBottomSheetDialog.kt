@@ -31,7 +31,7 @@ class ConfigurationBottomSheetDialog : BottomSheetDialogFragment(), SchoolItemAd
 
     data class ConfigurationSourceTheme(val items: List<ConfigurationSourceThemeItem>)
 
-    data class LauncherIconsSourceThemeItem(val alias: String, val title: String, @DrawableRes val iconRes: Int, val isEnabled: Boolean)
+    data class LauncherIconsSourceThemeItem(val id: String, val title: String, @DrawableRes val iconRes: Int, val isEnabled: Boolean)
 
     data class LauncherIconsSourceTheme(val items: List<LauncherIconsSourceThemeItem>)
 
@@ -74,7 +74,7 @@ class ConfigurationBottomSheetDialog : BottomSheetDialogFragment(), SchoolItemAd
         source = if (source.theme.items.any { it.id == id }) {
             source.copy(theme = ConfigurationSourceTheme(source.theme.items.map { it.copy(isSelected = it.id == id) }))
         } else {
-            source.copy(launcherIcons = LauncherIconsSourceTheme(source.launcherIcons.items.map { it.copy(isEnabled = it.alias == id) }))
+            source.copy(launcherIcons = LauncherIconsSourceTheme(source.launcherIcons.items.map { it.copy(isEnabled = it.id == id) }))
         }
         populate()
     }
@@ -83,7 +83,7 @@ class ConfigurationBottomSheetDialog : BottomSheetDialogFragment(), SchoolItemAd
         adapter.setItems(
             source.theme.items.map { SchoolListItem.SchoolItem(it.id, it.title, getString(R.string.theme_title), it.isSelected) } +
                 source.launcherIcons.items.map {
-                    SchoolListItem.SchoolItem(it.alias, it.title, getString(R.string.launcher_icon_title), it.isEnabled)
+                    SchoolListItem.SchoolItem(it.id, it.title, getString(R.string.launcher_icon_title), it.isEnabled)
                 }
         )
     }

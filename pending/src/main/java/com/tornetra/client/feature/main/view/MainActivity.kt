@@ -37,7 +37,7 @@ import app.binding.ActivityMainBinding
 import delegates.MenuActionDelegate
 import delegates.MenuItemDelegate
 import di.PresenterProvider
-import dialog.DialogState
+import app.dialog.DialogView as DialogState
 import fragment.TitledFragment
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -81,7 +81,7 @@ class MainActivity :
         lateinit var snackbarDelegate: SnackbarDelegate
 
         @Inject
-        lateinit var navigator: ScreenNavigator
+        override lateinit var navigator: ScreenNavigator
 
         @InjectPresenter
         lateinit var presenter: MainPresenter
@@ -283,13 +283,11 @@ class MainActivity :
                 hideKeyboard()
         }
 
-        override fun getScreen() = navigator
-
         override fun showDialog(type: MessageType, text: String) {
                 snackbarDelegate.show(type, text)
         }
 
-        override fun show2(viewModel: DialogState.DialogViewModel) {
+        override fun showDialog(viewModel: DialogState.DialogViewModel) {
                 lifecycleObserver.show2(viewModel)
         }
 
@@ -336,8 +334,8 @@ class MainActivity :
                         this
                 ) { key, bundle ->
                         val result = SchoolSelectionBottomSheetDialog.parseResult(javaClass.simpleName, key, bundle)
-                        if (result != null && result.isConfirmed) {
-                                presenter.onSchoolSelected(result.data)
+                        if (result != null && result.isSuccess) {
+                                presenter.onSchoolSelected(result.selected)
                         }
                         schoolSelectionDialog?.dismiss()
                         schoolSelectionDialog = null
@@ -493,7 +491,7 @@ class MainActivity :
                 // Applies the system insets to the bottom filler, the drawer and the toolbar
                 ViewCompat.setOnApplyWindowInsetsListener(viewBinding.mainLayout) { view: View, windowInsets: WindowInsetsCompat ->
                         val systemInsets = windowInsets.getInsets(
-                                WindowInsetsCompat.Type.e() or WindowInsetsCompat.Type.a()
+                                WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout()
                         )
                         viewBinding.bottomFiller.setHeight(systemInsets.bottom)
                         val drawerRoot = viewBinding.drawerViewLayout.root
@@ -625,6 +623,8 @@ class MainActivity :
                 }
         }
 
+        override fun hideProgress() = Unit
+
         override fun closeMenu() {
                 currentDrawerOrNull()?.closeDrawer(GravityCompat.START)
         }
@@ -645,7 +645,7 @@ class MainActivity :
          */
         private fun onAboutUserResult(it: ActivityResult) {
                 if (it.resultCode == Activity.RESULT_OK) {
-                        val result = it.data?.getBooleanExtra(AboutUserActivity.RESULT_KEY, true)
+                        val result = it.data?.getBooleanExtra(AboutUserActivity.getResultKey(), true)
 
                         presenter.setAboutResult(result ?: true)
                 }

@@ -1,7 +1,7 @@
 package com.tornetra.client.feature.main.presenter
 
-import model.SchoolsResponse
-import repository.ProfileRepository.ProfileEntity
+import app.entity.SchoolEntity as SchoolsResponse
+import com.tornetra.domain.entity.ProfileEntity
 
 object ProfileSchoolsCombiner :
     Function2<ProfileEntity, SchoolsResponse, Pair<ProfileEntity, SchoolsResponse>> {

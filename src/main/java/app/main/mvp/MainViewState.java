@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class MainViewState extends MvpViewState implements MainView {
    @Override
-   public void showWrongRoleDialog(@NotNull String errorText, @NotNull List roles) {
+   public void showUserSchools(@NotNull String errorText, @NotNull List roles) {
       MainViewState.ShowWrongRoleDialogCommand command = new MainViewState.ShowWrongRoleDialogCommand(errorText, roles);
       this.viewCommands.beforeApply(command);
       // With no view attached, afterApply is skipped. Under OneExecutionStateStrategy this leaves
@@ -38,7 +38,7 @@ public class MainViewState extends MvpViewState implements MainView {
          // Every attached view gets the call, not just the first one.
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showWrongRoleDialog(errorText, roles);
+            view.showUserSchools(errorText, roles);
          }
 
          // afterApply runs only after all attached views have received the call.
@@ -47,7 +47,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showDefaultAvatar(@NotNull String avatarUrl) {
+   public void showSubtitle(@NotNull String avatarUrl) {
       MainViewState.ShowDefaultAvatarCommand command = new MainViewState.ShowDefaultAvatarCommand(avatarUrl);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -57,7 +57,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showDefaultAvatar(avatarUrl);
+            view.showSubtitle(avatarUrl);
          }
 
          this.viewCommands.afterApply(command);
@@ -65,7 +65,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showBottomBarMenu(@NotNull List items) {
+   public void showMenuItems(@NotNull List items) {
       MainViewState.ShowBottomBarMenuCommand command = new MainViewState.ShowBottomBarMenuCommand(items);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -75,7 +75,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showBottomBarMenu(items);
+            view.showMenuItems(items);
          }
 
          this.viewCommands.afterApply(command);
@@ -83,7 +83,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showDrawerMenu(@NotNull List items) {
+   public void setDrawerItems(@NotNull List items) {
       MainViewState.ShowDrawerMenuCommand command = new MainViewState.ShowDrawerMenuCommand(items);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -93,7 +93,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showDrawerMenu(items);
+            view.setDrawerItems(items);
          }
 
          this.viewCommands.afterApply(command);
@@ -101,7 +101,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showMessage(@NotNull SnackbarType message, @NotNull String messageText) {
+   public void showDialog(@NotNull SnackbarType message, @NotNull String messageText) {
       MainViewState.ShowMessageCommand command = new MainViewState.ShowMessageCommand(message, messageText);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -111,7 +111,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showMessage(message, messageText);
+            view.showDialog(message, messageText);
          }
 
          this.viewCommands.afterApply(command);
@@ -137,7 +137,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showVKSynced(boolean synced) {
+   public void setRefreshing(boolean synced) {
       MainViewState.ShowVKSyncedCommand command = new MainViewState.ShowVKSyncedCommand(synced);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -147,7 +147,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showVKSynced(synced);
+            view.setRefreshing(synced);
          }
 
          this.viewCommands.afterApply(command);
@@ -155,7 +155,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showSchoolSelectionDialog(@NotNull SchoolSelectionSource source) {
+   public void showSchoolSelection(@NotNull SchoolSelectionSource source) {
       MainViewState.ShowSchoolSelectionCommand command = new MainViewState.ShowSchoolSelectionCommand(source);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -165,7 +165,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showSchoolSelectionDialog(source);
+            view.showSchoolSelection(source);
          }
 
          this.viewCommands.afterApply(command);
@@ -173,7 +173,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void restartApplication() {
+   public void logoutAndRestart() {
       MainViewState.RestartApplicationCommand command = new MainViewState.RestartApplicationCommand();
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -183,7 +183,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.restartApplication();
+            view.logoutAndRestart();
          }
 
          this.viewCommands.afterApply(command);
@@ -209,7 +209,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void handleError() {
+   public void hideProgress() {
       MainViewState.HandleErrorCommand command = new MainViewState.HandleErrorCommand();
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -219,7 +219,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.handleError();
+            view.hideProgress();
          }
 
          this.viewCommands.afterApply(command);
@@ -227,7 +227,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void closeDrawer() {
+   public void closeMenu() {
       MainViewState.CloseDrawerCommand command = new MainViewState.CloseDrawerCommand();
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -237,7 +237,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.closeDrawer();
+            view.closeMenu();
          }
 
          this.viewCommands.afterApply(command);
@@ -285,7 +285,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showDrawerMenu(this.items);
+         view.setDrawerItems(this.items);
       }
 
       @Override
@@ -304,7 +304,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showBottomBarMenu(this.items);
+         view.showMenuItems(this.items);
       }
 
       @Override
@@ -323,7 +323,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showDefaultAvatar(this.avatarUrl);
+         view.showSubtitle(this.avatarUrl);
       }
 
       @Override
@@ -344,7 +344,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showVKSynced(this.synced);
+         view.setRefreshing(this.synced);
       }
 
       @Override
@@ -361,7 +361,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.closeDrawer();
+         view.closeMenu();
       }
 
       @Override
@@ -382,7 +382,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showSchoolSelectionDialog(this.source);
+         view.showSchoolSelection(this.source);
       }
 
       @Override
@@ -405,7 +405,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showWrongRoleDialog(this.errorText, this.roles);
+         view.showUserSchools(this.errorText, this.roles);
       }
 
       @Override
@@ -422,7 +422,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.handleError();
+         view.hideProgress();
       }
 
       @Override
@@ -439,7 +439,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.restartApplication();
+         view.logoutAndRestart();
       }
 
       @Override
@@ -463,7 +463,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showMessage(this.message, this.messageText);
+         view.showDialog(this.message, this.messageText);
       }
 
       @Override

@@ -4,6 +4,8 @@ import com.tornetra.client.common.bottomsheet.schoolSelection.SchoolSelectionBot
 
 import java.util.List;
 
+import model.DrawerItem;
+
 import moxy.MvpView;
 
 import app.dialog.DialogView;
@@ -17,7 +19,7 @@ public interface MainView extends MvpView, ScreenView, DialogView {
 
     //@formatter:off
 
-    void showUserSchools(String user, List schools);
+    void showUserSchools(String user, List<String> schools);
 
     /**
      * Apply user name
@@ -26,11 +28,11 @@ public interface MainView extends MvpView, ScreenView, DialogView {
      */
     void showUserName(String userName);
 
-    void showMenuItems(List menuItems);
+    void showMenuItems(List<DrawerItem> menuItems);
 
-    void showSchools(List schools);
+    void setDrawerItems(List<Object> items);
 
-    void openMenu();
+    void closeMenu();
 
     /**
      * Set refresh progress
