@@ -1,5 +1,6 @@
 package mapper
 
+import app.dto.AppointmentEntryDto
 import app.dto.DayDto
 import app.dto.EventDto
 import app.dto.TaskDto
@@ -53,11 +54,20 @@ class ScheduleMapper() {
                     endTime = dateParser.parse(event.endTime, DateFormatter.DateFormat.LESSON_RINGS)
                 )
             },
-            appointments = day.appointments.orEmpty().map { AppointmentEntity(it.registerId, it.flag == true) }
+            appointments = day.appointments.orEmpty().map {
+                AppointmentEntity(
+                    it.registerId, it.flag == true, it.name, it.description,
+                    dateParser.parse(it.startTime, DateFormatter.DateFormat.LESSON_RINGS),
+                    dateParser.parse(it.endTime, DateFormatter.DateFormat.LESSON_RINGS),
+                    it.isCancelled == true
+                )
+            }
         )
     }
 
     fun toEntities(from: List<ScheduleDayEntity>): List<DayDto> = from.sortedBy { it.dateKey }.map { day ->
-        DayDto(day.date ?: Date(0), day.title, day.tasks.orEmpty(), day.events.orEmpty())
+        DayDto(day.date ?: Date(0), day.title, day.tasks.orEmpty(), day.events.orEmpty(), day.appointments.orEmpty().map {
+            AppointmentEntryDto(it.registerId.orEmpty(), it.name, it.description, it.startTime, it.endTime, it.isCancelled, it.flag == true)
+        })
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import java.io.InputStream
 
@@ -23,8 +24,8 @@ class FileUploadRepository(private val downloadManager: DownloadManager2,
                             fileName: String,
                             onProgressCallback: (bytes: Long) -> Any): Single<UploadFileResponseEntity> {
         // The whole stream is read into memory before the request is built, so a file costs its
-        // full size in heap. toMediaType throws if extension is not a valid type/subtype string.
-        val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaType(), onProgressCallback)
+        // full size in heap. An extension that is no type/subtype string is sent as plain bytes.
+        val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaTypeOrNull() ?: "application/octet-stream".toMediaType(), onProgressCallback)
         var headers = Headers.Builder()
                 .add("Content-Disposition", "form-data; name=\"userfile\"; filename=\"" + fileName)
                 .build()

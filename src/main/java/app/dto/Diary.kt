@@ -23,7 +23,9 @@ data class DiaryLesson(
     val link: LinkStatus?,
     val topic: String?,
     val homeworks: List<HomeworkItem>,
-    val marks: List<app.markdto.Mark>
+    val marks: List<app.markdto.Mark>,
+    /** The diary gives no room, so it stays empty. */
+    val room: String = ""
 )
 
 data class HomeworkItem(val text: String, val files: List<FileItem>)

@@ -64,6 +64,6 @@ class CachedRepositoriesTest {
         repository.getAppointment("st1", "r1").test().assertValue { it.isRegistered }
 
         assertEquals(true, db.scheduleDao().getSchedules("st1").single().appointments!!.single().flag)
-        repository.getSchedule("5A", "st1", "20240101-20240101").test().assertValue { it.data.size == 1 && it.error == offline }
+        repository.getSchedule("5A", "st1", "20240101-20240101").test().assertValue { it.data.single().appointments.single().isRegistered && it.error == offline }
     }
 }
