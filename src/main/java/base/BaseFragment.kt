@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.analytics.EventLogger
+import com.tornetra.client.base.BaseActivity
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -27,6 +28,13 @@ abstract class BaseFragment : MvpAppCompatFragment() {
     abstract val binding: ViewBinding
 
     fun eventTracker(): EventLogger = eventLogger
+
+    /** A lost session: the hosting activity logs out and restarts the app. */
+    fun logoutAndRestart() {
+        (activity as? BaseActivity)?.logoutAndRestart()
+    }
+
+    open fun hideProgress() = Unit
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach, so the presenter providers are set when Moxy asks them.

@@ -2,4 +2,5 @@ package models
 
 data class ListItemModel(val id: String?, val title: String?, val value: String?)
 
-enum class LabelType { LATEST, OLD }
+/** The feed's group headers, with the title each shows. */
+enum class LabelType(val text: String) { LATEST("Новые"), OLD("Ранее") }

@@ -5,7 +5,7 @@ import moxy.MvpPresenter
 import moxy.PresenterBinder
 import moxy.presenter.PresenterField
 
-class UpdatesFragmentPresentersBinder : PresenterBinder<UpdatesFragment>() {
+class `UpdatesFragment$$PresentersBinder` : PresenterBinder<UpdatesFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in UpdatesFragment>> {
         val presenterFields =

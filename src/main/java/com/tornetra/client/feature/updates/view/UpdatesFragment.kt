@@ -23,22 +23,23 @@ import app.ui2.throttledClicks
 import scroll.ScrollDelegate
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import students.StudentHeaderModel
+import kotlin.Any as StudentHeaderModel
+import fragment.TitledFragment
 import spinner.StudentsSpinnerAdapter
 import app.schedule.adapter.ScheduleAdapter
 import app.schedule.adapter.UpdateClickListener
-import updatelist.UpdateModel
+import app.model.ListItem as UpdateModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClickListener {
+class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClickListener, TitledFragment {
 
     /**
      * Inflated once on first access and reused afterwards. Lazy is unsynchronized, so this must
      * only be touched from the main thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { UpdatesFragmentBinding.inflate(layoutInflater) }
-    override fun getViewBinding(): UpdatesFragmentBinding = binding
+    override val binding by lazy(LazyThreadSafetyMode.NONE) { UpdatesFragmentBinding.inflate(layoutInflater) }
+    fun getViewBinding(): UpdatesFragmentBinding = binding
 
     @Inject lateinit var adapter: ScheduleAdapter
     @Inject lateinit var scrollDelegate: ScrollDelegate
@@ -71,10 +72,10 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
         }
         getViewBinding().buttonRefresh.throttledClicks()
             .subscribe { presenter.loadUpdates() }
-            .addTo(disposables())
+            .addTo(disposables)
         getViewBinding().buttonPay.throttledClicks()
             .subscribe { presenter.openPaymentUrl() }
-            .addTo(disposables())
+            .addTo(disposables)
 
         with(getViewBinding().spinnerContainer.spStudents) {
             adapter = this@UpdatesFragment.studentsSpinnerAdapter
@@ -86,7 +87,7 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
                 .doOnNext { selectedStudentPosition = it }
                 .doOnNext { presenter.onItemSelected(it) }
                 .subscribe { presenter.refresh() }
-                .addTo(disposables())
+                .addTo(disposables)
         }
         // A restored position overrides the presenter's default in showStudents. A saved -1 comes
         // back as -1, so the presenter's default still applies.
@@ -94,24 +95,24 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
             selectedStudentPosition = savedInstanceState.getInt(SAVE_STUDENT_POSITION_SPINNER, 0)
         }
         scrollDelegate.restorePosition(getViewBinding().recyclerUpdates, false)
-        analytics().trackEvent(EventType.UPDATES)
+        eventTracker().logEvent(EventType.UPDATES)
     }
 
-    override fun onScreenShown() {
+    fun onScreenShown() {
         // Restores the list position after a short delay
-        disposables().add(Observable.timer(400L, TimeUnit.MILLISECONDS)
+        disposables.add(Observable.timer(400L, TimeUnit.MILLISECONDS)
             .subscribe { scrollDelegate.restorePosition(getViewBinding().recyclerUpdates, false) })
     }
 
-    override fun onScreenHidden() {
+    fun onScreenHidden() {
         scrollDelegate.savePosition()
     }
 
-    override fun scrollToTop() {
+    fun scrollToTop() {
         scrollDelegate.scrollToTop(getViewBinding().recyclerUpdates)
     }
 
-    override fun getTitleRes() = R.string.updates
+    override val titleRes = R.string.updates
 
     override fun onRetryClicked() {
         presenter.loadUpdates()
@@ -140,7 +141,18 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
         adapter.removeEmptyItem()
     }
 
-    override fun showMessage(type: SnackbarType, text: String) {
+    /**
+     * Asked by the screen's error handler when the server refuses the feed with an error code:
+     * the section opens after payment, so the payment offer replaces the feed.
+     */
+    override fun retry() {
+        adapter.removeEmptyItem()
+        getViewBinding().textEmpty.visibleOrGone(false)
+        getViewBinding().layoutError.visibleOrInvisible(false)
+        getViewBinding().layoutPayError.visibleOrGone(true)
+    }
+
+    override fun showDialog(type: SnackbarType, text: String) {
         snackbarDelegate.show(type, text)
     }
 
@@ -148,7 +160,7 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
         getViewBinding().layoutPayError.visibleOrGone(false)
         // Items are appended, so clearUpdates must run first when the list is meant to be
         // replaced.
-        adapter.addItems(data.toMutableList())
+        adapter.fillItems(data.toMutableList())
         if (adapter.isEmpty()) {
             getViewBinding().textEmpty.visibleOrGone(true)
         }

@@ -7,36 +7,36 @@ import marks.adapter.ProgressDelegate
 import marks.adapter.SummaryDelegate
 import marks.adapter.TitleDelegate
 import marks.adapter.UpdateDelegate
-import model.ListItem
-import kd.e_2
-import tooltip.TooltipDelegate
+import app.model.ListItem
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import app.tooltip.TooltipDelegate
 
 class ScheduleAdapter(
     tooltipDelegate: TooltipDelegate,
     tooltipGravityDelegate: ViewPositionChecker,
     updateClickListener: UpdateClickListener
-) : e_2<MutableList<Any>>() {
+) : ListDelegationAdapter<MutableList<ListItem>>() {
 
     init {
-        j.b(TitleDelegate())
+        delegatesManager.addDelegate(TitleDelegate())
 
-            .b(SummaryDelegate())
+            .addDelegate(SummaryDelegate())
 
-            .b(DetailDelegate())
+            .addDelegate(DetailDelegate())
 
-            .b(CommentDelegate(tooltipDelegate, tooltipGravityDelegate))
+            .addDelegate(CommentDelegate(tooltipDelegate, tooltipGravityDelegate))
 
-            .b(ProgressDelegate())
+            .addDelegate(ProgressDelegate())
 
-            .b(UpdateDelegate(updateClickListener))
+            .addDelegate(UpdateDelegate(updateClickListener))
 
-        g(arrayListOf<Any>())
+        items = arrayListOf<ListItem>()
     }
 
     /**
      * True only when the list holds no rows at all, including loading and empty rows.
      */
-    val isEmpty: Boolean get() = f().size == 0
+    fun isEmpty(): Boolean = items!!.size == 0
 
     /**
      * The update row is added at most once and always at the end, so the last position is
@@ -44,8 +44,8 @@ class ScheduleAdapter(
      */
     fun addLoadingItem() {
         with(ListItem.UpdateItem) {
-            if (!f().contains(this)) {
-                if (f().add(this)) {
+            if (!items!!.contains(this)) {
+                if (items!!.add(this)) {
                     notifyItemInserted(itemCount - 1)
                 }
             }
@@ -57,7 +57,7 @@ class ScheduleAdapter(
      */
     fun removeLoadingItem() {
         with(ListItem.UpdateItem) {
-            if (f().remove(this)) {
+            if (items!!.remove(this)) {
                 notifyItemRemoved(itemCount)
             }
         }
@@ -68,8 +68,8 @@ class ScheduleAdapter(
      */
     fun addEmptyItem() {
         with(ListItem.ProgressItem) {
-            if (!f().contains(this)) {
-                if (f().add(this)) {
+            if (!items!!.contains(this)) {
+                if (items!!.add(this)) {
                     notifyItemInserted(itemCount - 1)
                 }
             }
@@ -78,7 +78,7 @@ class ScheduleAdapter(
 
     fun removeEmptyItem() {
         with(ListItem.ProgressItem) {
-            if (f().remove(this)) {
+            if (items!!.remove(this)) {
                 notifyItemRemoved(itemCount)
             }
         }
@@ -87,9 +87,9 @@ class ScheduleAdapter(
     /**
      * Appends after existing rows, e.g. 4 rows plus 3 items notify positions 4 to 6.
      */
-    fun fillItems(items: List<Any>) {
-        val start = f().size
-        f().addAll(items)
+    fun fillItems(items: List<ListItem>) {
+        val start = this.items!!.size
+        this.items!!.addAll(items)
         notifyItemRangeInserted(start, items.size)
     }
 
@@ -97,7 +97,7 @@ class ScheduleAdapter(
      * Every position is gone, so a full refresh is used.
      */
     fun clearItems() {
-        f().clear()
+        items!!.clear()
         notifyDataSetChanged()
     }
 }

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.ClipboardHelper
 import com.tornetra.client.base.BaseToolbarActivity
 import com.tornetra.client.feature.aboutUser.presenter.AboutUserPresenter
-import com.tornetra.client.feature.aboutUser.view.AboutUserView.Data
-import databinding.ActivityAboutUserBinding
+import com.tornetra.client.feature.aboutUser.view.AboutUserView.AboutUserData as Data
+import app.binding.AboutUserBinding as ActivityAboutUserBinding
 import extensions.selectPosition
 import extensions.setCount
 import extensions.setVisible
@@ -44,7 +44,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
     @Inject lateinit var snackbarDelegate: SnackbarDelegate
     @Inject lateinit var presenterProvider: PresenterProvider<AboutUserPresenter>
     @Inject lateinit var clipboardDelegate: ClipboardHelper
-    @Inject lateinit var navigator: Navigator
+    @Inject override lateinit var navigator: Navigator
     @Inject lateinit var studentsSpinnerAdapter: StudentsSpinnerAdapter
     private lateinit var aboutUserListAdapter: AboutUserListAdapter
 
@@ -56,9 +56,9 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
      */
     private var selectedStudentPosition: Int = -1
 
-    override fun getScreen(): Navigator = navigator
+    fun getScreen(): Navigator = navigator
 
-    override fun getViewBinding(): ActivityAboutUserBinding = binding
+    override val viewBinding: ActivityAboutUserBinding get() = binding
 
     override fun showData(data: Data) = with(binding) {
         aboutUserList.scheduleLayoutAnimation()
@@ -78,9 +78,11 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
         aboutUserListAdapter.setItems(data.ratings.toMutableList())
     }
 
-    override fun showProgress() {
+    override fun hideError() {
         binding.progressBar.setVisible(true)
     }
+
+    override fun showError() = hideProgress()
 
     override fun hideProgress() {
         binding.progressBar.setVisible(false)
@@ -98,12 +100,12 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
         setupToolbar(binding.toolbar.customToolbar)
 
         title = getString(R.string.about_user_title)
-        eventLogger.log(EventType.PORTFOLIO)
+        eventLogger.logEvent(EventType.PORTFOLIO)
         binding.spinnerContainer.spStudents.adapter = studentsSpinnerAdapter
         // Duplicate positions are dropped, so re-selecting the current student or the spinner
         // re-emitting the same index causes no reload. The presenter is told the student before
         // loadUserInfo runs.
-        spinnerSelections(binding.spinnerContainer.spStudents)
+        binding.spinnerContainer.spStudents.spinnerSelections()
             .filter { selectedStudentPosition != it }
             .doOnNext { selectedStudentPosition = it }
             .doOnNext { presenter.selectStudent(it) }
@@ -233,7 +235,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
     fun finishWithResult() {
         setResult(
             Activity.RESULT_OK,
-            Intent().putExtra(RESULT_STUDENT_CHANGED_KEY, presenter.isStudentChanged)
+            Intent().putExtra(RESULT_STUDENT_CHANGED_KEY, presenter.isStudentChanged())
         )
         finish()
     }

@@ -9,7 +9,7 @@ import hb.ObserveStudentsUseCase
 import app.mapper2.DatePeriodFormatter
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import k9.AboutUserItem
+import app.menuitems.MenuItem
 import ka.PeriodResponse
 import moxy.InjectViewState
 import ru.tornetra.yaroslavl.R
@@ -34,9 +34,9 @@ class AboutUserPresenter(
     fun loadUserInfo() {
         // Read once, so mark ids use this id even if the selection changes while loading.
         val studentId = localStateRepository.getStudentId()
-        val loadObservable = getProfileUserInfoUseCase.fetchProfile(ProfileLoadUseCase.LoadProfileParams(studentId))
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+        val loadObservable = getProfileUserInfoUseCase.execute(ProfileLoadUseCase.LoadProfileParams(studentId))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .doOnSubscribe { viewState.hideError() }
             .doFinally { viewState.showError() }
 
@@ -49,21 +49,21 @@ class AboutUserPresenter(
                 val layoutData = with(response.data!!) {
                     AboutUserView.AboutUserData(
                         boss = boss,
-                        female = female,
+                        isFemale = female,
                         group = group,
                         email = email,
                         insuranceNumber = insuranceNumber,
                         name = name,
                         institution = institution,
-                        marks = ratings
+                        ratings = ratings
                             .toList()
                             .sortedWith { pair1, pair2 ->
                                 compareValues(pair2.first, pair1.first)
                             }
                             .map {
-                                AboutUserItem.MarkUiModel(
+                                MenuItem.Content(
                                     id = studentId + it.first,
-                                    value = String.format(Locale.getDefault(), "%.2f", it.second),
+                                    rating = String.format(Locale.getDefault(), "%.2f", it.second),
                                     description = resourceRepository.getString(R.string.about_user_mark_item_description, it.first)
                                 )
                             }
@@ -95,8 +95,8 @@ class AboutUserPresenter(
 
     fun loadProfile() {
         val getProfileSubscription = profileRepository.getProfile()
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .doOnSubscribe { viewState.hideError() }
             .doFinally { viewState.showError() }
             .subscribeBy(
@@ -128,8 +128,8 @@ class AboutUserPresenter(
             .map { selectedStudentId ->
                 findSelectedItem.indexOfName(students.map { periodResponse -> periodResponse.id }, selectedStudentId)
             }
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribeBy(
                 {
                     errorHandler.handle(it)

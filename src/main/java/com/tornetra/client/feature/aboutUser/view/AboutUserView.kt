@@ -18,13 +18,13 @@ interface AboutUserView : MvpView, ScreenView, ErrorView {
     fun showStudents(students: List<StateStudentItem>, position: Int)
 
     @AddToEndSingle
-    fun showData(data: Data)
+    fun showData(data: AboutUserData)
 
     /**
      * Empty strings mean absent. An empty name hides the header, and an empty email or insurance
      * number disables copying.
      */
-    data class Data(
+    data class AboutUserData(
         val name: String,
         val isFemale: Boolean,
         val group: String,

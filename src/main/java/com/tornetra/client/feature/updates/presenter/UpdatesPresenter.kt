@@ -6,20 +6,20 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import mapper.ChildsMapper
-import mapper.UpdateViewMapper
+import app.mapper2.DatePeriodFormatter as ChildsMapper
+import app.mapper2.FeedItemMapper as UpdateViewMapper
 import ka.DataResult
-import model.ItemListResponse
-import model.PeriodResponse
+import dto.ItemListResponse
+import ka.PeriodResponse
 import moxy.InjectViewState
 import paging.PageDelegate
 import payment.GetPaymentUrlUseCase
 import repository.LocalStateRepository
 import o9.OpenLinkCommand
 import navigation.Router
-import screen.UpdatesScreen
-import selection.FindSelectedItem
-import students.ObserveStudentsUseCase
+import mvp.UpdatesView as UpdatesScreen
+import app.ui.ItemIndexFinder as FindSelectedItem
+import hb.ObserveStudentsUseCase
 import updates.GetUpdatesUseCase
 
 @InjectViewState
@@ -57,7 +57,7 @@ class UpdatesPresenter(
         updatesDisposable?.dispose()
     }
 
-    override fun attachView(view: UpdatesScreen) {
+    override fun attachView(view: UpdatesScreen?) {
         super.attachView(view)
         // The page delegate gets viewState rather than the raw view, so its commands also reach
         // views attached later.
@@ -68,7 +68,7 @@ class UpdatesPresenter(
         // Out-of-range positions are ignored, e.g. any selection before the first students
         // emission, when the list is empty.
         if (position in items.indices) {
-            localStateRepository.currentStudentId = items[position].id
+            localStateRepository.setStudentId(items[position].id)
         }
     }
 
@@ -76,21 +76,21 @@ class UpdatesPresenter(
         // Disposed before the reset so a late response cannot land on cleared data.
         updatesDisposable?.dispose()
 
-        viewState.clearData()
+        viewState.clearUpdates()
         pageDelegate.reset()
-        viewState.showRefreshing()
+        viewState.showLoading()
 
         loadUpdates()
     }
 
     fun openPaymentUrl() {
         getPaymentUrlUseCase(GetPaymentUrlUseCase.Input())
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribeBy(
                 onError = { errorHandler.handle(it) },
                 onSuccess = { url ->
-                    router.executeCommand(OpenLinkCommand(url))
+                    router.execute(OpenLinkCommand(url))
                 }
             )
     }
@@ -104,14 +104,14 @@ class UpdatesPresenter(
             )
         ).doOnSuccess {
             pageDelegate.lock()
-        }.observeOn(schedulersProvider.ui())
+        }.observeOn(schedulers.ui())
             .applyUpdatesMode()
             .doOnSubscribe { viewState.showLoading() }
             .doFinally { viewState.hideLoading() }
             .subscribeBy(
                 onError = { errorHandler.handle(it) },
                 onSuccess = { response ->
-                    response.throwable?.let { errorHandler.handle(it) }
+                    response.error?.let { errorHandler.handle(it) }
                 }
             )
     }
@@ -123,40 +123,40 @@ class UpdatesPresenter(
     fun Single<DataResult<ItemListResponse>>.applyUpdatesMode() =
         if (pageDelegate.getPage() == FIRST_PAGE) {
             map {
-                DataResult(updateViewMapper.mapItems(it.source), it.throwable)
+                DataResult(updateViewMapper.toItemsWithLabels(it.data), it.error)
             }.doOnSuccess { response ->
-                viewState.setData(response.source)
-                viewState.hasData()
-                viewState.showContent()
+                viewState.showUpdates(response.data)
+                if (response.data.isEmpty()) viewState.showEmpty()
+                viewState.hideLoading()
             }
         } else {
             map {
-                DataResult(updateViewMapper.mapDates(it.source), it.throwable)
+                DataResult(updateViewMapper.toSubsetItems(it.data), it.error)
             }.doOnSuccess { response ->
-                pageDelegate.updatePage(response.source)
+                pageDelegate.updatePage(response.data)
             }
         }
 
     private fun loadStudents() {
         // items is updated first so the selected-position lookup and onNext use the latest list;
         // currentStudentId is re-read on every emission.
-        observeStudentsUseCase(ObserveStudentsUseCase.Input())
+        observeStudentsUseCase.execute(ObserveStudentsUseCase.Params())
             .doOnNext {
                 items = it
             }.map {
-                localStateRepository.currentStudentId
+                localStateRepository.getStudentId()
             }.map { studentId ->
-                findSelectedItem(items.map { it.id }, studentId)
+                findSelectedItem.indexOfName(items.map { it.id }, studentId)
             }
-            .subscribeOn(schedulersProvider.io())
-            .observeOn(schedulersProvider.ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribeBy(
                 onError = { errorHandler.handle(it) },
                 onNext = { selectedPosition ->
-                    viewState.setSpinnerData(studentsMapper.map(items), selectedPosition)
+                    viewState.showStudents(studentsMapper.toPeriods(items), selectedPosition)
                 }
             )
-            .addTo(compositeDisposable)
+            .addTo(disposables)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import app.model.ListItem
 import app.text.join
 import app.tooltip.TooltipDelegate
 import app.ui.ViewPositionChecker
-import app.view.visibleOrGone
+import extensions.setVisible as visibleOrGone
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import ru.tornetra.yaroslavl.R
 

@@ -10,7 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
 /**
  * Renders the retry row for ListItem.UpdateItem. UpdateClickListener is implemented by forwarding
- * every call to the injected listener, so onUpdateClick here reaches that listener.
+ * every call to the injected listener, so onRetryClicked here reaches that listener.
  */
 class UpdateDelegate(
     private val updateClickListener: UpdateClickListener
@@ -43,7 +43,7 @@ class UpdateDelegate(
         fun bindClick() {
             with(binding) {
                 buttonRetry.setOnClickListener {
-                    onUpdateClick()
+                    onRetryClicked()
                 }
             }
         }
