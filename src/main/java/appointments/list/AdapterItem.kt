@@ -1,0 +1,6 @@
+package appointments.list
+
+/**
+ * A row that the appointment delegates take.
+ */
+interface AdapterItem

@@ -1,0 +1,5 @@
+package appointments.list
+
+interface AppointmentClickListener {
+    fun onCancelAppointment(id: String)
+}
