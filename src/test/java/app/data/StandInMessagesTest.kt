@@ -40,7 +40,7 @@ class StandInMessagesTest {
     @get:Rule
     val standIn = StandIn()
 
-    private val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
+    private val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)!!
 
     private fun files() = FileUploadRepository(DownloadManager2(downloads), standIn.filesApi, UploadMapper())
 
