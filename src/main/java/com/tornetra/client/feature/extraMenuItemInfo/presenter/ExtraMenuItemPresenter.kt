@@ -38,13 +38,13 @@ class ExtraMenuItemPresenter(
     private fun loadStudents() {
         observeStudentsUseCase.execute(ObserveStudentsUseCase.Params())
             .doOnNext { this.items = it }
-            .map { localStateRepository.selectedStudentId() }
+            .map { localStateRepository.getStudentId() }
             .map { idStudent -> findSelectedItem.indexOfName(items.map {it.id }, idStudent) }
-            .subscribeOn(schedulers().io())
-            .observeOn(schedulers().ui())
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .subscribeBy(
-                onError = { errorHandler().handle(it) },
-                onNext = { viewState.showItems(studentsMapper.toPeriods(items), it) }).addTo(disposables())
+                onError = { errorHandler.handle(it) },
+                onNext = { viewState.showItems(studentsMapper.toPeriods(items), it) }).addTo(disposables)
     }
 
     fun openUrl(url: String) {
@@ -52,11 +52,11 @@ class ExtraMenuItemPresenter(
     }
 
     fun showInfo() {
-        viewState.showTitle(localStateRepository.selectedStudentId())
+        viewState.showTitle(localStateRepository.getStudentId())
     }
 
     fun selectItem(selectedIndex: Int) {
         // Out-of-range indices are ignored, and so is every index while the list is empty.
-        if (selectedIndex in items.indices) localStateRepository.saveSelectedStudentId(items[selectedIndex].id)
+        if (selectedIndex in items.indices) localStateRepository.setStudentId(items[selectedIndex].id)
     }
 }

@@ -84,7 +84,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
         super.onNewToken(token)
         // Registration errors are ignored; the subscription is held until onDestroy clears it.
         pushTokenManager
-            .register(token = token)
+            .sendToken(token)
             .subscribeOn(schedulers.io())
             .subscribeBy(onError = { })
             .addTo(disposables)
