@@ -1,6 +1,7 @@
 package app.mapper2
 
 import formatter.DateFormatter
+import app.dto.AppointmentEntryDto
 import app.dto.DayDto
 import app.dto.EventDto
 import app.dto.ScheduleEntryDto
@@ -10,6 +11,7 @@ import app.scheduleitems.EventItem
 import app.scheduleitems.ScheduleItem
 import app.ui2.TimeRangeFormatter
 import app.ui2.formatDayTitle
+import appointments.model.AppointmentItem
 
 class ScheduleViewMapper(
     val textUtils: TimeRangeFormatter,
@@ -58,6 +60,23 @@ class ScheduleViewMapper(
         )
     }
 
+    /**
+     * A registered appointment offers to cancel; one the server cancelled offers nothing.
+     */
+    fun mapAppointment(from: AppointmentEntryDto): AppointmentItem {
+        val startTime = dateParser.format(from.startTime, DateFormatter.DateFormat.LESSON_RINGS)
+        val endTime = dateParser.format(from.endTime, DateFormatter.DateFormat.LESSON_RINGS)
+
+        return AppointmentItem(
+            id = from.registerId,
+            name = from.name ?: "",
+            rings = textUtils.formatRange(startTime, endTime),
+            description = from.description ?: "",
+            isCancelled = from.isRegistered,
+            isCancelable = !from.isCancelled
+        )
+    }
+
     fun mapTask(from: TaskDto): ScheduleItem {
         val startTime = dateParser.format(from.startTime, DateFormatter.DateFormat.LESSON_RINGS)
         val endTime = dateParser.format(from.endTime, DateFormatter.DateFormat.LESSON_RINGS)
@@ -73,14 +92,15 @@ class ScheduleViewMapper(
     }
 
     /**
-     * Days with neither tasks nor events are dropped. Each kept day gets a header, then its tasks
-     * and events merged and sorted by order. The sort is stable, so on equal order tasks stay
-     * ahead of events. Entries that are neither TaskDto nor EventDto are skipped.
+     * Days with neither tasks, events nor appointments are dropped. Each kept day gets a header,
+     * then its tasks and events merged and sorted by order, then its appointments. The sort is
+     * stable, so on equal order tasks stay ahead of events. Entries that are neither TaskDto nor
+     * EventDto are skipped.
      */
     fun mapDiary(from: List<DayDto>): List<Any> {
         val result = mutableListOf<Any>()
 
-        from.filter { it.tasks.isNotEmpty() || it.events.isNotEmpty() }.forEach { day ->
+        from.filter { it.tasks.isNotEmpty() || it.events.isNotEmpty() || it.appointments.isNotEmpty() }.forEach { day ->
             val time = day.date.time
             val formattedTime = formatDayTitle(day.title ?: "", day.date)
             result += DayHeader(formattedTime, time)
@@ -90,6 +110,7 @@ class ScheduleViewMapper(
                     is EventDto -> result += mapEvent(event)
                 }
             }
+            day.appointments.forEach { result += mapAppointment(it) }
         }
 
         return result

@@ -1,5 +1,7 @@
 package app.scheduleitems
 
+import app.listitems.ListItem
+
 data class EventItem(
     val id: String,
     val time: String,
@@ -7,4 +9,4 @@ data class EventItem(
     val isRepeat: Boolean,
     val name: String,
     val position: Int
-)
+) : ListItem

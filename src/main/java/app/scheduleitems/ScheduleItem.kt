@@ -1,5 +1,7 @@
 package app.scheduleitems
 
+import app.listitems.ListItem
+
 /** A lesson row of the schedule; number is left empty for a lesson that repeats the one above. */
 data class ScheduleItem(
     val number: String,
@@ -8,4 +10,4 @@ data class ScheduleItem(
     val time: String,
     val room: String,
     val topic: String
-)
+) : ListItem

@@ -1,5 +1,6 @@
 package app.mapper2
 
+import app.dto.AppointmentEntryDto
 import app.dto.DayDto
 import app.dto.Diary
 import app.dto.DiaryLesson
@@ -8,6 +9,7 @@ import app.dto.FileItem
 import app.dto.HomeworkItem
 import app.dto.TaskDto
 import app.headers.DayHeader
+import appointments.model.AppointmentItem
 import app.markdto.Mark
 import app.repository.AdRepository
 import app.scheduleitems.EventItem
@@ -74,16 +76,21 @@ class ViewMappersTest {
     }
 
     @Test
-    fun scheduleDaysSortEntriesByOrderAndBlankRepeatedNumbers() {
+    fun scheduleDaysSortEntriesByOrderBlankRepeatedNumbersAndEndWithAppointments() {
         fun task(order: Int, id: String) = TaskDto(order, id, "T", "Math", null, null, "12", "", "")
         val rows = ScheduleViewMapper(TimeRangeFormatter(), dates).mapDiary(
             listOf(
                 DayDto(Date(5_000), "Mon", listOf(task(0, "1"), task(2, "1")), listOf(EventDto(1, "e", "Trip", false, "Museum", 1, null, null))),
-                DayDto(Date(6_000), "Tue", emptyList(), emptyList())
+                DayDto(Date(6_000), "Tue", emptyList(), emptyList()),
+                DayDto(Date(7_000), "Wed", emptyList(), emptyList(),
+                    listOf(AppointmentEntryDto("r1", "Chess", null, null, null, isCancelled = false, isRegistered = true)))
             )
         )
 
-        assertEquals(listOf(DayHeader::class, ScheduleItem::class, EventItem::class, ScheduleItem::class), rows.map { it::class })
+        assertEquals(listOf(DayHeader::class, ScheduleItem::class, EventItem::class, ScheduleItem::class, DayHeader::class,
+            AppointmentItem::class), rows.map { it::class })
+        val appointment = rows.last() as AppointmentItem
+        assertEquals(listOf("r1", true, true), listOf(appointment.id, appointment.isCancelled, appointment.isCancelable))
         assertEquals(5_000L, (rows[0] as DayHeader).time)
         assertEquals(listOf("1", ""), listOf(rows[1], rows[3]).map { (it as ScheduleItem).number })
     }
