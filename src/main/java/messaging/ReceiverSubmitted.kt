@@ -1,0 +1,6 @@
+package messaging
+
+/**
+ * The receivers screen's result: the picked receivers are in data.SendMessageRepository.
+ */
+object ReceiverSubmitted
