@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import app.binding.MessageInfoBinding
 import formatter.DateFormatter
 import di.PresenterProvider
-import entity.Message
+import app.viewdata.Message
 import analytics.EventType
 import files.FileAdapter
 import moxy.presenter.InjectPresenter
@@ -34,7 +34,15 @@ import utils.ViewUtils
 
 class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.Listener {
 
-    companion object
+    companion object {
+        const val EXTRA_MESSAGE_ID = "com.tornetra.client.feature.messageinfo.view.message_id"
+        const val EXTRA_MESSAGES_TYPE = "com.tornetra.client.feature.messageinfo.view.messages_type"
+
+        fun intent(context: android.content.Context, id: String, type: MessagesType): android.content.Intent =
+            android.content.Intent(context, MessageInfoActivity::class.java)
+                .putExtra(EXTRA_MESSAGE_ID, id)
+                .putExtra(EXTRA_MESSAGES_TYPE, type.name)
+    }
 
     lateinit var presenterProvider: PresenterProvider<MessageInfoPresenter>
 
@@ -96,7 +104,7 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
             binding.layoutReplyAll.setOnClickListener { onSecondaryActionClick(it) }
         }
         // A null date leaves the date text empty.
-        binding.textDate.text = message.date?.let(DateFormatter::format) ?: ""
+        binding.textDate.text = message.date?.let { DateFormatter().format(it, DateFormatter.DateFormat.DAY_MONTH) } ?: ""
         binding.textName.text = when (message.type) {
                                     MessagesType.INCOME -> message.author?.name
                                     // joinToString uses ", " by default, so recipients "A" and "B"
@@ -105,11 +113,11 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
                                     MessagesType.OUTCOME -> message.recipients?.joinToString { it.name }
                                 }
                                     ?: getString(R.string.no_name)
-        binding.textTitle.text = message.title.orEmpty()
+        binding.textTitle.text = message.subject.orEmpty()
         // htmlBody wins over body; when both are null the text is cleared rather than keeping old
         // content.
-        binding.textMessage.text = message.htmlBody?.let { HtmlUtils.fromHtml(it) }
-            ?: message.body?.let { HtmlUtils.fromHtml(it) }
+        binding.textMessage.text = message.text?.let { HtmlUtils.fromHtml(it) }
+            ?: message.text?.let { HtmlUtils.fromHtml(it) }
             ?: ""
         // Null files become an empty list, so the adapter is still reset.
         fileAdapter.setItems(message.files.orEmpty())
@@ -162,8 +170,8 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
 
     private fun onFileDialogResult(key: String, bundle: Bundle) {
         val tag = javaClass.simpleName
-        val result = FileBottomSheetDialog.resultArgs(tag, key, bundle)
-        FileBottomSheetDialog.restoreDialog(result, this, clipboardDelegate, this@MessageInfoActivity) {
+        val result = FileBottomSheetDialog.parseResult(tag, key, bundle)
+        FileBottomSheetDialog.handleResult(result, this, clipboardDelegate, this@MessageInfoActivity) {
             presenter.openLink(it)
         }
         // The reference is cleared after each result so a later result does not dismiss a dialog
@@ -182,8 +190,8 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
 
     // Pads the toolbar at the top and the root at the sides and bottom, then consumes the insets
     private fun applyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val inset = insets.getInsets(WindowInsetsCompat.Type.e()
-            .or(WindowInsetsCompat.Type.a()))
+        val inset = insets.getInsets(WindowInsetsCompat.Type.systemBars()
+            .or(WindowInsetsCompat.Type.displayCutout()))
 
         viewBinding.run {
             // Only the toolbar takes the top inset; the root's top padding stays unchanged.

@@ -1,20 +1,21 @@
 package com.tornetra.client.feature.messageinfo.view;
 
-import model.Message;
+import app.viewdata.Message;
 
 import moxy.MvpView;
 
-import app.dialog.ErrorView;
 import app.dialog.ScreenView;
 
 /**
- * Screen for a single Message. ErrorView supplies its error calls.
+ * Screen for a single Message.
  */
-public interface MessageInfoView extends MvpView, ErrorView, ScreenView {
+public interface MessageInfoView extends MvpView, ScreenView {
 
     //@formatter:off
 
     void showMessageInfo(Message message);
+
+    void showProgress();
 
     //@formatter:on
 

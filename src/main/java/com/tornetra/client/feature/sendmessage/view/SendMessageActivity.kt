@@ -3,6 +3,7 @@ package com.tornetra.client.feature.sendmessage.view
 import adapter.UploadedFileAdapter
 import analytics.EventType
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -32,17 +33,18 @@ import app.binding.ActivitySendMessageBinding
 import app.dialog.DialogView
 import intents.FileIntents
 import io.reactivex.rxkotlin.addTo
+import j9.MessageInfoEvent
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Provider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Navigator
-import recipient.Recipient
+import messaging.ParticipantViewModel as Recipient
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import ui.HtmlUtils
+import utils.HtmlUtils
 import utils.ViewUtils
 import util.FileUtils
 import app.ui2.throttledClicks
@@ -51,6 +53,44 @@ import app.ui2.throttledMenuClicks
 class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileAdapter.UploadedFileListener {
     companion object {
         private const val MAX_RECIPIENTS = 3
+        private const val EXTRA_EVENT = "com.tornetra.client.feature.sendmessage.view.event"
+        private const val EXTRA_MESSAGE_ID = "com.tornetra.client.feature.sendmessage.view.message_id"
+        private const val EXTRA_SENDER = "com.tornetra.client.feature.sendmessage.view.sender"
+        private const val EXTRA_SUBJECT = "com.tornetra.client.feature.sendmessage.view.subject"
+        private const val EXTRA_TEXT = "com.tornetra.client.feature.sendmessage.view.text"
+        private const val EXTRA_DATE = "com.tornetra.client.feature.sendmessage.view.date"
+
+        /**
+         * The form for a new message (no event), a reply, or a message update.
+         */
+        fun intent(context: Context, event: MessageInfoEvent?): Intent = Intent(context, SendMessageActivity::class.java).apply {
+            when (event) {
+                is MessageInfoEvent.MessageInfoLoaded -> putExtra(EXTRA_EVENT, EVENT_REPLY).putExtra(EXTRA_MESSAGE_ID, event.messageId)
+                    .putExtra(EXTRA_SENDER, event.senderName).putExtra(EXTRA_SUBJECT, event.subject)
+                    .putExtra(EXTRA_TEXT, event.text).putExtra(EXTRA_DATE, event.date)
+                is MessageInfoEvent.MessageInfoUpdate -> putExtra(EXTRA_EVENT, EVENT_UPDATE).putExtra(EXTRA_MESSAGE_ID, event.messageId)
+                    .putExtra(EXTRA_SUBJECT, event.subject)
+                else -> Unit
+            }
+        }
+
+        /**
+         * Why the form was opened, read back from [intent].
+         */
+        fun event(intent: Intent): MessageInfoEvent {
+            val id = intent.getStringExtra(EXTRA_MESSAGE_ID).orEmpty()
+            return when (intent.getStringExtra(EXTRA_EVENT)) {
+                EVENT_REPLY -> MessageInfoEvent.MessageInfoLoaded(
+                    id, intent.getStringExtra(EXTRA_SENDER), intent.getStringExtra(EXTRA_SUBJECT),
+                    intent.getStringExtra(EXTRA_TEXT), intent.getStringExtra(EXTRA_DATE).orEmpty()
+                )
+                EVENT_UPDATE -> MessageInfoEvent.MessageInfoUpdate(id, intent.getStringExtra(EXTRA_SUBJECT))
+                else -> MessageInfoEvent.NewMessage
+            }
+        }
+
+        private const val EVENT_REPLY = "reply"
+        private const val EVENT_UPDATE = "update"
     }
     @Inject
     override lateinit var navigator: Navigator
@@ -70,16 +110,17 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
     @Inject
     lateinit var inputManager: InputMethodManager
     private val dialogObserver = DialogLifecycleObserver(this)
-    override val binding: ActivitySendMessageBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: ActivitySendMessageBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySendMessageBinding.inflate(layoutInflater)
     }
+    override val viewBinding get() = binding
 
     private val permissionsDelegate = PermissionsDelegate(
         activity = this,
-        areGranted = PermissionsDelegate.permissionChecker(this),
-        requestPermissions = PermissionsDelegate.permissionRequester(this),
-        callbacks = PermissionsDelegate.ActivityCallbacks(this),
-        shouldShowRationale = PermissionsDelegate.rationaleChecker(this)
+        areGranted = PermissionsDelegate.whichPermissionsType(this),
+        requestPermissions = PermissionsDelegate.getRequiredTypesInSettingsByPermissions(this),
+        callbacks = PermissionsDelegate.Callback(this),
+        shouldShowRationale = PermissionsDelegate.getTitlePermissionsInSettingsByPermissions(this)
     )
     /**
      * registerForActivityResult must run before the activity is started, which is why the launcher
@@ -95,7 +136,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         }
     }
 
-    override fun onFileUploaded(
+    override fun addUploadingFile(
         fileName: String,
         fileSize: Long,
         uuid: String,
@@ -138,14 +179,14 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
                 val originalExt = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri)) ?: ""
 
                 presenter.uploadFile(
-                    inputStream = inputStream,
-                    fileUuid = fileUuid,
-                    uri = uri,
-                    fileInfo = fileInfo,
-                    originalExt = originalExt,
-                    isSave = isSave,
-                    callback = { progress ->
-                        onUploadProgress(
+                    inputStream,
+                    fileUuid,
+                    uri,
+                    fileInfo,
+                    originalExt,
+                    isSave,
+                    { progress ->
+                        updateUploadProgress(
                             uuid = fileUuid,
                             progress = progress,
                             fileUid = null,
@@ -163,7 +204,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         }
     }
 
-    override fun onUploadProgress(
+    override fun updateUploadProgress(
         uuid: String,
         progress: Float,
         fileUid: String?,
@@ -181,7 +222,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         }
     }
 
-    override fun showSnackbar(type: SnackbarType, text: String) {
+    override fun showDialog(type: SnackbarType, text: String) {
         snackbarDelegate.show(type, text)
     }
 
@@ -189,7 +230,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         dialogObserver.showDialog(dialog)
     }
 
-    override fun showRecipients(names: Set<Recipient>) {
+    override fun showReceivers(names: Set<Recipient>) {
         binding.chipsContainer.removeAllViews()
         var chipCount = 0
 
@@ -207,8 +248,8 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         }
     }
 
-    override fun showReplyForm(name: String?, subject: String?, message: String?, date: String?) {
-        setToolbarTitle(getString(R.string.reply))
+    override fun showReply(subject: String?, message: String?, date: String?, name: String?) {
+        setTitle(getString(R.string.reply))
         ViewUtils.setVisible(binding.layoutReply, true)
         binding.containerTo.isClickable = false
         binding.chipsContainer.removeAllViews()
@@ -226,13 +267,13 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         binding.chipsContainer.addView(createChip(name ?: getString(R.string.no_name)))
         binding.textReplyDate.text = date ?: ""
         binding.textReplyName.text = name ?: ""
-        binding.textReply.text = message?.let { HtmlUtils.parse(it) } ?: ""
+        binding.textReply.text = message?.let { HtmlUtils.fromHtml(it) } ?: ""
         ViewUtils.setVisible(binding.imageReceivers, false)
     }
 
     override fun initView() {
         setupToolbar(binding.toolbarLayout.customToolbar)
-        setToolbarTitle(getString(R.string.send_message_title))
+        setTitle(getString(R.string.send_message_title))
         binding.containerTo
             .throttledClicks()
             .subscribe { presenter.submitMessage() }
@@ -244,7 +285,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
                 inputManager.showSoftInput(binding.edTextMessage, InputMethodManager.SHOW_IMPLICIT)
             }
             .addTo(disposables)
-        eventLogger.log(EventType.SEND_MESSAGE)
+        eventLogger.logEvent(EventType.SEND_MESSAGE)
 
         ViewUtils.setEnabled(binding.fabUploadFile, true)
         binding.fabUploadFile.setOnClickListener { pickFile() }
@@ -273,6 +314,8 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
             WindowInsetsCompat.CONSUMED
         }
     }
+
+    override fun hideProgress() = Unit
 
     override fun showFailedFileDialog(file: UploadedFileViewModel) {
         val dialog = FailedFileBottomSheetDialog.create()
@@ -313,8 +356,8 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
             ?.throttledMenuClicks()
             ?.subscribe {
                 presenter.sendMessage(
-                    theme = binding.edTheme.text.toString(),
-                    messageText = binding.edTextMessage.text.toString(),
+                    subject = binding.edTheme.text.toString(),
+                    text = binding.edTextMessage.text.toString(),
                     uploadedFiles = uploadedFileAdapter.getFiles()
                 )
             }
@@ -340,8 +383,8 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         } else {
             permissionsDelegate.requestPermission(
                 permission = Manifest.permission.READ_EXTERNAL_STORAGE,
-                rationaleTitle = getString(R.string.read_storage_rationale_title),
-                rationaleInfo = getString(R.string.read_storage_rationale_info)
+                title = getString(R.string.read_storage_rationale_title),
+                info = getString(R.string.read_storage_rationale_info)
             ).doOnSuccess { granted ->
                 if (granted) {
                     launch()

@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.base.BaseNotificationPresenter
 import com.tornetra.client.feature.messageinfo.view.MessageInfoView
 import app.mapper2.HomeworkViewMapper
-import j9.Message
+import app.viewdata.Message
 import j9.MessageInfoEvent
 import ka.DataResult
 import ma.MessagesType
@@ -36,7 +36,7 @@ class MessageInfoPresenter(
     override fun onFirstViewAttach() = loadMessage()
 
     fun disposeRequests() {
-        router.dispose()
+        router.exit()
     }
 
     fun loadMessage() {
@@ -44,15 +44,15 @@ class MessageInfoPresenter(
             .map {
                 // Keeps the use case error next to the mapped value, so partial data is still
                 // shown.
-                DataResult(messageMapper.map(it.value), it.error)
+                DataResult(messageMapper.map(it.data), it.error)
             }
-            .doOnSuccess { message = it.value }
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.ui)
-            .doOnSubscribe { viewState.showLoading() }
+            .doOnSuccess { message = it.data }
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .doOnSubscribe { viewState.showProgress() }
             .doFinally { viewState.hideProgress() }
             .subscribeBy({ errorHandler.handle(it) }, {
-                viewState.showMessageInfo(it.value)
+                viewState.showMessageInfo(it.data)
                 // A result can hold both data and an error. The data is shown first, then the
                 // error is handled.
                 it.error?.also { e -> errorHandler.handle(e) }
@@ -67,7 +67,7 @@ class MessageInfoPresenter(
     fun showMessageInfo() {
         val author = message?.author
         val subject = message?.subject
-        val body = message?.body
+        val body = message?.text
         // The date is null when nothing has loaded yet.
         val date = dateParser.format(message?.date, DateFormatter.DateFormat.DAY_MONTH)
         router.execute(MessageInfoCommand(MessageInfoEvent.MessageInfoLoaded(messageId, author?.name, subject, body, date)))
