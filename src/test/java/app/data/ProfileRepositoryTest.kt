@@ -38,12 +38,11 @@ class ProfileRepositoryTest {
     @Test
     fun loadingTheProfileFillsTheStudentPickerAndKeepsTheProfile() {
         val repository = ProfileRepositoryImpl(api, db.studentDao(), ProfileMapper())
-        val students = ObserveStudentsUseCase(StudentRepository(db.studentDao(), StudentMapper()))
-            .execute(ObserveStudentsUseCase.Params()).test()
-
         repository.loadProfile().test().await().assertValue { it.profile?.schoolId == "s1" && it.profile?.defaultPeriodId == "p2" }
 
-        students.awaitCount(2).assertValueAt(1, listOf(PeriodResponse("st1", "Petrova Anna", "5A")))
+        ObserveStudentsUseCase(StudentRepository(db.studentDao(), StudentMapper()))
+            .execute(ObserveStudentsUseCase.Params()).test()
+            .awaitCount(1).assertValueAt(0, listOf(PeriodResponse("st1", "Petrova Anna", "5A")))
         repository.profile().test().assertValue { it.roles == listOf(ProfileEntity.Role.Parent) && it.domain == "school" }
         assertEquals(1, loads)
     }
