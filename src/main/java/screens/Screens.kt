@@ -19,5 +19,5 @@ object MessagesScreen : Screen
 object SelectReceiverScreen : Screen
 
 enum class MainTab : Screen {
-    Messages, Announcements, Journal, Marks, Updates
+    Messages, Announcements, Journal, Marks, Updates, Schedule, FinalGrades, Welrofen
 }

@@ -11,3 +11,8 @@ object AuthorizationScreen : Screen
 object SchoolsScreen : Screen
 
 data class GosAuthorizationScreen(val clearCookies: Boolean) : Screen
+
+/**
+ * A section of the drawer's menu from the server: a web page with its title.
+ */
+data class SectionScreen(val title: String, val url: String) : Screen

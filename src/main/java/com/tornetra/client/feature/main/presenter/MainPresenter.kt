@@ -21,7 +21,7 @@ import repository.UserRepository
 import ru.tornetra.yaroslavl.R
 import scheduling.DataSourceUseCase
 import screens.MainTab
-import screens.NameSectionScreen
+import screens.SectionScreen
 import sync.NetworkSyncUseCase
 import sync.SchedulerSyncUseCase
 import theme.ThemeManager
@@ -69,11 +69,16 @@ class MainPresenter(
     }
 
     /**
-     * A tab opens in place of the current one; a server section opens as its web page.
+     * A tab or a drawer screen opens in place of the current one; a server section opens as its
+     * web page.
      */
     fun onMenuItem(item: DrawerItem.Screen) {
         val tab = MainTab.values().firstOrNull { it.name == item.key }
-        if (tab != null) open(tab) else appRouter.replaceScreen(NameSectionScreen(item.key))
+        if (tab != null) {
+            open(tab)
+        } else {
+            sections.firstOrNull { it.id == item.key }?.let { appRouter.replaceScreen(SectionScreen(it.title.orEmpty(), it.value.orEmpty())) }
+        }
     }
 
     fun showSchoolSelection() {
@@ -200,7 +205,9 @@ class MainPresenter(
 
     private fun drawerItems(): List<Any> {
         val items = ArrayList<Any>()
-        items += DrawerItem.Screen(MainTab.Updates.name, resources.getString(R.string.updates), R.drawable.ic_calendar, "", currentTab == MainTab.Updates, false)
+        items += drawerScreen(MainTab.Schedule, R.string.schedule, R.drawable.ic_calendar)
+        items += drawerScreen(MainTab.FinalGrades, R.string.final_marks, R.drawable.ic_tab_marks)
+        items += drawerScreen(MainTab.Updates, R.string.updates, R.drawable.ic_sync)
         sections.forEach { items += DrawerItem.Screen(it.id.orEmpty(), it.title.orEmpty(), R.drawable.ic_file, "", false, false) }
         if (schools.schools.isNotEmpty()) {
             val selected = schools.schools.firstOrNull { it.isSelected }?.name.orEmpty()
@@ -209,6 +216,9 @@ class MainPresenter(
         items += DrawerItem.Screen(KEY_ABOUT, resources.getString(R.string.about_app), R.drawable.ic_settings, "", false, true)
         return items
     }
+
+    private fun drawerScreen(tab: MainTab, title: Int, icon: Int) =
+        DrawerItem.Screen(tab.name, resources.getString(title), icon, "", tab == currentTab, false)
 
     private companion object {
         // The keys MainActivity handles itself.
