@@ -8,12 +8,18 @@ import com.github.terrakok.cicerone.Replace
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
+import com.tornetra.client.feature.receivers.view.ReceiversActivity
 import com.tornetra.client.feature.schools.view.SchoolsActivity
+import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
+import o9.MessageInfoCommand
+import screens.AnnouncementScreen
 import screens.AuthorizationScreen
 import screens.GosAuthorizationScreen
 import screens.SchoolsScreen
+import screens.SelectReceiverScreen
 
 /**
  * Turns the app's screens into its activities. Cicerone's own screens pass as they are; a screen
@@ -25,6 +31,7 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         when {
             command is Forward -> toActivity(command.screen)?.let { super.applyCommand(Forward(it)) }
             command is Replace -> toActivity(command.screen)?.let { super.applyCommand(Replace(it)) }
+            command is MessageInfoCommand -> activity.startActivity(SendMessageActivity.intent(activity, command.event))
             else -> super.applyCommand(command)
         }
     }
@@ -35,6 +42,8 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         is GosAuthorizationScreen -> ActivityScreen {
             Intent(it, GosAuthorizationActivity::class.java).putExtra(CLEAR_COOKIE_KEY, screen.clearCookies)
         }
+        is AnnouncementScreen -> ActivityScreen { AnnouncementInfoActivity.intent(it, screen.id) }
+        SelectReceiverScreen -> ActivityScreen { Intent(it, ReceiversActivity::class.java) }
         is ActivityScreen, is FragmentScreen -> screen
         else -> null
     }
