@@ -1,5 +1,6 @@
 package navigation
 
+import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.github.terrakok.cicerone.Command
@@ -12,14 +13,17 @@ import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivit
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
+import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.schools.view.SchoolsActivity
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
 import o9.MessageInfoCommand
 import screens.AnnouncementScreen
 import screens.AuthorizationScreen
 import screens.GosAuthorizationScreen
+import routing.NavigationCommand
 import screens.SchoolsScreen
 import screens.SelectReceiverScreen
+import screens.UpdateScreen
 
 /**
  * Turns the app's screens into its activities. Cicerone's own screens pass as they are; a screen
@@ -32,6 +36,7 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
             command is Forward -> toActivity(command.screen)?.let { super.applyCommand(Forward(it)) }
             command is Replace -> toActivity(command.screen)?.let { super.applyCommand(Replace(it)) }
             command is MessageInfoCommand -> activity.startActivity(SendMessageActivity.intent(activity, command.event))
+            command is NavigationCommand -> activity.startActivity(mainIntent(activity))
             else -> super.applyCommand(command)
         }
     }
@@ -44,9 +49,16 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         }
         is AnnouncementScreen -> ActivityScreen { AnnouncementInfoActivity.intent(it, screen.id) }
         SelectReceiverScreen -> ActivityScreen { Intent(it, ReceiversActivity::class.java) }
+        UpdateScreen -> ActivityScreen { mainIntent(it).putExtra("FLAG_TO_UPDATES", true) }
         is ActivityScreen, is FragmentScreen -> screen
         else -> null
     }
+
+    /**
+     * Main as the only screen of the task: signed in, the start's screens are left behind.
+     */
+    private fun mainIntent(context: Context) =
+        Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
     private companion object {
         const val CLEAR_COOKIE_KEY = "com.tornetra.client.feature.gosauthorization.view.clear_cookie_key"
