@@ -1,10 +1,13 @@
 package base;
 
 import app.analytics.EventLogger;
+import auth.AuthRedirectHandler;
+import auth.LogoutUseCase;
 import com.github.terrakok.cicerone.NavigatorHolder;
 import com.tornetra.client.base.BaseActivity;
 import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 public final class BaseActivity_MembersInjector {
   private BaseActivity_MembersInjector() {
@@ -38,5 +41,21 @@ public final class BaseActivity_MembersInjector {
 
   public static void injectEventLogger(BaseActivity instance, EventLogger eventLogger) {
     instance.eventLogger = eventLogger;
+  }
+
+  public static void injectAndroidInjector(BaseActivity instance,
+      Provider<CompositeDisposable> disposables) {
+    instance.disposables = disposables.get();
+  }
+
+  public static void injectLogoutUseCase(BaseActivity instance, LogoutUseCase logoutUseCase) {
+    instance.logoutUseCase = logoutUseCase;
+  }
+
+  /**
+   * BaseActivity keeps no redirect handler: nothing to set.
+   */
+  public static void injectAuthRedirectHandler(BaseActivity instance,
+      AuthRedirectHandler authRedirectHandler) {
   }
 }

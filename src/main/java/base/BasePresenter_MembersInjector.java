@@ -3,6 +3,7 @@ package base;
 import com.tornetra.client.base.BasePresenter;
 import errors.ErrorHandler;
 import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import schedulers.SchedulersProvider;
 
 public final class BasePresenter_MembersInjector {
@@ -24,5 +25,10 @@ public final class BasePresenter_MembersInjector {
 
   public static void injectErrorHandler(BasePresenter<?> instance, ErrorHandler errorHandler) {
     instance.setErrorHandler(errorHandler);
+  }
+
+  public static void injectAndroidInjector(BasePresenter<?> instance,
+      Provider<CompositeDisposable> disposables) {
+    instance.disposables = disposables.get();
   }
 }

@@ -2,6 +2,7 @@ package app.di2;
 
 import com.github.terrakok.cicerone.Cicerone;
 import com.github.terrakok.cicerone.NavigatorHolder;
+import app.navigation.ScreenRouter;
 import navigation.Router;
 
 /**
@@ -9,7 +10,7 @@ import navigation.Router;
  */
 public final class CiceroneModule {
     public Cicerone<Router> provideCicerone() {
-        return Cicerone.create(new Router());
+        return Cicerone.<Router>create(new ScreenRouter());
     }
 
     public NavigatorHolder provideNavigatorHolder(Cicerone<Router> cicerone) {

@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.source.LocalSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import androidx.room.Room;
 import app.cache.dao.AdDao;
@@ -22,6 +24,17 @@ import com.tornetra.data.database.TornetraDatabase;
  * Provides the app's Room database and its DAOs.
  */
 public final class DatabaseModule {
+    public LocalSource provideLocalSource(TornetraDatabase database, CoroutineDispatcher dispatcher) {
+        return new LocalSource();
+    }
+
+    /**
+     * Downloads have no table of their own: the download DAO is the database itself.
+     */
+    public TornetraDatabase provideDownloadDao(TornetraDatabase database, CoroutineDispatcher dispatcher) {
+        return database;
+    }
+
     public TornetraDatabase provideDatabase(Context context) {
         return Room.databaseBuilder(context, TornetraDatabase.class, "tornetra.db").build();
     }

@@ -3,6 +3,7 @@ package app.di2;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
+import com.tornetra.client.app.TorneTraApp;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +17,10 @@ import schedulers.SchedulersProvider;
  * schedulers.
  */
 public final class SystemServiceModule {
+    public Context provideContext(TorneTraApp application) {
+        return application;
+    }
+
     public ConnectivityManager provideConnectivityManager(Context context) {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }

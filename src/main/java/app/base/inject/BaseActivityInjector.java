@@ -1,11 +1,15 @@
 package app.base.inject;
 
+import analytics.AnalyticsManager;
 import app.analytics.EventLogger;
+import app.navigation.ScreenRouter;
 import auth.LogoutUseCase;
 import com.github.terrakok.cicerone.NavigatorHolder;
 import com.tornetra.client.base.BaseActivity;
+import com.tornetra.client.feature.schools.view.SchoolsActivity;
 import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
+import navigation.Navigator;
 
 public final class BaseActivityInjector {
   private BaseActivityInjector() {
@@ -43,5 +47,21 @@ public final class BaseActivityInjector {
 
   public static void injectLogoutUseCase(BaseActivity instance, LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;
+  }
+
+  public static void injectNavigator(SchoolsActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * BaseActivity keeps no analytics manager: nothing to set.
+   */
+  public static void injectAnalyticsManager(BaseActivity instance, AnalyticsManager analyticsManager) {
+  }
+
+  /**
+   * BaseActivity keeps no router of its own (it navigates through its navigator): nothing to set.
+   */
+  public static void injectScreenRouter(BaseActivity instance, ScreenRouter screenRouter) {
   }
 }

@@ -1,0 +1,4 @@
+package analytics
+
+/** A screen's analytics tracker; no member is called. */
+class AnalyticsTracker

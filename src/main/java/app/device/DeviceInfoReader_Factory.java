@@ -1,0 +1,20 @@
+package app.device;
+
+public final class DeviceInfoReader_Factory implements yf.c_2<DeviceInfoReader> {
+  @Override
+  public DeviceInfoReader get() {
+    return newInstance();
+  }
+
+  public static DeviceInfoReader_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DeviceInfoReader newInstance() {
+    return new DeviceInfoReader();
+  }
+
+  private static final class InstanceHolder {
+    private static final DeviceInfoReader_Factory INSTANCE = new DeviceInfoReader_Factory();
+  }
+}

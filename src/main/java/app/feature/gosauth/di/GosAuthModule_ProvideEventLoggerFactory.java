@@ -1,0 +1,28 @@
+package app.feature.gosauth.di;
+
+import android.content.Context;
+import app.analytics.EventLogger;
+import javax.inject.Provider;
+
+public final class GosAuthModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+  private final GosAuthModule module;
+  private final Provider contextProvider;
+
+  public GosAuthModule_ProvideEventLoggerFactory(GosAuthModule module, Provider contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public EventLogger get() {
+    return provideEventLogger(module, (Context) contextProvider.get());
+  }
+
+  public static GosAuthModule_ProvideEventLoggerFactory create(GosAuthModule module, Provider contextProvider) {
+    return new GosAuthModule_ProvideEventLoggerFactory(module, contextProvider);
+  }
+
+  public static EventLogger provideEventLogger(GosAuthModule instance, Context context) {
+    return yf.f_2.d(instance.provideEventLogger(context));
+  }
+}

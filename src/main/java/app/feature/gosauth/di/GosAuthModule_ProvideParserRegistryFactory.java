@@ -1,0 +1,31 @@
+package app.feature.gosauth.di;
+
+import app.parser.CodeParser;
+import errors.ErrorHandler;
+import javax.inject.Provider;
+import repository.ResourceRepository;
+
+public final class GosAuthModule_ProvideParserRegistryFactory implements yf.c_2<ErrorHandler> {
+  private final GosAuthModule module;
+  private final Provider codeParserProvider;
+  private final Provider resourceRepositoryProvider;
+
+  public GosAuthModule_ProvideParserRegistryFactory(GosAuthModule module, Provider codeParserProvider, Provider resourceRepositoryProvider) {
+    this.module = module;
+    this.codeParserProvider = codeParserProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+  }
+
+  @Override
+  public ErrorHandler get() {
+    return provideParserRegistry(module, (CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
+  }
+
+  public static GosAuthModule_ProvideParserRegistryFactory create(GosAuthModule module, Provider codeParserProvider, Provider resourceRepositoryProvider) {
+    return new GosAuthModule_ProvideParserRegistryFactory(module, codeParserProvider, resourceRepositoryProvider);
+  }
+
+  public static ErrorHandler provideParserRegistry(GosAuthModule instance, CodeParser codeParser, ResourceRepository resourceRepository) {
+    return yf.f_2.d(instance.provideParserRegistry(codeParser, resourceRepository));
+  }
+}

@@ -1,0 +1,31 @@
+package app.mapper;
+
+import javax.inject.Provider;
+import mapper.ScheduleMapper;
+
+public final class ScheduleMapper_Factory implements yf.c_2<ScheduleMapper> {
+  public final Provider<SubjectMapper> subjectMapperProvider;
+
+  public final Provider<TeacherMapper> teacherMapperProvider;
+
+  public ScheduleMapper_Factory(
+      Provider<SubjectMapper> subjectMapperProvider, Provider<TeacherMapper> teacherMapperProvider) {
+    this.subjectMapperProvider = subjectMapperProvider;
+    this.teacherMapperProvider = teacherMapperProvider;
+  }
+
+  @Override
+  public ScheduleMapper get() {
+    return newInstance(subjectMapperProvider.get(), teacherMapperProvider.get());
+  }
+
+  public static ScheduleMapper_Factory create(
+      Provider<SubjectMapper> subjectMapperProvider, Provider<TeacherMapper> teacherMapperProvider) {
+    return new ScheduleMapper_Factory(subjectMapperProvider, teacherMapperProvider);
+  }
+
+  public static ScheduleMapper newInstance(
+      SubjectMapper subjectMapper, TeacherMapper teacherMapper) {
+    return new ScheduleMapper(subjectMapper, teacherMapper);
+  }
+}

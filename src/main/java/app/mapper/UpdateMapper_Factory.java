@@ -1,0 +1,20 @@
+package app.mapper;
+
+public final class UpdateMapper_Factory implements yf.c_2<UpdateMapper> {
+  @Override
+  public UpdateMapper get() {
+    return newInstance();
+  }
+
+  public static UpdateMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UpdateMapper newInstance() {
+    return new UpdateMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final UpdateMapper_Factory INSTANCE = new UpdateMapper_Factory();
+  }
+}

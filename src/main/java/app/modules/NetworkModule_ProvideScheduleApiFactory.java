@@ -1,0 +1,30 @@
+package app.modules;
+
+import app.di2.NetworkModule;
+import app.network.interceptors.CoreApi;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class NetworkModule_ProvideScheduleApiFactory implements yf.c_2<CoreApi> {
+  private final NetworkModule module;
+  private final Provider okHttpClientProvider;
+
+  public NetworkModule_ProvideScheduleApiFactory(NetworkModule module, Provider okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public CoreApi get() {
+    return provideScheduleApi(module, (OkHttpClient) okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideScheduleApiFactory create(NetworkModule module, Provider okHttpClientProvider) {
+    return new NetworkModule_ProvideScheduleApiFactory(module, okHttpClientProvider);
+  }
+
+  public static CoreApi provideScheduleApi(NetworkModule instance, OkHttpClient okHttpClient) {
+    return yf.f_2.d(instance.createReportApi(okHttpClient, GsonConverterFactory.create()));
+  }
+}

@@ -1,0 +1,28 @@
+package authmodule;
+
+import app.tooltip.TooltipDelegate;
+import com.tornetra.client.feature.authorization.view.AuthorizationActivity;
+import javax.inject.Provider;
+
+public final class AuthorizationModule_ProvideTooltipDelegateFactory implements yf.c_2<TooltipDelegate> {
+  private final AuthorizationModule module;
+  private final Provider authorizationActivityProvider;
+
+  public AuthorizationModule_ProvideTooltipDelegateFactory(AuthorizationModule module, Provider authorizationActivityProvider) {
+    this.module = module;
+    this.authorizationActivityProvider = authorizationActivityProvider;
+  }
+
+  @Override
+  public TooltipDelegate get() {
+    return provideTooltipDelegate(module, (AuthorizationActivity) authorizationActivityProvider.get());
+  }
+
+  public static AuthorizationModule_ProvideTooltipDelegateFactory create(AuthorizationModule module, Provider authorizationActivityProvider) {
+    return new AuthorizationModule_ProvideTooltipDelegateFactory(module, authorizationActivityProvider);
+  }
+
+  public static TooltipDelegate provideTooltipDelegate(AuthorizationModule instance, AuthorizationActivity authorizationActivity) {
+    return yf.f_2.d(instance.provideTooltipDelegate(authorizationActivity));
+  }
+}

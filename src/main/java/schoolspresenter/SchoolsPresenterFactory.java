@@ -1,0 +1,63 @@
+package schoolspresenter;
+
+import app.logging.Logger;
+import com.tornetra.client.feature.schools.presenter.SchoolsPresenter;
+import interactor.SchoolsInteractor;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import mapper.SchoolMapper;
+import navigation.Router;
+import schoolsearch.SchoolSearchUseCase;
+import v4.ApiHandler;
+
+/**
+ * Builds the school-search presenter from its four constructor providers, then sets its
+ * disposables (settings), schedulers (logger) and error handler (api handler).
+ */
+public final class SchoolsPresenterFactory implements yf.c_2<SchoolsPresenter> {
+  private final Provider routerProvider;
+  private final Provider schoolSearchUseCaseProvider;
+  private final Provider schoolsInteractorProvider;
+  private final Provider schoolMapperProvider;
+  private final Provider settingsProvider;
+  private final Provider loggerProvider;
+  private final Provider apiHandlerProvider;
+
+  public SchoolsPresenterFactory(Provider routerProvider, Provider schoolSearchUseCaseProvider,
+      Provider schoolsInteractorProvider, Provider schoolMapperProvider, Provider settingsProvider,
+      Provider loggerProvider, Provider apiHandlerProvider) {
+    this.routerProvider = routerProvider;
+    this.schoolSearchUseCaseProvider = schoolSearchUseCaseProvider;
+    this.schoolsInteractorProvider = schoolsInteractorProvider;
+    this.schoolMapperProvider = schoolMapperProvider;
+    this.settingsProvider = settingsProvider;
+    this.loggerProvider = loggerProvider;
+    this.apiHandlerProvider = apiHandlerProvider;
+  }
+
+  @Override
+  public SchoolsPresenter get() {
+    SchoolsPresenter presenter = newInstance((Router) routerProvider.get(),
+        (SchoolSearchUseCase) schoolSearchUseCaseProvider.get(),
+        (SchoolsInteractor) schoolsInteractorProvider.get(),
+        (SchoolMapper) schoolMapperProvider.get());
+    presenter.disposables = (CompositeDisposable) settingsProvider.get();
+    presenter.schedulers = (Logger) loggerProvider.get();
+    presenter.setErrorHandler((ApiHandler) apiHandlerProvider.get());
+    return presenter;
+  }
+
+  public static SchoolsPresenterFactory create(Provider routerProvider,
+      Provider schoolSearchUseCaseProvider, Provider schoolsInteractorProvider,
+      Provider schoolMapperProvider, Provider settingsProvider, Provider loggerProvider,
+      Provider apiHandlerProvider) {
+    return new SchoolsPresenterFactory(routerProvider, schoolSearchUseCaseProvider,
+        schoolsInteractorProvider, schoolMapperProvider, settingsProvider, loggerProvider,
+        apiHandlerProvider);
+  }
+
+  public static SchoolsPresenter newInstance(Router router, SchoolSearchUseCase schoolSearchUseCase,
+      SchoolsInteractor schoolsInteractor, SchoolMapper schoolMapper) {
+    return new SchoolsPresenter(router, schoolSearchUseCase, schoolsInteractor, schoolMapper);
+  }
+}

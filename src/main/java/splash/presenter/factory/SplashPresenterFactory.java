@@ -1,0 +1,102 @@
+package splash.presenter.factory;
+
+import com.tornetra.client.feature.splash.presenter.SplashPresenter;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.network.interceptors.BaseUrlInterceptor;
+
+import util.ViewVisibilityUtils;
+
+import config.ConfigProvider;
+
+import app.session.UserSession;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import navigation.Router;
+
+import schedulers.SchedulersProvider;
+
+import sa.ProfileRepository;
+import repository.ResourceRepository;
+import repository.SchoolsRepository;
+
+import auth.CheckAuthUseCase;
+
+import errors.ErrorHandler;
+
+import di.InstanceFactory;
+import di.InstanceProvider;
+
+/**
+ * Builds a new SplashPresenter on every get(), asking each of the fourteen providers for a value
+ * once per build. Nothing is cached here.
+ */
+public final class SplashPresenterFactory implements InstanceFactory<SplashPresenter> {
+    public final InstanceProvider<ConfigProvider> configProvider;
+    /**
+     * The three interceptor providers share one type, so only their position tells them apart.
+     * Swapping two of them still compiles.
+     */
+    public final InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider;
+    public final InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider;
+    public final InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+    public final InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider;
+    public final InstanceProvider<SchoolsRepository> schoolsRepositoryProvider;
+    public final InstanceProvider<ErrorHandler> parserRegistryProvider;
+    public final InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider;
+    public final InstanceProvider<ProfileRepository> profileRepositoryProvider;
+    public final InstanceProvider<CompositeDisposable> disposableCollectionProvider;
+    public final InstanceProvider<SchedulersProvider> schedulersProvider;
+    public final InstanceProvider<UserSession> userSessionProvider;
+    public final InstanceProvider<ResourceRepository> resourceRepositoryProvider;
+    public final InstanceProvider<Router> legacyRouterProvider;
+
+    /**
+     * Callers must follow this parameter order, which is also the order in create(), not the order
+     * the fields are declared in. The interceptors come as base, ds, then crUrel.
+     */
+    public SplashPresenterFactory(InstanceProvider<Router> legacyRouter, InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, InstanceProvider<ProfileRepository> profileRepositoryProvider, InstanceProvider<ConfigProvider> configProvider, InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider, InstanceProvider<UserSession> userSessionProvider, InstanceProvider<SchoolsRepository> schoolsRepositoryProvider, InstanceProvider<ResourceRepository> resourceRepositoryProvider, InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider, InstanceProvider<CompositeDisposable> disposableCollectionProvider, InstanceProvider<SchedulersProvider> schedulersProvider, InstanceProvider<ErrorHandler> parserRegistryProvider) {
+        this.legacyRouterProvider = legacyRouter;
+        this.checkUserAuthorizedUseCaseProvider = checkUserAuthorizedUseCaseProvider;
+        this.profileRepositoryProvider = profileRepositoryProvider;
+        this.configProvider = configProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.schoolsRepositoryProvider = schoolsRepositoryProvider;
+        this.resourceRepositoryProvider = resourceRepositoryProvider;
+        this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
+        this.dsUrlInterceptorProvider = dsUrlInterceptorProvider;
+        this.crUrelInterceptorProvider = crUrelInterceptorProvider;
+        this.disposableCollectionProvider = disposableCollectionProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.parserRegistryProvider = parserRegistryProvider;
+    }
+
+    public static SplashPresenterFactory create(InstanceProvider<Router> legacyRouter, InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, InstanceProvider<ProfileRepository> profileRepositoryProvider, InstanceProvider<ConfigProvider> configProvider, InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider, InstanceProvider<UserSession> userSessionProvider, InstanceProvider<SchoolsRepository> schoolsRepositoryProvider, InstanceProvider<ResourceRepository> resourceRepositoryProvider, InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider, InstanceProvider<CompositeDisposable> disposableCollectionProvider, InstanceProvider<SchedulersProvider> schedulersProvider, InstanceProvider<ErrorHandler> parserRegistryProvider) {
+        return new SplashPresenterFactory(legacyRouter, checkUserAuthorizedUseCaseProvider, profileRepositoryProvider, configProvider, remoteConfigProvider, userSessionProvider, schoolsRepositoryProvider, resourceRepositoryProvider, baseUrlInterceptorProvider, dsUrlInterceptorProvider, crUrelInterceptorProvider, disposableCollectionProvider, schedulersProvider, parserRegistryProvider);
+    }
+
+    /**
+     * Takes only the eleven constructor dependencies. A presenter built here has no disposable
+     * collection, schedulers or parser registry until the three inject calls run, as they do in
+     * get().
+     */
+    public static SplashPresenter newInstance(Router legacyRouter, CheckAuthUseCase checkUserAuthorizedUseCase, ProfileRepository profileRepository, ConfigProvider configProvider, FirebaseRemoteConfig remoteConfig, UserSession userSession, SchoolsRepository schoolsRepository, ResourceRepository resourceRepository, BaseUrlInterceptor baseUrlInterceptor, BaseUrlInterceptor dsUrlInterceptor, BaseUrlInterceptor crUrelInterceptor) {
+        return new SplashPresenter(legacyRouter, checkUserAuthorizedUseCase, profileRepository, configProvider, remoteConfig, userSession, schoolsRepository, resourceRepository, baseUrlInterceptor, dsUrlInterceptor, crUrelInterceptor);
+    }
+
+    @Override
+    public SplashPresenter get() {
+        // Arguments follow the constructor order. The interceptors must stay in base, ds, crUrel
+        // order, because the types cannot catch a mix-up.
+        SplashPresenter presenter = newInstance(this.legacyRouterProvider.get(), this.checkUserAuthorizedUseCaseProvider.get(), this.profileRepositoryProvider.get(), this.configProvider.get(), this.remoteConfigProvider.get(), this.userSessionProvider.get(), this.schoolsRepositoryProvider.get(), this.resourceRepositoryProvider.get(), this.baseUrlInterceptorProvider.get(), this.dsUrlInterceptorProvider.get(), this.crUrelInterceptorProvider.get());
+        // Members injected after construction
+        ViewVisibilityUtils.injectDisposableCollection(presenter, this.disposableCollectionProvider.get());
+        ViewVisibilityUtils.injectSchedulersProvider(presenter, this.schedulersProvider.get());
+        ViewVisibilityUtils.injectParserRegistry(presenter, this.parserRegistryProvider.get());
+        // The presenter is returned only after all three member values are set, so callers of
+        // get() never receive it partly set up.
+        return presenter;
+    }
+}

@@ -1,0 +1,6 @@
+package view
+
+import android.app.Activity
+
+/** The schools screen's view delegate; no member is called. */
+class ViewDelegate(activity: Activity)
