@@ -10,16 +10,22 @@ import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity
+import com.tornetra.client.feature.announcements.view.AnnouncementsFragment
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
 import com.tornetra.client.feature.main.view.MainActivity
+import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
+import com.tornetra.client.feature.messages.view.MessagesFragment
 import com.tornetra.client.feature.schools.view.SchoolsActivity
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
 import o9.MessageInfoCommand
 import screens.AnnouncementScreen
 import screens.AuthorizationScreen
 import screens.GosAuthorizationScreen
+import screens.MainTab
+import screens.MessageScreen
+import screens.MessagesScreen
 import routing.NavigationCommand
 import screens.SchoolsScreen
 import screens.SelectReceiverScreen
@@ -49,6 +55,14 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         }
         is AnnouncementScreen -> ActivityScreen { AnnouncementInfoActivity.intent(it, screen.id) }
         SelectReceiverScreen -> ActivityScreen { Intent(it, ReceiversActivity::class.java) }
+        is MessageScreen -> ActivityScreen { MessageInfoActivity.intent(it, screen.id, screen.type) }
+        // Back to Main's messages: the one below if there is one, else a new one on that tab.
+        MessagesScreen -> ActivityScreen {
+            Intent(it, MainActivity::class.java).putExtra("FLAG_TO_MESSAGES", true)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        }
+        MainTab.Messages -> FragmentScreen { MessagesFragment() }
+        MainTab.Announcements -> FragmentScreen { AnnouncementsFragment() }
         UpdateScreen -> ActivityScreen { mainIntent(it).putExtra("FLAG_TO_UPDATES", true) }
         is ActivityScreen, is FragmentScreen -> screen
         else -> null
