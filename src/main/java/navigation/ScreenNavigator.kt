@@ -12,6 +12,10 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity
 import com.tornetra.client.feature.announcements.view.AnnouncementsFragment
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.feature.diary.view.DiaryFragment
+import com.tornetra.client.feature.finalgrades.view.FinalGradesFragment
+import com.tornetra.client.feature.marks.view.MarksFragment
+import com.tornetra.client.feature.schedule.view.ScheduleFragment
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
 import com.tornetra.client.feature.main.view.MainActivity
@@ -27,6 +31,7 @@ import screens.MainTab
 import screens.MessageScreen
 import screens.MessagesScreen
 import routing.NavigationCommand
+import screens.MainTab
 import screens.SchoolsScreen
 import screens.SelectReceiverScreen
 import screens.UpdateScreen
@@ -64,6 +69,10 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         MainTab.Messages -> FragmentScreen { MessagesFragment() }
         MainTab.Announcements -> FragmentScreen { AnnouncementsFragment() }
         UpdateScreen -> ActivityScreen { mainIntent(it).putExtra("FLAG_TO_UPDATES", true) }
+        MainTab.Journal -> FragmentScreen { DiaryFragment() }
+        MainTab.Marks -> FragmentScreen { MarksFragment() }
+        MainTab.Schedule -> FragmentScreen { ScheduleFragment() }
+        MainTab.FinalGrades -> FragmentScreen { FinalGradesFragment() }
         is ActivityScreen, is FragmentScreen -> screen
         else -> null
     }

@@ -1,0 +1,3 @@
+package app.comments
+
+typealias MarkItem = app.marks.MarkItem

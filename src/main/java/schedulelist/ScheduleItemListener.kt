@@ -1,0 +1,5 @@
+package schedulelist
+
+interface ScheduleItemListener {
+    fun onRegisterClick(registerId: String)
+}

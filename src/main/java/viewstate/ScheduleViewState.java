@@ -1,0 +1,30 @@
+package viewstate;
+
+import com.tornetra.client.feature.schedule.view.ScheduleView;
+
+import java.util.List;
+
+import app.dialog.WeeksView;
+import app.viewstate.CommandViewState;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+
+/**
+ * Moxy view state for ScheduleView: the students, the weeks and the selected week are kept.
+ */
+public class ScheduleViewState extends CommandViewState<ScheduleView> implements ScheduleView {
+
+    @Override
+    public void showLessons(List<Object> lessons, int position) {
+        command("showLessons", AddToEndSingleStrategy.class, view -> view.showLessons(lessons, position));
+    }
+
+    @Override
+    public void showDay(int day) {
+        command("showDay", AddToEndSingleStrategy.class, view -> view.showDay(day));
+    }
+
+    @Override
+    public void show(WeeksView.WeeksInfo weeksInfo) {
+        command("show", AddToEndSingleStrategy.class, view -> view.show(weeksInfo));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad network's banner listener (see BannerAdView).
+package com.yandex.mobile.ads.banner
+
+import com.yandex.mobile.ads.common.AdRequestError
+import com.yandex.mobile.ads.common.ImpressionData
+
+interface BannerAdEventListener {
+    fun onAdLoaded()
+    fun onAdFailedToLoad(adRequestError: AdRequestError)
+    fun onAdClicked()
+    fun onLeftApplication()
+    fun onReturnedToApplication()
+    fun onImpression(impressionData: ImpressionData?)
+}

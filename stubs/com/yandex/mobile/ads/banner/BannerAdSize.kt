@@ -1,0 +1,12 @@
+// Stand-in for the ad network's banner size (see BannerAdView).
+package com.yandex.mobile.ads.banner
+
+import android.content.Context
+
+class BannerAdSize private constructor(val width: Int, val height: Int) {
+
+    companion object {
+        @Suppress("UNUSED_PARAMETER")
+        fun inlineSize(context: Context, width: Int, height: Int) = BannerAdSize(width, height)
+    }
+}
