@@ -31,7 +31,6 @@ import screens.MainTab
 import screens.MessageScreen
 import screens.MessagesScreen
 import routing.NavigationCommand
-import screens.MainTab
 import screens.SchoolsScreen
 import screens.SelectReceiverScreen
 import screens.UpdateScreen
