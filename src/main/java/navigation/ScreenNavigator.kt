@@ -23,6 +23,9 @@ import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
 import com.tornetra.client.feature.messages.view.MessagesFragment
 import com.tornetra.client.feature.schools.view.SchoolsActivity
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
+import com.tornetra.client.feature.extraMenuItemInfo.view.ExtraMenuItemFragment
+import com.tornetra.client.feature.updates.view.UpdatesFragment
+import com.tornetra.client.feature.welrofen.view.WelrofenFragment
 import o9.MessageInfoCommand
 import screens.AnnouncementScreen
 import screens.AuthorizationScreen
@@ -30,6 +33,7 @@ import screens.GosAuthorizationScreen
 import screens.MainTab
 import screens.MessageScreen
 import screens.MessagesScreen
+import screens.SectionScreen
 import routing.NavigationCommand
 import screens.SchoolsScreen
 import screens.SelectReceiverScreen
@@ -72,6 +76,12 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         MainTab.Marks -> FragmentScreen { MarksFragment() }
         MainTab.Schedule -> FragmentScreen { ScheduleFragment() }
         MainTab.FinalGrades -> FragmentScreen { FinalGradesFragment() }
+        MainTab.Updates -> FragmentScreen { UpdatesFragment() }
+        MainTab.Welrofen -> FragmentScreen { WelrofenFragment() }
+        // The student picker only where the page's address names a student ("/u.<id>").
+        is SectionScreen -> FragmentScreen {
+            ExtraMenuItemFragment.newInstance(screen.title, screen.url, Regex("/u\\.\\d+").containsMatchIn(screen.url))
+        }
         is ActivityScreen, is FragmentScreen -> screen
         else -> null
     }

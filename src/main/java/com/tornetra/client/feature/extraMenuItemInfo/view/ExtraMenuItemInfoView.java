@@ -15,7 +15,7 @@ public interface ExtraMenuItemInfoView extends MvpView, ScreenView {
 
     void showTitle(String s);
 
-    void showItems(List items, int item);
+    void showItems(List<Object> items, int item);
 
     //@formatter:on
 

@@ -26,7 +26,8 @@ import androidx.fragment.app.FragmentActivity
 
 import app.binding.FragmentExtraMenuSectionBinding
 import app.ui.ClipboardHelper
-import utils.WebViewChecker
+import webview.WebViewFeatures as WebViewChecker
+import kotlin.Any as Student
 import app.ui2.spinnerSelections
 
 import io.reactivex.rxkotlin.addTo
@@ -85,7 +86,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
     private var clearHistoryPending: Boolean = false
     private var reloadPending: Boolean = false
     private var backPressedCallback: OnBackPressedCallback? = null
-    private val useWebView: Boolean = WebViewChecker.isAvailable()
+    private val useWebView: Boolean = WebViewChecker.isEnabled()
     private val extraHeaders: Map<String, String> = emptyMap()
     private var referer: String = ""
     private var onBackAction: (() -> Unit)? = null
@@ -130,7 +131,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
     fun providePresenter(): ExtraMenuItemPresenter = providerPresenter.get()
 
     override fun showItems(students: List<Student>, currentStudentPosition: Int) {
-        studentsSpinnerAdapter.setStudents(students)
+        studentsSpinnerAdapter.setItems(students)
 
         binding.spStudents.setItemCount(studentsSpinnerAdapter.count)
         // -1 means no selection has been made or restored yet, so the presenter's position is
@@ -158,7 +159,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
 
         val file = FileViewModel(fileName, url, mimetype)
 
-        bottomSheetDialog = FileBottomSheetDialog.create(
+        bottomSheetDialog = FileBottomSheetDialog.newInstance(
             ctx = requireContext(),
             fileViewModel = file,
         )

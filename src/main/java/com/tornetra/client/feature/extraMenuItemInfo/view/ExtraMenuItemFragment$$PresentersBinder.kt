@@ -12,7 +12,7 @@ import moxy.presenter.PresenterField
  * Moxy binder: declares the single presenter field, so Moxy creates it through providePresenter
  * and assigns it to the fragment.
  */
-class ExtraMenuItemFragmentPresentersBinder : PresenterBinder<ExtraMenuItemFragment>() {
+class `ExtraMenuItemFragment$$PresentersBinder` : PresenterBinder<ExtraMenuItemFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in ExtraMenuItemFragment>> {
         val newFields = ArrayList<PresenterField<in ExtraMenuItemFragment>>(1)
