@@ -1,5 +1,6 @@
 package base;
 
+import app.account.AccountObserver;
 import app.analytics.EventLogger;
 import auth.AuthRedirectHandler;
 import auth.LogoutUseCase;
@@ -7,7 +8,10 @@ import com.github.terrakok.cicerone.NavigatorHolder;
 import com.tornetra.client.base.BaseActivity;
 import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
+import java.util.Locale;
 import javax.inject.Provider;
+import resources.ResourceManager;
+import routing.RouterInteractor;
 
 public final class BaseActivity_MembersInjector {
   private BaseActivity_MembersInjector() {
@@ -57,5 +61,30 @@ public final class BaseActivity_MembersInjector {
    */
   public static void injectAuthRedirectHandler(BaseActivity instance,
       AuthRedirectHandler authRedirectHandler) {
+  }
+
+  /**
+   * BaseActivity keeps no locale: nothing to set.
+   */
+  public static void injectLocale(BaseActivity instance, Locale locale) {
+  }
+
+  /**
+   * BaseActivity keeps no account observer: nothing to set.
+   */
+  public static void injectAccountObserver(BaseActivity instance, AccountObserver accountObserver) {
+  }
+
+  /**
+   * BaseActivity keeps no resource manager: nothing to set.
+   */
+  public static void injectResourceManager(BaseActivity instance, ResourceManager resourceManager) {
+  }
+
+  /**
+   * BaseActivity keeps no router of its own (it navigates through its navigator): nothing to set.
+   */
+  public static void injectRouterInteractor(BaseActivity instance,
+      RouterInteractor routerInteractor) {
   }
 }

@@ -2,6 +2,9 @@ package base;
 
 import com.tornetra.client.base.BasePresenter;
 import errors.ErrorHandler;
+import api.ApiService;
+import app.logging.Logger;
+import app.session.SessionHandler;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
@@ -30,5 +33,17 @@ public final class BasePresenter_MembersInjector {
   public static void injectAndroidInjector(BasePresenter<?> instance,
       Provider<CompositeDisposable> disposables) {
     instance.disposables = disposables.get();
+  }
+
+  public static void injectLogger(BasePresenter<?> instance, Logger logger) {
+    instance.schedulers = logger;
+  }
+
+  public static void injectSessionHandler(BasePresenter<?> instance, SessionHandler sessionHandler) {
+    instance.setErrorHandler(sessionHandler);
+  }
+
+  public static void injectApiService(BasePresenter<?> instance, ApiService apiService) {
+    instance.setErrorHandler(apiService);
   }
 }

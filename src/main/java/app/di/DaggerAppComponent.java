@@ -1,9 +1,77 @@
 package app.di;
 
+import app.modules.AboutUserSubcomponent;
+import app.di2.SendMessageSubcomponent;
+import app.aboutuser.module.AboutUserModule_ProvideEventLoggerFactory;
+import app.aboutuser.module.AboutUserModule_ProvideNavigatorFactory;
+import app.aboutuser.module.AboutUserModule_ProvideSnackbarDelegateFactory;
+import app.aboutuser.presenter.AboutUserPresenter_Factory;
+import app.aboutuser.view.AboutUserActivity_MembersInjector;
+import app.account.AccountObserver;
+import app.adapter.UserInfoAdapter;
+import app.base.BaseUserPresenter_MembersInjector;
+import sa.MessagesRepository;
+import app.interactor.MessagesInteractor;
+import app.interactor.NotificationInteractor;
+import app.notification.FirebaseMsgService_MembersInjector;
+import app.session.SessionHandler;
+import app.session.SessionHandler_Factory;
+import app.session.SessionHandler_MembersInjector;
+import app.session.SessionStore;
+import com.tornetra.client.background.notification.FirebaseMsgService;
+import com.tornetra.client.feature.aboutUser.presenter.AboutUserPresenter;
+import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
+import com.tornetra.client.feature.receivers.view.ReceiversActivity;
+import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
+import app.receivers.adapter.ReceiversAdapter;
+import api.ApiService;
+import api.ApiService_Factory;
+import api.ApiService_MembersInjector;
+import base.BaseDataPresenter_MembersInjector;
+import com.tornetra.client.feature.receivers.presenter.ReceiversPresenter;
+import loaders.ReceiversDataSource_Factory;
+import messages.MessageShower;
+import navigation.ActivityNavigator;
+import receivers.ReceiversModule_ProvideMessageShowerFactory;
+import receivers.ReceiversModule_ProvideNavigatorFactory;
+import receivers.ReceiversModule_ProvideReceiversAdapterFactory;
+import receivers.ReceiversModule_ProvideResourceManagerFactory;
+import recipients.ReceiversPresenter_Factory;
+import resources.ResourceManager;
+import routing.RouterInteractor;
+import views.ReceiversActivity_MembersInjector;
+import app.base.inject.BaseRouterInjector;
+import upload.UploadFileUseCase;
+import app.feature.sendmessage.data.UploadFileUseCaseFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideArgsFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideAttachmentAdapterFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideEventLoggerFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideNavigatorFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideParserRegistryFactory;
+import app.feature.sendmessage.di.SendMessageModule_ProvideSnackbarFactory;
+import app.feature.sendmessage.factory.SendMessagePresenterFactory;
+import app.feature.sendmessage.inject.SendMessageActivityInjector;
+import app.mapper2.ParticipantViewMapperFactory;
+import app.mapper2.UserMapperModule_ProvideUserMapperFactory;
+import usecase.ReplyMessageUseCase;
+import app.messaging.ReplyMessageUseCaseFactory;
+import usecase.SendMessageUseCase;
+import app.messaging.SendMessageUseCaseFactory;
+import com.tornetra.client.feature.sendmessage.presenter.SendMessagePresenter;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import data.SendMessageRepository;
+import j9.MessageInfoEvent;
+import u7.MessagesFilter;
+import adapter.UploadedFileAdapter;
+import hb.ObserveStudentsUseCase;
+import hb.ObserveStudentsUseCase_Factory;
+import db.ProfileLoadUseCase;
+import db.ProfileLoadUseCase_Factory;
+import core.factories.ObserveNotificationsUseCase;
+import core.factories.ObserveNotificationsUseCase_Factory;
 import keyboard.KeyboardAnimationDelegate;
 import app.analytics.FirebaseEventLogger;
 import app.auth.gos.AuthGosRepository;
@@ -893,6 +961,10 @@ public abstract class DaggerAppComponent {
                     .c(AuthorizationActivity.class, authorizationActivityInjectorFactoryProvider)
                     .c(SchoolsActivity.class, schoolsActivityInjectorFactoryProvider)
                     .c(GosAuthorizationActivity.class, gosAuthorizationActivityInjectorFactoryProvider)
+                    .c(FirebaseMsgService.class, firebaseMsgServiceInjectorFactoryProvider)
+                    .c(AboutUserActivity.class, aboutUserActivityInjectorFactoryProvider)
+                    .c(ReceiversActivity.class, receiversActivityInjectorFactoryProvider)
+                    .c(SendMessageActivity.class, sendMessageActivityInjectorFactoryProvider)
                     .a();
         }
 
@@ -1072,6 +1144,30 @@ public abstract class DaggerAppComponent {
                     return new GosAuthorizationComponentBuilder(appComponentImpl);
                 }
             };
+            firebaseMsgServiceInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new FirebaseMsgServiceFactory(appComponentImpl);
+                }
+            };
+            aboutUserActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new AboutUserComponentBuilder2(appComponentImpl);
+                }
+            };
+            receiversActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new ReceiversFactory(appComponentImpl);
+                }
+            };
+            sendMessageActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new SendMessageActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
         }
 
         public yf.g_2 gsonProvider;
@@ -1122,7 +1218,6 @@ public abstract class DaggerAppComponent {
                     inject(RepositoryFactory.create(networkModule)), inject(authInterceptorProvider),
                     ProvideIFactory.create(networkModule, inject(userSessionProvider), ProvideStringFactory.create(networkModule)),
                     inject(cookieManagerProvider), inject(baseUrlInterceptorProvider)));
-            httpClientProvider = apiClientProvider;
             coreApiProvider = yf.b_2.b(ProvideCFactory.create(networkModule, inject(apiClientProvider), inject(converterFactoryProvider)));
             updatesApiProvider = coreApiProvider;
             filesApiProvider = yf.b_2.b(ProvideDFactory.create(networkModule, inject(apiClientProvider), inject(converterFactoryProvider)));
@@ -1201,6 +1296,9 @@ public abstract class DaggerAppComponent {
             gradesRepositoryProvider = yf.b_2.b(() -> new AssessmentRepositoryImpl((CoreApi) coreApiProvider.get(),
                     ((TornetraDatabase) appDatabaseProvider.get()).assessmentDao()));
             updateCheckerProvider = yf.b_2.b(UpdateChecker::new);
+            eventsRepositoryProvider = localStateRepositoryProvider;
+            messagesFilterObserverProvider = yf.b_2.b(MessagesFilter::new);
+            userInfoSourceProvider = () -> studentRepositoryProvider.get();
         }
 
         /**
@@ -1509,7 +1607,7 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getUserSettings(AppComponentImpl component) {
-            return component.settingsStoreProvider;
+            return component.receiversHolderProvider;
         }
 
         public static yf.g_2 getSessionStoreProvider(AppComponentImpl component) {
@@ -1689,6 +1787,10 @@ public abstract class DaggerAppComponent {
             return component.eventLoggerProvider;
         }
 
+        public static yf.g_2 getGroupRepositoryProvider(AppComponentImpl component) {
+            return component.groupRepositoryProvider;
+        }
+
         public static yf.g_2 getLoggerProvider(AppComponentImpl component) {
             return component.loggerProvider;
         }
@@ -1832,7 +1934,7 @@ public abstract class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         public static <T> T getAdapterSource(AppComponentImpl component) {
-            return (T) component.fileRepositoryProvider.get();
+            return (T) component.groupRepositoryProvider.get();
         }
 
         public static yf.g_2 getCodeParser(AppComponentImpl component) {
@@ -1898,15 +2000,15 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getHttpClient(AppComponentImpl component) {
-            return component.httpClientProvider;
+            return component.builderProvider;
         }
 
         public static yf.g_2 getRepositoryFactory(AppComponentImpl component) {
-            return component.repositoryFactoryProvider;
+            return component.resourceProviderProvider;
         }
 
         public static yf.g_2 getFeedRepository(AppComponentImpl component) {
-            return component.feedRepositoryProvider;
+            return component.routerProvider;
         }
 
         public static yf.g_2 getSettingsProvider(AppComponentImpl component) {
@@ -2724,6 +2826,956 @@ public abstract class DaggerAppComponent {
      */
     public static final class AppModuleConfig {
         private AppModuleConfig() {
+        }
+    }
+
+    /**
+     * Subcomponent for FirebaseMsgService. It holds only the application component and builds
+     * everything else on each injection.
+     */
+    public static final class FirebaseMsgServiceComponent implements FirebaseMsgServiceSubcomponent {
+        public final FirebaseMsgServiceComponent firebaseMsgServiceComponent = this;
+        public final AppComponentImpl appComponent;
+
+        /**
+         * The cast throws ClassCastException for anything that is not a FirebaseMsgService.
+         */
+        @Override
+        public void a(Object instance) {
+            inject((FirebaseMsgService) instance);
+        }
+
+        public void inject(FirebaseMsgService service) {
+            injectFirebaseMsgService(service);
+        }
+
+        /**
+         * Sets all three members. The notification interactor is newly built per injection, while
+         * the logger comes from the application-wide provider.
+         */
+        public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
+            FirebaseMsgService_MembersInjector.injectNotificationInteractor(service, notificationInteractor());
+            FirebaseMsgService_MembersInjector.injectLogger(service,
+                    (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
+            FirebaseMsgService_MembersInjector.injectPushTokenManager(service,
+                    AppComponentImpl.getPushTokenManager(appComponent));
+            return service;
+        }
+
+        /**
+         * The three repositories are read from application-level providers at the moment of the
+         * call, not stored in this component.
+         */
+        public final NewNotificationUseCase notificationInteractor() {
+            return new NewNotificationUseCase(
+                    (NotificationRepository) AppComponentImpl.getCountersRepositoryProvider(appComponent).get());
+        }
+
+        public FirebaseMsgServiceComponent(AppComponentImpl appComponent, FirebaseMsgService service) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Per-activity graph for AboutUserActivity. Fields are assigned in initialize, which the
+     * constructor runs, and the activity itself is held through activityProvider.
+     */
+    public static class AboutUserComponentImpl implements AboutUserSubcomponent {
+        public yf.g_2 eventLoggerProvider;
+        public yf.g_2 activityProvider;
+        public yf.g_2 snackbarDelegateProvider;
+        public yf.g_2 userInfoFormatterProvider;
+        public yf.g_2 dateMapperProvider;
+        public yf.g_2 getStudentsUseCaseProvider;
+        public yf.g_2 sessionHandlerProvider;
+        public yf.g_2 messagesInteractorProvider;
+        public yf.g_2 aboutUserPresenterProvider;
+        public yf.g_2 navigatorProvider;
+        public final AboutUserComponentImpl aboutUserComponent = this;
+        public final AppComponentImpl appComponent;
+
+        /**
+         * This reads snackbarDelegateProvider, which is null until initialize has run. Calling
+         * .get() before then throws NullPointerException.
+         */
+        private ClipboardHelper clipboardHelper() {
+            return new ClipboardHelper(
+                    (ClipboardManager) AppComponentImpl.getClipboardManagerProvider(appComponent).get(),
+                    (SnackbarDelegate) snackbarDelegateProvider.get());
+        }
+
+        /**
+         * Builds the handler in two stages: two constructor arguments, then three injected
+         * members. Together they are the five arguments SessionHandler_Factory.create takes in
+         * initialize, in the same order.
+         */
+        private SessionHandler sessionHandler() {
+            return injectSessionHandler(SessionHandler_Factory.newInstance(
+                    (SessionStore) AppComponentImpl.getSessionStoreProvider(appComponent).get(),
+                    appComponent.resourceProvider()));
+        }
+
+        private SessionHandler injectSessionHandler(SessionHandler sessionHandler) {
+            SessionHandler_MembersInjector.injectAccountManager(sessionHandler,
+                    AppComponentImpl.getAccountManager(appComponent));
+            SessionHandler_MembersInjector.injectScreenRouter(sessionHandler,
+                    (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
+            SessionHandler_MembersInjector.injectLogger(sessionHandler,
+                    (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
+            return sessionHandler;
+        }
+
+        private AccountObserver accountObserver() {
+            return new AccountObserver(AppComponentImpl.getAccountManager(appComponent));
+        }
+
+        /**
+         * A new interactor per call, so the presenter and any other caller each get their own.
+         */
+        private ObserveNotificationsUseCase messagesInteractor() {
+            return new ObserveNotificationsUseCase(
+                    (NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * The cast throws ClassCastException for anything that is not an AboutUserActivity.
+         */
+        @Override
+        public void a(Object instance) {
+            inject((AboutUserActivity) instance);
+        }
+
+        /**
+         * Six constructor arguments here plus the six members set in injectAboutUserPresenter make
+         * the twelve passed to AboutUserPresenter_Factory.create in initialize, in the same order.
+         * Both paths must change together.
+         */
+        public final AboutUserPresenter aboutUserPresenter() {
+            return injectAboutUserPresenter(AboutUserPresenter_Factory.newInstance(userInfoFormatter(),
+                    (LocalStateRepository) AppComponentImpl.getEventsRepositoryProvider(appComponent).get(),
+                    dateMapper(), new ItemIndexFinder(), getStudentsUseCase(),
+                    (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get()));
+        }
+
+        public final ProfileLoadUseCase getStudentsUseCase() {
+            return new ProfileLoadUseCase(
+                    (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * activityProvider is assigned inside the snackbar delegate's argument and reused by the
+         * navigator on the last line. The navigator line therefore has to stay below it.
+         */
+        public final void initialize(AboutUserActivity activity) {
+            eventLoggerProvider = yf.b_2.b(AboutUserModule_ProvideEventLoggerFactory.create(
+                    AppComponentImpl.getAnalyticsProvider(appComponent)));
+            snackbarDelegateProvider = yf.b_2.b(AboutUserModule_ProvideSnackbarDelegateFactory.create(
+                    activityProvider = yf.d_2.a(activity)));
+            userInfoFormatterProvider = ObserveStudentsUseCase_Factory.create(
+                    AppComponentImpl.getUserInfoSourceProvider(appComponent));
+            dateMapperProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
+            getStudentsUseCaseProvider = ProfileLoadUseCase_Factory.create(
+                    AppComponentImpl.getProfileRepositoryProvider(appComponent));
+            // Five arguments matching sessionHandler(): two for the constructor, then account
+            // manager, screen router and logger for the injected members.
+            sessionHandlerProvider = SessionHandler_Factory.create(AppComponentImpl.getSessionStoreProvider(appComponent),
+                    AppComponentImpl.getResourceProviderProvider(appComponent),
+                    AppComponentImpl.getAccountManagerProvider(appComponent),
+                    AppComponentImpl.getScreenRouterProvider(appComponent),
+                    AppComponentImpl.getLoggerProvider(appComponent));
+            messagesInteractorProvider = ObserveNotificationsUseCase_Factory.create(
+                    AppComponentImpl.getNotificationRepositoryProvider(appComponent));
+            // Twelve arguments: the six constructor dependencies, then builder, logger, session
+            // handler, screen router, messages interactor and resource provider for the base
+            // presenter members.
+            aboutUserPresenterProvider = AboutUserPresenter_Factory.create(userInfoFormatterProvider,
+                    AppComponentImpl.getEventsRepositoryProvider(appComponent), dateMapperProvider,
+                    ItemIndexFinder_Factory.create(), getStudentsUseCaseProvider,
+                    AppComponentImpl.getProfileRepositoryProvider(appComponent),
+                    AppComponentImpl.getBuilderProvider(appComponent),
+                    AppComponentImpl.getLoggerProvider(appComponent), sessionHandlerProvider,
+                    AppComponentImpl.getScreenRouterProvider(appComponent), messagesInteractorProvider,
+                    AppComponentImpl.getResourceProviderProvider(appComponent));
+            navigatorProvider = yf.b_2.b(AboutUserModule_ProvideNavigatorFactory.create(activityProvider));
+        }
+
+        public void inject(AboutUserActivity activity) {
+            injectAboutUserActivity(activity);
+        }
+
+        /**
+         * The activity receives both aboutUserPresenterProvider and an already built presenter.
+         * Each injection creates a new presenter, SessionHandler, MessagesInteractor,
+         * AccountObserver, ClipboardHelper and UserInfoAdapter. The builder is produced straight
+         * from the stored BuilderModule rather than through builderProvider.
+         */
+        public final AboutUserActivity injectAboutUserActivity(AboutUserActivity activity) {
+            BaseActivity_MembersInjector.injectLocale(activity, AppComponentImpl.getLocale(appComponent));
+            BaseActivity_MembersInjector.injectNavigatorHolder(activity,
+                    (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(appComponent).get());
+            BaseActivity_MembersInjector.injectBuilder(activity,
+                    BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
+            BaseActivity_MembersInjector.injectAccountObserver(activity, accountObserver());
+            AboutUserActivity_MembersInjector.injectSnackbarDelegate(activity,
+                    (SnackbarDelegate) snackbarDelegateProvider.get());
+            AboutUserActivity_MembersInjector.injectPresenterProvider(activity, aboutUserPresenterProvider);
+            AboutUserActivity_MembersInjector.injectPresenter(activity, aboutUserPresenter());
+            AboutUserActivity_MembersInjector.injectClipboardHelper(activity, clipboardHelper());
+            AboutUserActivity_MembersInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
+            AboutUserActivity_MembersInjector.injectAdapter(activity, new UserInfoAdapter());
+            BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(appComponent));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            AboutUserActivity_MembersInjector.injectStudentsSpinnerAdapter(activity, new StudentsSpinnerAdapter());
+            return activity;
+        }
+
+        /**
+         * Base presenter members are set first, then the user presenter members. This is the same
+         * sequence as the trailing six arguments of the presenter factory.
+         */
+        public final AboutUserPresenter injectAboutUserPresenter(AboutUserPresenter presenter) {
+            BasePresenter_MembersInjector.injectBuilder(presenter,
+                    BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BasePresenter_MembersInjector.injectLogger(presenter,
+                    (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
+            BasePresenter_MembersInjector.injectSessionHandler(presenter, sessionHandler());
+            BaseUserPresenter_MembersInjector.injectScreenRouter(presenter,
+                    (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
+            BaseUserPresenter_MembersInjector.injectMessagesInteractor(presenter, messagesInteractor());
+            BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
+                    appComponent.resourceProvider());
+            return presenter;
+        }
+
+        public final ObserveStudentsUseCase userInfoFormatter() {
+            return new ObserveStudentsUseCase(AppComponentImpl.getUserInfoSource(appComponent));
+        }
+
+        public final DatePeriodFormatter dateMapper() {
+            return new DatePeriodFormatter(new DateFormatter());
+        }
+
+        /**
+         * appComponent has to be assigned before initialize runs, because initialize passes it to
+         * the AppComponentImpl getters for every application-level dependency.
+         */
+        public AboutUserComponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+        }
+
+        public AboutUserComponentImpl(AppComponentImpl appComponent, AboutUserActivity activity, ComponentToken token) {
+            this(appComponent, activity);
+        }
+    }
+
+    // Dagger component graph: subcomponent implementations and the factories that create them.
+
+    /**
+     * Subcomponent that injects a FirebaseMsgService from app-level bindings only; it holds no
+     * providers of its own.
+     */
+    public static final class FirebaseMsgServiceInjector2 implements FirebaseMsgServiceSubcomponent {
+        public final FirebaseMsgServiceInjector2 self = this;
+        public final AppComponentImpl appComponent;
+
+        /**
+         * Casts without checking, so passing anything other than a FirebaseMsgService throws
+         * ClassCastException.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectService((FirebaseMsgService) instance);
+        }
+
+        public void injectService(FirebaseMsgService service) {
+            injectFirebaseMsgService(service);
+        }
+
+        /**
+         * A new FirebaseNotifier is built on every injection, while the schedulers come from the
+         * app-level provider.
+         */
+        public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
+            FirebaseMsgService_MembersInjector.injectNotifier(service, createFirebaseNotifier());
+            FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            FirebaseMsgService_MembersInjector.injectPushTokenRepository(service, AppComponentImpl.getPushTokenRepository(appComponent));
+            return service;
+        }
+
+        public final NewNotificationUseCase createFirebaseNotifier() {
+            return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
+        }
+
+        /**
+         * The service argument is not stored; members go to whichever instance inject() later
+         * receives.
+         */
+        public FirebaseMsgServiceInjector2(AppComponentImpl appComponent, FirebaseMsgService service) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Factory registered for AboutUserActivity; each create() call returns a new subcomponent.
+     */
+    public static final class AboutUserComponentBuilder2 implements AboutUserActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return build((AboutUserActivity) instance);
+        }
+
+        public AboutUserActivitySubcomponent build(AboutUserActivity activity) {
+            // A null activity throws NullPointerException here, so no subcomponent is created for
+            // it.
+            Preconditions.checkNotNull(activity);
+            return new AboutUserActivityInjector(appComponent, activity);
+        }
+
+        public AboutUserComponentBuilder2(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * The module is created per build() call, so no GosAuthorizationModule state is shared between
+     * activities.
+     */
+    public static final class GosAuthComponentBuilder implements GosAuthorizationActivitySubcomponent.Factory {
+        public final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return build((GosAuthorizationActivity) instance);
+        }
+
+        public GosAuthorizationActivitySubcomponent build(GosAuthorizationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new GosAuthorizationComponent(component, new GosAuthorizationModule(), activity);
+        }
+
+        public GosAuthComponentBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Activity-scoped graph for ReceiversActivity. Unlike AnnouncementInfoComponent, it uses the
+     * app-level fragment injector and registers no child factories of its own.
+     */
+    public static final class ReceiversComponent implements ReceiversActivitySubcomponent {
+        public Provider sourceProvider;
+        public Provider activityProvider;
+        public Provider presenterProvider;
+        public Provider repositoryProvider;
+        public Provider schedulerProvider;
+        public Provider loaderProvider;
+        public Provider apiProvider;
+        public Provider factoryProvider;
+        public Provider viewModelProvider;
+        public Provider dialogProvider;
+        public Provider menuProvider;
+        public final ReceiversComponent self = this;
+        public final AppComponentImpl appComponent;
+
+        /**
+         * Same construction as AnnouncementInfoComponent.createApiService. Each call returns a
+         * new, member-injected ApiService.
+         */
+        private ApiService createApiService() {
+            return injectParserRegistry(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
+        }
+
+        private ApiService injectParserRegistry(ApiService instance) {
+            ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
+            ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            return instance;
+        }
+
+        private RouterInteractor createRouter() {
+            return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
+        }
+
+        private ObserveNotificationsUseCase createLoader() {
+            return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectActivity((ReceiversActivity) instance);
+        }
+
+        /**
+         * The data source is built from getAdapterSource, while repositoryProvider below is built
+         * from getFileRepository.
+         */
+        public final ReceiversDataSource createAdapter() {
+            return new ReceiversDataSource(AppComponentImpl.getAdapterSource(appComponent), new UserGroupMapper());
+        }
+
+        /**
+         * Order matters. activityProvider is assigned inside the presenterProvider line and read
+         * by dialogProvider and menuProvider, and schedulerProvider must be set before
+         * loaderProvider, which wraps it.
+         */
+        public final void initProviders(ReceiversActivity activity) {
+            sourceProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            presenterProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            repositoryProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getGroupRepositoryProvider(appComponent), UserGroupMapper_Factory.create());
+            // Despite its name, this field provides a UserSubGroupViewMapper.
+            schedulerProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
+            loaderProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), schedulerProvider);
+            apiProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            factoryProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            // Uses the providers assigned above; moving this line earlier would hand the factory
+            // null providers.
+            viewModelProvider = ReceiversPresenter_Factory.create(repositoryProvider, loaderProvider, AppComponentImpl.getUserSettings(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiProvider,
+                    AppComponentImpl.getRouterProvider(appComponent), factoryProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            dialogProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
+            // Memoized, so the activity holds a single ReceiversAdapter for the life of this
+            // component.
+            menuProvider = DoubleCheck.provider(ReceiversModule_ProvideReceiversAdapterFactory.create(activityProvider));
+        }
+
+        public void injectActivity(ReceiversActivity activity) {
+            injectReceiversActivity(activity);
+        }
+
+        public final ReceiversActivity injectReceiversActivity(ReceiversActivity activity) {
+            // Fragments under this activity are dispatched by the app-level injector, not by an
+            // injector built per component.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getFragmentInjector(appComponent));
+            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
+            BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) sourceProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
+            ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) presenterProvider.get());
+            ReceiversActivity_MembersInjector.injectSchedulers(activity, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            ReceiversActivity_MembersInjector.injectPresenterProvider(activity, viewModelProvider);
+            ReceiversActivity_MembersInjector.injectPresenter(activity, createPresenter());
+            ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
+            ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) menuProvider.get());
+            BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            ReceiversActivity_MembersInjector.injectSnackbarDelegate(activity, new SnackbarDelegate(activity.getWindow().getDecorView()));
+            return activity;
+        }
+
+        public final ReceiversPresenter injectReceiversPresenterFactory(ReceiversPresenter presenter) {
+            BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
+            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            return presenter;
+        }
+
+        /**
+         * Builds the presenter directly with new mappers for each call, then member-injects it.
+         * This presenter is separate from any made through viewModelProvider.
+         */
+        public final ReceiversPresenter createPresenter() {
+            return injectReceiversPresenterFactory(ReceiversPresenter_Factory.newInstance(createAdapter(), createPresenterDeps(), (SendMessageRepository) AppComponentImpl.getUserSettings(appComponent).get(), new UserViewMapper()));
+        }
+
+        /**
+         * Mirrors the loaderProvider graph, a GroupViewMapper wrapping a UserSubGroupViewMapper,
+         * but builds it with new each time.
+         */
+        public final GroupViewMapper createPresenterDeps() {
+            return new GroupViewMapper(new UserViewMapper(), createLoaderDeps());
+        }
+
+        public final UserSubGroupViewMapper createLoaderDeps() {
+            return new UserSubGroupViewMapper(new UserViewMapper());
+        }
+
+        /**
+         * appComponent must be assigned before initProviders, because initProviders reads it.
+         */
+        public ReceiversComponent(AppComponentImpl appComponent, ReceiversActivity activity) {
+            this.appComponent = appComponent;
+            initProviders(activity);
+        }
+    }
+
+    /**
+     * Dependency graph: subcomponents and injectors for the app's activities, dialogs and services.
+     */
+
+    /**
+     * Field injector for FirebaseMsgService. The service instance passed to the constructor is
+     * never stored. Members are set only when inject is called, so one injector can serve any
+     * FirebaseMsgService instance.
+     */
+    public static final class FirebaseMsgServiceInjector implements ServiceFieldInjector {
+        public final FirebaseMsgServiceInjector firebaseMsgServiceInjector = this;
+        public final AppComponentImpl appComponent;
+
+        // The token argument only selects this overload; it is not used.
+        public FirebaseMsgServiceInjector(AppComponentImpl appComponent, FirebaseMsgService service, ComponentToken token) {
+            this(appComponent, service);
+        }
+
+        /**
+         * The cast throws ClassCastException if anything other than a FirebaseMsgService is passed
+         * in.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectMembers((FirebaseMsgService) instance);
+        }
+
+        public void injectMembers(FirebaseMsgService service) {
+            injectFirebaseMsgService(service);
+        }
+
+        /**
+         * Each call builds a new NewNotificationUseCase. The schedulers and push token manager
+         * come from the app component, so every service instance shares them.
+         */
+        public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
+            FirebaseMsgService_MembersInjector.injectNewNotificationUseCase(service, createFirebaseNotifier());
+            FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            FirebaseMsgService_MembersInjector.injectPushTokenManager(service, AppComponentImpl.getPushTokenManager(appComponent));
+            return service;
+        }
+
+        /**
+         * Builds a new use case on each call. Its repositories are whatever the app component's
+         * providers return.
+         */
+        public final NewNotificationUseCase createFirebaseNotifier() {
+            return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * The service argument is accepted but ignored. Only the app component is kept.
+         */
+        public FirebaseMsgServiceInjector(AppComponentImpl appComponent, FirebaseMsgService service) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates one AboutUserSubcomponent per AboutUserActivity.
+     */
+    public static final class AboutUserComponentBuilder3 implements AboutUserSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        public AboutUserComponentBuilder3(AppComponentImpl appComponent, ComponentToken token) {
+            this(appComponent);
+        }
+
+        @Override
+        public AndroidInjector create(Object activity) {
+            return build((AboutUserActivity) activity);
+        }
+
+        /**
+         * A null activity fails here with NullPointerException, before any component is built.
+         * Each call returns a new component, even for the same activity.
+         */
+        public AboutUserSubcomponent build(AboutUserActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new AboutUserComponentImpl(appComponent, activity, null);
+        }
+
+        public AboutUserComponentBuilder3(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Subcomponent for one SendMessageActivity. DoubleCheck-wrapped providers hold one instance
+     * for this component's lifetime.
+     */
+    public static class SendMessageComponent implements SendMessageSubcomponent {
+        public Provider eventLoggerProvider;
+        public Provider activityProvider;
+        public Provider snackbarDelegateProvider;
+        public Provider sendMessageUseCaseProvider;
+        public Provider replyMessageUseCaseProvider;
+        public Provider argsProvider;
+        public Provider participantViewMapperProvider;
+        public Provider uploadFileUseCaseProvider;
+        public Provider parserRegistryProvider;
+        public Provider notificationsFilterProvider;
+        public Provider sendMessagePresenterProvider;
+        public Provider navigatorProvider;
+        public Provider attachmentAdapterProvider;
+        public final SendMessageComponent sendMessageComponent = this;
+        public final AppComponentImpl appComponent;
+
+        public SendMessageComponent(AppComponentImpl appComponent, SendMessageActivity activity, ComponentToken token) {
+            this(appComponent, activity);
+        }
+
+        private LogoutUseCase logoutUseCase() {
+            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+        }
+
+        private ObserveNotificationsUseCase notificationsFilter() {
+            return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectMembers((SendMessageActivity) instance);
+        }
+
+        public final ParticipantViewMapper participantViewMapper() {
+            return new ParticipantViewMapper(new UserViewMapper());
+        }
+
+        public final void initialize(SendMessageActivity activity) {
+            eventLoggerProvider = DoubleCheck.provider(SendMessageModule_ProvideEventLoggerFactory.create(AppComponentImpl.getContextProvider(appComponent)));
+            // activityProvider is assigned inside this expression. The args, navigator and
+            // attachment adapter providers below read it, so this line must stay first among them.
+            snackbarDelegateProvider = DoubleCheck.provider(SendMessageModule_ProvideSnackbarFactory.create(activityProvider = InstanceFactory.create(activity)));
+            sendMessageUseCaseProvider = SendMessageUseCaseFactory.create(AppComponentImpl.getMessageRepositoryProvider(appComponent));
+            replyMessageUseCaseProvider = ReplyMessageUseCaseFactory.create(AppComponentImpl.getMessageRepositoryProvider(appComponent));
+            // Memoized, so the send arguments are read from the activity once per component.
+            argsProvider = DoubleCheck.provider(SendMessageModule_ProvideArgsFactory.create(activityProvider));
+            participantViewMapperProvider = ParticipantViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create());
+            uploadFileUseCaseProvider = UploadFileUseCaseFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent), AppComponentImpl.getFileRepositoryProvider(appComponent));
+            // Memoized, unlike in MessageInfoComponent. The presenter provider and the directly
+            // built presenter share one ErrorHandler here.
+            parserRegistryProvider = DoubleCheck.provider(SendMessageModule_ProvideParserRegistryFactory.create(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent)));
+            notificationsFilterProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
+            // Depends on the args, mapper, upload and parser providers assigned above, so it must
+            // come after them.
+            sendMessagePresenterProvider = SendMessagePresenterFactory.createProvider(AppComponentImpl.getChatRepositoryProvider(appComponent), sendMessageUseCaseProvider, replyMessageUseCaseProvider, argsProvider, participantViewMapperProvider, AppComponentImpl.getMessagesFilterObserver(appComponent), uploadFileUseCaseProvider, AppComponentImpl.getBuilderProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent), parserRegistryProvider, AppComponentImpl.getRouterProvider(appComponent), notificationsFilterProvider, AppComponentImpl.getApiSettingsProvider(appComponent));
+            navigatorProvider = DoubleCheck.provider(SendMessageModule_ProvideNavigatorFactory.create(activityProvider));
+            attachmentAdapterProvider = DoubleCheck.provider(SendMessageModule_ProvideAttachmentAdapterFactory.create(activityProvider));
+        }
+
+        public void injectMembers(SendMessageActivity activity) {
+            injectSendMessageActivity(activity);
+        }
+
+        /**
+         * Uses the app component's dispatcher, so no screen-local fragment or dialog factory is
+         * added here.
+         */
+        public final SendMessageActivity injectSendMessageActivity(SendMessageActivity activity) {
+            BaseActivityInjector.injectFragmentInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(appComponent));
+            BaseActivityInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(appComponent).get());
+            BaseActivityInjector.injectBuilder(activity, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
+            BaseActivityInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
+            BaseActivityInjector.injectLogoutUseCase(activity, logoutUseCase());
+            SendMessageActivityInjector.injectSnackbar(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
+            SendMessageActivityInjector.injectPresenterProvider(activity, sendMessagePresenterProvider);
+            SendMessageActivityInjector.injectPresenter(activity, sendMessagePresenter());
+            SendMessageActivityInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
+            SendMessageActivityInjector.injectInputMethodManager(activity, (InputMethodManager) AppComponentImpl.getInputMethodManagerProvider(appComponent).get());
+            SendMessageActivityInjector.injectAttachmentAdapter(activity, (UploadedFileAdapter) attachmentAdapterProvider.get());
+            return activity;
+        }
+
+        /**
+         * Sets base presenter fields after construction. The parser registry is the component's
+         * single memoized instance.
+         */
+        public final SendMessagePresenter injectSendMessagePresenter(SendMessagePresenter presenter) {
+            BasePresenterInjector.injectBuilder(presenter, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
+            BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            BasePresenterInjector.injectParserRegistry(presenter, (ErrorHandler) parserRegistryProvider.get());
+            BaseRouterInjector.injectRouter(presenter, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseRouterInjector.injectNotificationsFilter(presenter, notificationsFilter());
+            BaseRouterInjector.injectApiSettings(presenter, AppComponentImpl.getApiSettings(appComponent));
+            return presenter;
+        }
+
+        public final ReplyMessageUseCase replyMessageUseCase() {
+            return new ReplyMessageUseCase((MessagesRepository) AppComponentImpl.getMessageRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * Each call builds new send, reply and upload use cases, but reuses the memoized args.
+         */
+        public final SendMessagePresenter sendMessagePresenter() {
+            return injectSendMessagePresenter(SendMessagePresenterFactory.createPresenter((SendMessageRepository) AppComponentImpl.getChatRepositoryProvider(appComponent).get(), sendMessageUseCase(), replyMessageUseCase(), (MessageInfoEvent) argsProvider.get(), participantViewMapper(), (MessagesFilter) AppComponentImpl.getMessagesFilterObserver(appComponent).get(), uploadFileUseCase()));
+        }
+
+        public final SendMessageUseCase sendMessageUseCase() {
+            return new SendMessageUseCase((MessagesRepository) AppComponentImpl.getMessageRepositoryProvider(appComponent).get());
+        }
+
+        public final UploadFileUseCase uploadFileUseCase() {
+            return new UploadFileUseCase((ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get(), AppComponentImpl.getFileRepository(appComponent));
+        }
+
+        public SendMessageComponent(AppComponentImpl appComponent, SendMessageActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+        }
+    }
+
+  /**
+   * Each create call builds a new subcomponent for the given activity. The a(Object) bridge casts,
+   * so a wrong type fails with ClassCastException.
+   */
+  public static final class AboutUserActivitySubcomponentFactory implements AboutUserActivityComponent.Factory {
+    public final AppComponentImpl component;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((AboutUserActivity) o1);
+    }
+
+    public AboutUserActivityComponent create(AboutUserActivity activity) {
+      yf.f_2.a(activity);
+      return new AboutUserActivitySubcomponentImpl(component, activity);
+    }
+
+    public AboutUserActivitySubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    public static final class AboutUserSubcomponentFactory implements AboutUserSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AboutUserSubcomponent create(AboutUserActivity activity) {
+            // Throws NullPointerException on a null activity, so a subcomponent is never built
+            // without its bound instance.
+            Preconditions.checkNotNull(activity);
+            return new AboutUserSubcomponentImpl(appComponent, activity);
+        }
+
+        public AboutUserSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Builds one AboutUser component per activity instance; create rejects instances of other types
+   * with ClassCastException.
+   */
+  public static final class AboutUserComponentBuilder implements AboutUserComponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public AboutUserComponentBuilder(AppComponentImpl appComponent, AppModuleConfig arg1) {
+      this(appComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return build((AboutUserActivity) instance);
+    }
+
+    public AboutUserComponent build(AboutUserActivity instance) {
+      // A null instance fails here with NullPointerException before any component object is
+      // created.
+      Preconditions.checkNotNull(instance);
+      // null fills the marker parameter; the receiving constructor forwards to the overload
+      // without it.
+      return new AboutUserActivityInjector(appComponent, instance, null);
+    }
+
+    public AboutUserComponentBuilder(AppComponentImpl appComponent) {
+
+      this.appComponent = appComponent;
+    }
+  }
+
+    /**
+     * Holds only the nested component and builder types; the outer class declares no members of its
+     * own.
+     */
+    /**
+     * Builder for the about-user injector. It carries the app component so every injector it
+     * creates shares it.
+     */
+    public static final class AboutUserComponentBuilder7
+            implements AboutUserComponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        /**
+         * The cast throws ClassCastException for anything other than AboutUserActivity, before the
+         * null check in build runs.
+         */
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return build((AboutUserActivity) instance);
+        }
+
+        /**
+         * Rejects a null activity before an injector is built around it.
+         */
+        public AboutUserComponent build(AboutUserActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new AboutUserActivityInjector(appComponent, instance);
+        }
+
+        public AboutUserComponentBuilder7(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for FirebaseMsgService. It needs only the app graph.
+     */
+    public static final class FirebaseMsgServiceFactory implements FirebaseMsgServiceSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return buildSubcomponent((FirebaseMsgService) target);
+        }
+
+        public FirebaseMsgServiceSubcomponent buildSubcomponent(FirebaseMsgService service) {
+            yf.f_2.a(service);
+            return new FirebaseMsgServiceInjector(appComponent, service);
+        }
+
+        public FirebaseMsgServiceFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    public static final class AboutUserSubcomponentFactory8 implements AboutUserActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return create((AboutUserActivity) target);
+        }
+
+        public AboutUserActivitySubcomponent create(AboutUserActivity activity) {
+            yf.f_2.a(activity);
+            return new AboutUserComponentImpl(appComponent, activity);
+        }
+
+        public AboutUserSubcomponentFactory8(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the receivers subcomponent. Like the other activity factories, it needs only the app
+     * graph.
+     */
+    public static final class ReceiversFactory implements ReceiversActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return buildSubcomponent((ReceiversActivity) target);
+        }
+
+        public ReceiversActivitySubcomponent buildSubcomponent(ReceiversActivity activity) {
+            yf.f_2.a(activity);
+            return new ReceiversComponent(appComponent, activity);
+        }
+
+        public ReceiversFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    public static final class SendMessageActivitySubcomponentFactory implements activities.SendMessageActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        @Override
+        public activities.SendMessageActivitySubcomponent create(SendMessageActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SendMessageActivitySubcomponentImpl(appComponentImpl, activity);
+        }
+
+        public SendMessageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Each gos-authorization activity gets its own GosAuthorizationModule instance. Nothing from
+     * an earlier activity's module carries over.
+     */
+    public static final class GosAuthorizationActivitySubcomponentFactory implements activities.GosAuthorizationActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        @Override
+        public activities.GosAuthorizationActivitySubcomponent create(GosAuthorizationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new GosAuthorizationActivitySubcomponentImpl(appComponentImpl, new gosauthorizationdi.GosAuthorizationModule(), activity);
+        }
+
+        public GosAuthorizationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * A new AuthorizationModule is built per authorization activity.
+     */
+    public static final class AuthorizationActivitySubcomponentFactory9 implements activities.AuthorizationActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        @Override
+        public activities.AuthorizationActivitySubcomponent create(AuthorizationActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new AuthorizationActivitySubcomponentImpl(appComponentImpl, new authorizationdi.AuthorizationModule(), activity);
+        }
+
+        public AuthorizationActivitySubcomponentFactory9(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserActivityInjector extends AboutUserComponentImpl {
+        public AboutUserActivityInjector(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+
+        public AboutUserActivityInjector(AppComponentImpl appComponent, AboutUserActivity activity, AppModuleConfig config) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserActivitySubcomponentImpl extends AboutUserComponentImpl {
+        public AboutUserActivitySubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AboutUserComponentImpl under another piece's name.
+     */
+    public static final class AboutUserSubcomponentImpl extends AboutUserComponentImpl {
+        public AboutUserSubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The GosAuthorizationComponent under another piece's name.
+     */
+    public static final class GosAuthorizationActivitySubcomponentImpl extends GosAuthorizationComponent {
+        public GosAuthorizationActivitySubcomponentImpl(AppComponentImpl appComponent, GosAuthModule module, GosAuthorizationActivity activity) {
+            super(appComponent, module, activity);
+        }
+    }
+
+    /**
+     * The SendMessageComponent under another piece's name.
+     */
+    public static final class SendMessageActivitySubcomponentImpl extends SendMessageComponent {
+        public SendMessageActivitySubcomponentImpl(AppComponentImpl appComponent, SendMessageActivity activity) {
+            super(appComponent, activity);
         }
     }
 

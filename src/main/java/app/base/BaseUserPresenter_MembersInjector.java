@@ -1,0 +1,29 @@
+package app.base;
+
+import com.tornetra.client.base.BaseNotificationPresenter;
+import core.factories.ObserveNotificationsUseCase;
+import navigation.Router;
+import repository.ResourceRepository;
+
+/**
+ * Sets the members of a presenter that shows the in-app notices: the router, the notices' use case
+ * and the resources.
+ */
+public final class BaseUserPresenter_MembersInjector {
+  private BaseUserPresenter_MembersInjector() {
+  }
+
+  public static void injectScreenRouter(BaseNotificationPresenter<?> instance, Router router) {
+    instance.router = router;
+  }
+
+  public static void injectMessagesInteractor(BaseNotificationPresenter<?> instance,
+      ObserveNotificationsUseCase observeNotificationsUseCase) {
+    instance.observeNotificationsUseCase = observeNotificationsUseCase;
+  }
+
+  public static void injectResourceProvider(BaseNotificationPresenter<?> instance,
+      ResourceRepository resourceRepository) {
+    instance.resourceRepository = resourceRepository;
+  }
+}

@@ -1,0 +1,26 @@
+package app.feature.sendmessage.di;
+
+import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
+import j9.MessageInfoEvent;
+import javax.inject.Provider;
+
+public final class SendMessageModule_ProvideArgsFactory implements yf.c_2<MessageInfoEvent> {
+  private final Provider sendMessageActivityProvider;
+
+  public SendMessageModule_ProvideArgsFactory(Provider sendMessageActivityProvider) {
+    this.sendMessageActivityProvider = sendMessageActivityProvider;
+  }
+
+  @Override
+  public MessageInfoEvent get() {
+    return provideArgs((SendMessageActivity) sendMessageActivityProvider.get());
+  }
+
+  public static SendMessageModule_ProvideArgsFactory create(Provider sendMessageActivityProvider) {
+    return new SendMessageModule_ProvideArgsFactory(sendMessageActivityProvider);
+  }
+
+  public static MessageInfoEvent provideArgs(SendMessageActivity sendMessageActivity) {
+    return yf.f_2.d(SendMessageActivity.Companion.event(sendMessageActivity.getIntent()));
+  }
+}

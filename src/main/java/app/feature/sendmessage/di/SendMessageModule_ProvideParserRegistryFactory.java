@@ -1,0 +1,29 @@
+package app.feature.sendmessage.di;
+
+import app.parser.CodeParser;
+import errors.ErrorHandler;
+import javax.inject.Provider;
+import repository.ResourceRepository;
+
+public final class SendMessageModule_ProvideParserRegistryFactory implements yf.c_2<ErrorHandler> {
+  private final Provider codeParserProvider;
+  private final Provider resourceRepositoryProvider;
+
+  public SendMessageModule_ProvideParserRegistryFactory(Provider codeParserProvider, Provider resourceRepositoryProvider) {
+    this.codeParserProvider = codeParserProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+  }
+
+  @Override
+  public ErrorHandler get() {
+    return provideParserRegistry((CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
+  }
+
+  public static SendMessageModule_ProvideParserRegistryFactory create(Provider codeParserProvider, Provider resourceRepositoryProvider) {
+    return new SendMessageModule_ProvideParserRegistryFactory(codeParserProvider, resourceRepositoryProvider);
+  }
+
+  public static ErrorHandler provideParserRegistry(CodeParser codeParser, ResourceRepository resourceRepository) {
+    return yf.f_2.d(new ErrorHandler(codeParser, resourceRepository));
+  }
+}

@@ -1,0 +1,27 @@
+package app.messaging;
+
+import javax.inject.Provider;
+import sa.MessagesRepository;
+import usecase.SendMessageUseCase;
+
+public final class SendMessageUseCaseFactory implements yf.c_2<SendMessageUseCase> {
+  public final Provider<MessagesRepository> messagesRepositoryProvider;
+
+  public SendMessageUseCaseFactory(Provider<MessagesRepository> messagesRepositoryProvider) {
+    this.messagesRepositoryProvider = messagesRepositoryProvider;
+  }
+
+  @Override
+  public SendMessageUseCase get() {
+    return newInstance(messagesRepositoryProvider.get());
+  }
+
+  public static SendMessageUseCaseFactory create(
+      Provider<MessagesRepository> messagesRepositoryProvider) {
+    return new SendMessageUseCaseFactory(messagesRepositoryProvider);
+  }
+
+  public static SendMessageUseCase newInstance(MessagesRepository messagesRepository) {
+    return new SendMessageUseCase(messagesRepository);
+  }
+}

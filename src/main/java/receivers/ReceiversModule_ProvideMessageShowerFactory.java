@@ -1,0 +1,26 @@
+package receivers;
+
+import com.tornetra.client.feature.receivers.view.ReceiversActivity;
+import javax.inject.Provider;
+import messages.MessageShower;
+
+public final class ReceiversModule_ProvideMessageShowerFactory implements yf.c_2<MessageShower> {
+  private final Provider receiversActivityProvider;
+
+  public ReceiversModule_ProvideMessageShowerFactory(Provider receiversActivityProvider) {
+    this.receiversActivityProvider = receiversActivityProvider;
+  }
+
+  @Override
+  public MessageShower get() {
+    return provideMessageShower((ReceiversActivity) receiversActivityProvider.get());
+  }
+
+  public static ReceiversModule_ProvideMessageShowerFactory create(Provider receiversActivityProvider) {
+    return new ReceiversModule_ProvideMessageShowerFactory(receiversActivityProvider);
+  }
+
+  public static MessageShower provideMessageShower(ReceiversActivity receiversActivity) {
+    return yf.f_2.d(new MessageShower(receiversActivity));
+  }
+}

@@ -1,0 +1,26 @@
+package receivers;
+
+import app.receivers.adapter.ReceiversAdapter;
+import com.tornetra.client.feature.receivers.view.ReceiversActivity;
+import javax.inject.Provider;
+
+public final class ReceiversModule_ProvideReceiversAdapterFactory implements yf.c_2<ReceiversAdapter> {
+  private final Provider receiversActivityProvider;
+
+  public ReceiversModule_ProvideReceiversAdapterFactory(Provider receiversActivityProvider) {
+    this.receiversActivityProvider = receiversActivityProvider;
+  }
+
+  @Override
+  public ReceiversAdapter get() {
+    return provideReceiversAdapter((ReceiversActivity) receiversActivityProvider.get());
+  }
+
+  public static ReceiversModule_ProvideReceiversAdapterFactory create(Provider receiversActivityProvider) {
+    return new ReceiversModule_ProvideReceiversAdapterFactory(receiversActivityProvider);
+  }
+
+  public static ReceiversAdapter provideReceiversAdapter(ReceiversActivity receiversActivity) {
+    return yf.f_2.d(new ReceiversAdapter(receiversActivity));
+  }
+}

@@ -1,0 +1,57 @@
+package recipients;
+
+import app.mapper2.GroupViewMapper;
+import app.mapper2.UserViewMapper;
+import com.tornetra.client.feature.receivers.presenter.ReceiversPresenter;
+import core.factories.ObserveNotificationsUseCase;
+import data.SendMessageRepository;
+import errors.ErrorHandler;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import loaders.ReceiversDataSource;
+import navigation.Router;
+import repository.ResourceRepository;
+import schedulers.SchedulersProvider;
+
+/**
+ * Builds the receivers presenter from its four constructor providers, then sets its disposables,
+ * schedulers, error handler, router, notices' use case and resources from the other six.
+ */
+public final class ReceiversPresenter_Factory implements yf.c_2<ReceiversPresenter> {
+  private final Provider[] providers;
+
+  private ReceiversPresenter_Factory(Provider[] providers) {
+    this.providers = providers;
+  }
+
+  @Override
+  public ReceiversPresenter get() {
+    Provider[] p = providers;
+    ReceiversPresenter presenter = newInstance((ReceiversDataSource) p[0].get(),
+        (GroupViewMapper) p[1].get(), (SendMessageRepository) p[2].get(),
+        (UserViewMapper) p[3].get());
+    presenter.disposables = (CompositeDisposable) p[4].get();
+    presenter.schedulers = (SchedulersProvider) p[5].get();
+    presenter.setErrorHandler((ErrorHandler) p[6].get());
+    presenter.router = (Router) p[7].get();
+    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) p[8].get();
+    presenter.resourceRepository = (ResourceRepository) p[9].get();
+    return presenter;
+  }
+
+  public static ReceiversPresenter_Factory create(Provider receiversDataSource,
+      Provider groupViewMapper, Provider sendMessageRepository, Provider userViewMapper,
+      Provider disposables, Provider schedulers, Provider errorHandler, Provider router,
+      Provider observeNotificationsUseCase, Provider resourceRepository) {
+    return new ReceiversPresenter_Factory(new Provider[] {receiversDataSource, groupViewMapper,
+        sendMessageRepository, userViewMapper, disposables, schedulers, errorHandler, router,
+        observeNotificationsUseCase, resourceRepository});
+  }
+
+  public static ReceiversPresenter newInstance(ReceiversDataSource receiversDataSource,
+      GroupViewMapper groupViewMapper, SendMessageRepository sendMessageRepository,
+      UserViewMapper userViewMapper) {
+    return new ReceiversPresenter(receiversDataSource, groupViewMapper, sendMessageRepository,
+        userViewMapper);
+  }
+}
