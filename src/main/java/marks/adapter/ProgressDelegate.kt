@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.model.ListItem
-import app.view.inflate
+import extensions.inflate
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import ru.tornetra.yaroslavl.R
 
