@@ -49,6 +49,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
     private val pushTokens = mutableMapOf<String, MutableSet<String>>()
     private val sferumTokens = mutableSetOf<String>()
     private val sferum = mutableMapOf<String, JsonObject>()
+    private val paid = mutableSetOf<String>()
 
     init {
         linkFiles(data)
@@ -65,6 +66,13 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
     fun start() = apply { http.start() }
 
     fun stop() = http.stop(0)
+
+    /**
+     * The updates feed is a paid section: every account is unpaid until a test's own call pays it.
+     */
+    fun setPaid(login: String) {
+        paid += login
+    }
 
     private fun resolve(text: String): String {
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
@@ -274,7 +282,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
                     .with("isAppointedToParticipationTests", flag && kind == "test")
                     .with("isAppointedToParticipationOlympiads", flag && kind == "olympiad"))
             }
-            "getupdates" -> {
+            "getupdates" -> if (account.str("login") !in paid) call.fail("402", "Раздел доступен после оплаты") else {
                 val limit = call.param("limit").toIntOrNull() ?: PAGE_SIZE
                 val from = ((call.param("page").toIntOrNull() ?: 1) - 1) * limit
                 val updates = data.obj("updates").obj(student)

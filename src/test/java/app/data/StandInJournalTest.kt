@@ -101,6 +101,7 @@ class StandInJournalTest {
     @Test
     fun updatesFeedHasTheLatestAndEarlierUpdates() {
         standIn.loginAsParent()
+        standIn.server.setPaid("ivanova")
 
         val feed = GetUpdatesUseCase(UpdatesRepository(standIn.coreApi, UpdateMapper()), standIn.selection)(
             GetUpdatesUseCase.Input(200, 1)
