@@ -1,0 +1,70 @@
+package com.tornetra.client.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.network.ServerAddress
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import dialog.SplashDialog
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * Android's part for the app under Robolectric: starts the launcher activity of the manifest,
+ * then each activity the app starts, with the stand-in server behind the server-address setting.
+ */
+object AppHost {
+
+    private var server: StandInServer? = null
+
+    /** Starts the stand-in server once; the setting must be in place before the app is created. */
+    fun startServer() {
+        if (server == null) server = StandInServer().start().also { System.setProperty(ServerAddress.PROPERTY, it.address) }
+    }
+
+    /** The manifest's launcher intent, as a launcher sends it. */
+    fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().packageName)
+
+    /** Creates, starts and resumes the activity the intent names, or the one the manifest gives it to. */
+    fun start(intent: Intent): Activity {
+        val name = intent.component?.className
+            ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** The start: the launcher activity, past the dialog about missing Play services. */
+    fun launch(): Activity = pastSplash(start(launcherIntent()))
+
+    /** Closes the Play-services dialog of the start screen, as a user does, and follows the start. */
+    fun pastSplash(activity: Activity): Activity {
+        val splash = activity as FragmentActivity
+        (splash.supportFragmentManager.findFragmentByTag(SplashDialog::class.java.name) as? DialogFragment)
+            ?.dialog?.cancel()
+        return follow()
+    }
+
+    /** Starts the activity the app asked for last, after its work in the background is done. */
+    fun follow(): Activity {
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        return start(intent)
+    }
+
+    /** Runs the main looper until the condition gives a value (background work runs meanwhile). */
+    fun <T : Any> waitFor(timeoutMs: Long = 10_000, condition: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            settle()
+            condition()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun settle() = shadowOf(Looper.getMainLooper()).idle()
+}
