@@ -15,6 +15,7 @@ class DiaryPagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
      */
     var weekPeriods by Delegates.observable(emptyList<String>()) { _, _, _ ->
         this.itemIds = createItemIds()
+        notifyDataSetChanged()
     }
     private var selectedPosition: Int = -1
 
