@@ -208,6 +208,7 @@ class MainPresenter(
         items += drawerScreen(MainTab.Schedule, R.string.schedule, R.drawable.ic_calendar)
         items += drawerScreen(MainTab.FinalGrades, R.string.final_marks, R.drawable.ic_tab_marks)
         items += drawerScreen(MainTab.Updates, R.string.updates, R.drawable.ic_sync)
+        items += drawerScreen(MainTab.Welrofen, R.string.welrofen, R.drawable.ic_person)
         sections.forEach { items += DrawerItem.Screen(it.id.orEmpty(), it.title.orEmpty(), R.drawable.ic_file, "", false, false) }
         if (schools.schools.isNotEmpty()) {
             val selected = schools.schools.firstOrNull { it.isSelected }?.name.orEmpty()
