@@ -33,6 +33,7 @@ import screens.GosAuthorizationScreen
 import screens.MainTab
 import screens.MessageScreen
 import screens.MessagesScreen
+import screens.NameSectionScreen
 import screens.SectionScreen
 import routing.NavigationCommand
 import screens.SchoolsScreen
@@ -72,6 +73,7 @@ open class ScreenNavigator(activity: FragmentActivity, containerId: Int) : Navig
         MainTab.Messages -> FragmentScreen { MessagesFragment() }
         MainTab.Announcements -> FragmentScreen { AnnouncementsFragment() }
         UpdateScreen -> ActivityScreen { mainIntent(it).putExtra("FLAG_TO_UPDATES", true) }
+        is NameSectionScreen -> ActivityScreen { mainIntent(it).putExtra("NAME_SECTION_ID", screen.id) }
         MainTab.Journal -> FragmentScreen { DiaryFragment() }
         MainTab.Marks -> FragmentScreen { MarksFragment() }
         MainTab.Schedule -> FragmentScreen { ScheduleFragment() }

@@ -56,6 +56,8 @@ class MainPresenter(
 
     private var isProfileLoaded = false
 
+    private var pendingSectionId: String? = null
+
     override fun onFirstViewAttach() {
         loadUser()
         loadMenu()
@@ -77,8 +79,22 @@ class MainPresenter(
         if (tab != null) {
             open(tab)
         } else {
-            sections.firstOrNull { it.id == item.key }?.let { appRouter.replaceScreen(SectionScreen(it.title.orEmpty(), it.value.orEmpty())) }
+            openSection(item.key)
         }
+    }
+
+    /**
+     * The server's section with that id, as soon as the menu is known.
+     */
+    fun openSection(id: String) {
+        pendingSectionId = id
+        openPendingSection()
+    }
+
+    private fun openPendingSection() {
+        val section = sections.firstOrNull { it.id == pendingSectionId } ?: return
+        pendingSectionId = null
+        appRouter.replaceScreen(SectionScreen(section.title.orEmpty(), section.value.orEmpty()))
     }
 
     fun showSchoolSelection() {
@@ -169,6 +185,7 @@ class MainPresenter(
                 onSuccess = {
                     sections = it
                     viewState.setDrawerItems(drawerItems())
+                    openPendingSection()
                 },
                 onError = { errorHandler.handle(it) }
             )

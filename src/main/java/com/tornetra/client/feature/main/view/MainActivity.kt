@@ -531,6 +531,8 @@ class MainActivity :
                         } else {
                                 presenter.open(MainTab.Journal)
                         }
+                        // A push's menu section opens over the tab once the menu is loaded.
+                        intent?.getStringExtra("NAME_SECTION_ID")?.let { presenter.openSection(it) }
 
                         pendingTitle = intent?.getStringExtra("POST_SELECTED_ITEM_TITLE")
 
