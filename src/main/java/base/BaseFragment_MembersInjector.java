@@ -1,7 +1,9 @@
 package base;
 
 import app.analytics.EventLogger;
+import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 public final class BaseFragment_MembersInjector {
   private BaseFragment_MembersInjector() {
@@ -13,5 +15,17 @@ public final class BaseFragment_MembersInjector {
 
   public static void injectAndroidInjector(BaseFragment instance, CompositeDisposable disposables) {
     instance.disposables = disposables;
+  }
+
+  public static void injectAndroidInjector(BaseFragment instance,
+      Provider<CompositeDisposable> disposables) {
+    instance.disposables = disposables.get();
+  }
+
+  /**
+   * BaseFragment keeps no fragment injector of its own: nothing to set.
+   */
+  public static void injectUiFactory(BaseFragment instance,
+      DispatchingAndroidInjector<Object> fragmentInjector) {
   }
 }

@@ -39,4 +39,22 @@ public final class BasePresenterInjector {
   public static void injectApiHandler(BasePresenter<?> instance, ApiHandler apiHandler) {
     instance.setErrorHandler(apiHandler);
   }
+
+  public static void injectPresenterProvider(BasePresenter<?> instance,
+      CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectApiFactory(BasePresenter<?> instance, ErrorHandler errorHandler) {
+    instance.setErrorHandler(errorHandler);
+  }
+
+  public static void injectDisposables(BasePresenter<?> instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
+  }
+
+  public static void injectSchedulersProvider(BasePresenter<?> instance,
+      SchedulersProvider schedulers) {
+    instance.schedulers = schedulers;
+  }
 }

@@ -2,5 +2,5 @@ package messages
 
 import android.app.Activity
 
-/** Built for the receivers screen, which shows its messages with its snackbar; no member is called. */
-class MessageShower(activity: Activity)
+/** The snackbar delegate of an activity, under the name some subcomponents give it. */
+class MessageShower(activity: Activity) : snackbar.SnackbarDelegate(activity.window.decorView)

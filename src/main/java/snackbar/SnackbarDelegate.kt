@@ -8,7 +8,7 @@ import com.google.android.material.snackbar.Snackbar
  * Shows messages as snackbars on the given root view: errors red, successes green, and a tap
  * action when one was set on the type.
  */
-class SnackbarDelegate(private val rootView: View) {
+open class SnackbarDelegate(private val rootView: View) {
 
     fun show(type: SnackbarType, text: String) {
         val snackbar = Snackbar.make(rootView, text, Snackbar.LENGTH_LONG)

@@ -7,22 +7,16 @@ import javax.inject.Provider;
 import messages.MessageShower;
 import navigation.ActivityNavigator;
 import schedulers.SchedulersProvider;
-import snackbar.SnackbarDelegate;
 
 /**
- * ReceiversActivity makes its own adapter and shows its messages with its snackbar: the message
- * shower and the adapter are set nowhere.
+ * ReceiversActivity makes its own adapter: that call sets nothing.
  */
 public final class ReceiversActivity_MembersInjector {
   private ReceiversActivity_MembersInjector() {
   }
 
   public static void injectMessageShower(ReceiversActivity instance, MessageShower messageShower) {
-  }
-
-  public static void injectSnackbarDelegate(ReceiversActivity instance,
-      SnackbarDelegate snackbarDelegate) {
-    instance.snackbarDelegate = snackbarDelegate;
+    instance.snackbarDelegate = messageShower;
   }
 
   public static void injectSchedulers(ReceiversActivity instance, SchedulersProvider schedulers) {

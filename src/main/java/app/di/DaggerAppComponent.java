@@ -1,5 +1,231 @@
 package app.di;
 
+import announcementinfo.DownloadFileDialogSubcomponent;
+import subcomponents.AnnouncementInfoActivitySubcomponent;
+import app.di.subcomponents.DownloadFileSubcomponent;
+import app.di2.AnnouncementInfoSubcomponent;
+import app.di2.MessageInfoSubcomponent;
+import activitydi.MainActivityComponent;
+import downloaddi.DownloadFileDialogComponent;
+import app.main.mvp.MainActivityInjector;
+import app.announcementfile.AnnouncementFileSubcomponent;
+import app.diaryfile.DiaryFileSubcomponent;
+import app.di.AnnouncementsSubcomponent;
+import app.fragments.ConfigSubcomponent;
+import app.fragments.DiarySubcomponent;
+import app.fragments.MessagesInjector;
+import app.di.WelrofenSubcomponent;
+import app.messages.MessageListInjector;
+import app.di3.FinalGradesComponent;
+import app.di3.MarksComponent;
+import app.di3.ScheduleComponent;
+import app.diary.feature.DiaryPageSubcomponent;
+import app.schedule.feature.SchedulePageSubcomponent;
+import app.di3.DiaryFragmentSubcomponent;
+import marks.factory.MarksPageComponent;
+import mainbindings.ExtraMenuItemFragmentSubcomponent;
+import mainbindings.UpdatesFragmentSubcomponent;
+import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
+import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
+import com.tornetra.client.feature.extraMenuItemInfo.view.ExtraMenuItemFragment;
+import com.tornetra.client.feature.main.view.MainActivity;
+import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
+import activities.AnnouncementInfoActivity_MembersInjector;
+import announcementinfo.AnnouncementInfoModule_ProvideAnnouncementIdFactory;
+import announcementinfo.AnnouncementInfoModule_ProvideFileMenuFactory;
+import announcementinfo.AnnouncementInfoModule_ProvideMessageShowerFactory;
+import announcementinfo.AnnouncementInfoModule_ProvideNavigatorFactory;
+import announcementinfo.AnnouncementInfoModule_ProvideResourceManagerFactory;
+import com.tornetra.client.feature.announcementInfo.presenter.AnnouncementInfoPresenter;
+import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
+import com.tornetra.client.feature.downloadFile.presenter.DownloadFilePresenter;
+import config.ConfigFragment;
+import config.ConfigFragment_MembersInjector;
+import dialogs.DownloadFileDialog_MembersInjector;
+import download.DownloadFilePresenter_Factory;
+import downloadfile.DownloadFileModule_ProvideLinkFactory;
+import menu.FileMenu;
+import presenters.AnnouncementInfoPresenter_Factory;
+import app.di.subcomponents.MessageInfoModule_ProvideEventLoggerFactory;
+import app.di.subcomponents.MessageInfoModule_ProvideFileAdapterFactory;
+import app.di.subcomponents.MessageInfoModule_ProvideMessageIdFactory;
+import app.di.subcomponents.MessageInfoModule_ProvideMessagesTypeFactory;
+import app.di.subcomponents.MessageInfoModule_ProvideNavigatorFactory;
+import app.di.subcomponents.MessageInfoModule_ProvideSnackbarFactory;
+import app.feature.downloadfile.di.DownloadFileModule_ProvideFileUrlFactory;
+import app.feature.downloadfile.factory.DownloadFilePresenterFactory;
+import app.feature.downloadfile.inject.DownloadFileDialogInjector;
+import app.feature.messageinfo.inject.MessageInfoActivityInjector;
+import app.files.FileOpener;
+import app.host.view.HostedFragment;
+import app.host.view.HostedFragment_MembersInjector;
+import app.mapper2.FileMapperModule_ProvideFileMapperFactory;
+import app.mapper2.HomeworkViewMapperFactory;
+import ab.GetMessageInfoUseCase;
+import app.messaging.GetMessageInfoUseCaseFactory;
+import app.parser.ParserRegistryFactory;
+import app.parser.ParserRegistryInjector;
+import app.presenter.MessageInfoPresenterFactory;
+import app.util.DateFormatterFactory;
+import com.tornetra.client.feature.messageinfo.presenter.MessageInfoPresenter;
+import base.BaseMenuPresenterInjector;
+import com.tornetra.client.feature.diary.view.DiaryFragment;
+import com.tornetra.client.feature.finalgrades.view.FinalGradesFragment;
+import com.tornetra.client.feature.main.presenter.MainPresenter;
+import com.tornetra.client.feature.marks.view.MarksFragment;
+import com.tornetra.client.feature.messages.view.MessagesFragment;
+import com.tornetra.client.feature.schedule.view.ScheduleFragment;
+import com.tornetra.client.feature.welrofen.view.WelrofenFragment;
+import com.tornetra.client.feature.updates.view.UpdatesFragment;
+import db.UserInfoUseCase;
+import db.UserInfoUseCaseFactory;
+import event.EventFragment;
+import event.EventFragmentInjector;
+import interactor.ScreenRouterFactory;
+import maindi.MainModuleProvideAnalyticsFactory;
+import maindi.MainModuleProvideNavFactory;
+import maindi.MainModuleProvideNavigationFactory;
+import maindi.MainModuleProvideNavigatorFactory;
+import maindi.MainModuleProvideRouterFactory;
+import maindi.MainModuleProvideViewDelegateFactory;
+import mainpresenter.MainPresenterFactory;
+import repository.SyncRepository;
+import repository.UserRepository;
+import scheduling.DataSourceUseCase;
+import scheduling.DataSourceUseCaseFactory;
+import scheduling.ScheduleUseCase;
+import scheduling.ScheduleUseCaseFactory;
+import sync.NetworkSyncUseCase;
+import sync.NetworkSyncUseCaseFactory;
+import sync.SchedulerSyncUseCase;
+import sync.SchedulerSyncUseCaseFactory;
+import app.announcementsadapter.AnnouncementsAdapter;
+import app.announcementsadapter.AnnouncementsAdapterListener;
+import app.announcementsadapter.AnnouncementsDiffCallback;
+import app.announcementsmodule.AnnouncementsModule_ProvideAdapterListenerFactory;
+import app.announcementsmodule.AnnouncementsModule_ProvideLayoutManagerFactory;
+import app.announcementsmodule.AnnouncementsModule_ProvideScrollDelegateFactory;
+import app.announcementspresenter.AnnouncementsPresenter_Factory;
+import app.announcementsusecases.GetAnnouncementsUseCase_Factory;
+import app.announcementsusecases.ReadAnnouncementUseCase_Factory;
+import app.announcementsview.AnnouncementsFragment_MembersInjector;
+import app.base.BaseFragmentGeneral_MembersInjector;
+import app.base.BasePresenterGeneral_MembersInjector;
+import app.mappers.MessageViewMapper_Factory;
+import k7.MessageListAdapter;
+import app.messagelistmodule.MessageListModule_ProvideAdapterFactory;
+import app.messagelistmodule.MessageListModule_ProvideLayoutManagerFactory;
+import app.messagelistmodule.MessageListModule_ProvideMessagesTypeFactory;
+import app.messagelistmodule.MessageListModule_ProvideScrollDelegateFactory;
+import app.messagelistpresenter.MessageListPresenter_Factory;
+import app.messagelistview.MessageListFragment_MembersInjector;
+import app.messagespresenter.MessagesPresenter_Factory;
+import app.messagesusecases.MessageListAdapterHelper;
+import app.messagesusecases.MessageListAdapterHelper_Factory;
+import app.messagesusecases.MessageListRepositoryHelper;
+import app.messagesusecases.ModuleHelper;
+import app.messagesview.MessagesFragment_MembersInjector;
+import s4.ScrollDelegate;
+import app.scroll.ScrollProviderFactory;
+import app.scroll.ScrollProviderFactory_Factory;
+import app.sferumpresenter.WelrofenPresenter_Factory;
+import app.sferumusecases.GetWelrofenLinkUseCase_Factory;
+import app.sferumusecases.GetWelrofenStatusUseCase_Factory;
+import app.sferumusecases.GetWelrofenTokenUseCase_Factory;
+import app.sferumusecases.HideWelrofenUseCase_Factory;
+import app.sferumview.WelrofenFragment_MembersInjector;
+import com.tornetra.client.feature.announcements.presenter.AnnouncementsPresenter;
+import com.tornetra.client.feature.messageList.presenter.MessageListPresenter;
+import com.tornetra.client.feature.messageList.view.MessageListFragment;
+import com.tornetra.client.feature.messages.presenter.MessagesPresenter;
+import com.tornetra.client.feature.welrofen.presenter.WelrofenPresenter;
+import app.base.BaseFragmentInjector;
+import periodsdomain.ObservePeriodsUseCase;
+import app.domain.ObservePeriodsUseCaseFactory;
+import cb.ObserveWeeksUseCase;
+import app.domain.ObserveWeeksUseCaseFactory;
+import app.finalgradesinjection.FinalGradesFragmentMembersInjector;
+import app.finalgradespresenter.FinalGradesPresenterFactory;
+import app.grades.combine.GradeSummaryUseCaseFactory;
+import app.mapper2.DatePeriodFormatterFactory;
+import app.mapper2.LessonMapperFactory;
+import app.marks.pager.MarksPagerAdapter;
+import app.marks.presenter.MarksPresenterFactory;
+import app.marksinjection.MarksFragmentMembersInjector;
+import app.pagemodule.SchedulePageModuleFactory;
+import app.schedule.feature.ScheduleNavigatorFactory;
+import app.scheduleinjection.ScheduleFragmentMembersInjector;
+import app.schedulepage.SchedulePageRepository;
+import app.schedulepage.SchedulePageRepositoryFactory;
+import app.schedulepage.SchedulePageUseCaseFactory;
+import app.schedulepageinjection.SchedulePageFragmentMembersInjector;
+import app.schedulepagepresenter.SchedulePagePresenterFactory;
+import app.schedulepresenter.SchedulePresenterFactory;
+import app.service.BaseService;
+import app.service.BaseServiceInjector;
+import app.students.ObserveStudentsUseCaseFactory;
+import app.ui.SelectedItemFinderFactory;
+import app.ui2.TimeRangeFormatterFactory;
+import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
+import com.tornetra.client.feature.finalgrades.presenter.FinalGradesPresenter;
+import com.tornetra.client.feature.marks.presenter.MarksPresenter;
+import com.tornetra.client.feature.marksPage.view.MarksPageFragment;
+import com.tornetra.client.feature.schedule.presenter.SchedulePresenter;
+import com.tornetra.client.feature.schedulePage.presenter.SchedulePagePresenter;
+import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment;
+import marks.factory.MarksFactory;
+import com.tornetra.client.feature.diary.presenter.DiaryPresenter;
+import com.tornetra.client.feature.diaryPage.presenter.DiaryPagePresenter;
+import com.tornetra.client.feature.marksPage.presenter.MarksPagePresenter;
+import app.base.BaseFragmentMembers;
+import app.base.BasePresenterMembers;
+import app.diary.adapter.DataItemDelegate;
+import app.diary.adapter.HomeworkItemDelegate;
+import app.diary.adapter.OnlineLessonItemDelegate;
+import app.diary.di.DiaryPagerFactory;
+import files.AttachmentPicker;
+import app.diary.interactor.DiaryInteractor;
+import app.diary.pager.DiaryPagerAdapter;
+import app.diary.presenter.DiaryPresenterFactory;
+import app.diary.view.DiaryFragmentMembers;
+import c6.DiaryAdapter;
+import app.diarypage.di.DataClickListenerFactory;
+import app.diarypage.di.FileDownloadListenerFactory;
+import app.diarypage.di.HomeworkClickListenerFactory;
+import app.diarypage.di.OnlineLessonClickListenerFactory;
+import app.diarypage.presenter.DiaryPageFactory;
+import app.diarypage.view.DiaryPageMembers;
+import app.download.di.DownloadDataFactory;
+import app.download.view.DownloadFileMembers;
+import app.host.FragmentHost;
+import app.host.FragmentMembers;
+import app.mapper2.DiaryMapperFactory;
+import app.mapper2.FileViewMapperFactory;
+import app.mapper2.MarkViewMapperFactory;
+import app.marks.adapter.MarksPageCallbacks;
+import app.marks.data.MarksLocalSource;
+import app.marks.presenter.MarksUseCaseFactory;
+import app.marks.view.MarksPageMembers;
+import app.students.ObserveStudentsFactory;
+import app.ui2.TimeRangeFactory;
+import com.tornetra.client.feature.extraMenuItemInfo.presenter.ExtraMenuItemPresenter;
+import com.tornetra.client.feature.updates.presenter.UpdatesPresenter;
+import events.EventsViewModel;
+import events.EventsViewModel_MembersInjector;
+import extramenu.ExtraMenuItemPresenter_Factory;
+import extramenuview.ExtraMenuItemFragment_MembersInjector;
+import app.schedule.adapter.ScheduleAdapter;
+import app.schedule.adapter.UpdateClickListener;
+import updates.UpdatesPresenter_Factory;
+import updatesdata.UpdateDataSourceLoader;
+import updatesmodule.UpdatesModule_ProvideClickListenerFactory;
+import updatesmodule.UpdatesModule_ProvideErrorHandlerFactory;
+import updatesmodule.UpdatesModule_ProvideScrollControllerFactory;
+import updatesview.UpdatesFragment_MembersInjector;
+import app.di3.AppModule_ProvideAnalyticsFactory;
+import app.di3.AppModule_ProvideSessionStoreFactory;
+import app.di3.AppModule_ProvideScreenSizeFactory;
+import app.di3.AppModule_ProvideDefaultDisplayFactory;
 import app.modules.AboutUserSubcomponent;
 import app.di2.SendMessageSubcomponent;
 import app.aboutuser.module.AboutUserModule_ProvideEventLoggerFactory;
@@ -62,6 +288,25 @@ import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import payment.GetPaymentUrlUseCase;
+import payment.GetPaymentUrlUseCase_Factory;
+import updates.GetUpdatesUseCase;
+import updates.GetUpdatesUseCase_Factory;
+import paging.PageDelegate;
+import paging.PageDelegate_Factory;
+import ab.ObserveMessageSendingUseCase;
+import ab.ObserveMessageSendingUseCase_Factory;
+import ab.GetMessagesUseCase;
+import ab.GetMessagesUseCase_Factory;
+import sa.ReceiverCacheRepository;
+import files.FileAdapter;
+import s7.MessagesPagerAdapter;
+import usecase.GetMarksUseCase;
+import usecase.GetMarksUseCase_Factory;
+import usecase.GetScheduleUseCase;
+import usecase.MakeAppointmentUseCase;
+import weeks.WeeksAdapter;
+import theme.ThemeManager;
 import data.SendMessageRepository;
 import j9.MessageInfoEvent;
 import u7.MessagesFilter;
@@ -959,13 +1204,15 @@ public abstract class DaggerAppComponent {
         public final Map activityInjectorFactories() {
             return yf.e_2.b(11).c(SplashActivity.class, splashActivityInjectorFactoryProvider)
                     .c(AuthorizationActivity.class, authorizationActivityInjectorFactoryProvider)
+                    .c(MainActivity.class, mainActivityInjectorFactoryProvider)
                     .c(SchoolsActivity.class, schoolsActivityInjectorFactoryProvider)
                     .c(GosAuthorizationActivity.class, gosAuthorizationActivityInjectorFactoryProvider)
-                    .c(FirebaseMsgService.class, firebaseMsgServiceInjectorFactoryProvider)
-                    .c(AboutUserActivity.class, aboutUserActivityInjectorFactoryProvider)
-                    .c(ReceiversActivity.class, receiversActivityInjectorFactoryProvider)
                     .c(SendMessageActivity.class, sendMessageActivityInjectorFactoryProvider)
-                    .a();
+                    .c(MessageInfoActivity.class, messageInfoActivityInjectorFactoryProvider)
+                    .c(ReceiversActivity.class, receiversActivityInjectorFactoryProvider)
+                    .c(AnnouncementInfoActivity.class, announcementInfoActivityInjectorFactoryProvider)
+                    .c(AboutUserActivity.class, aboutUserActivityInjectorFactoryProvider)
+                    .c(FirebaseMsgService.class, firebaseMsgServiceInjectorFactoryProvider).a();
         }
 
         /**
@@ -1144,6 +1391,24 @@ public abstract class DaggerAppComponent {
                     return new GosAuthorizationComponentBuilder(appComponentImpl);
                 }
             };
+            mainActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new MainActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            messageInfoActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new MessageInfoActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            announcementInfoActivityInjectorFactoryProvider = new yf.g_2() {
+                @Override
+                public Object get() {
+                    return new AnnouncementInfoSubcomponentBuilder2(appComponentImpl);
+                }
+            };
             firebaseMsgServiceInjectorFactoryProvider = new yf.g_2() {
                 @Override
                 public Object get() {
@@ -1298,6 +1563,9 @@ public abstract class DaggerAppComponent {
             updateCheckerProvider = yf.b_2.b(UpdateChecker::new);
             eventsRepositoryProvider = localStateRepositoryProvider;
             messagesFilterObserverProvider = yf.b_2.b(MessagesFilter::new);
+            menuPreferencesProvider = yf.b_2.b(() -> new ThemeManager((Context) contextProvider.get()));
+            fileOpenerProvider = yf.b_2.b(FileOpener::new);
+            notificationsRunnerProvider = notificationRepositoryProvider;
             userInfoSourceProvider = () -> studentRepositoryProvider.get();
         }
 
@@ -1581,12 +1849,12 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getDownloadManagerProvider(AppComponentImpl component) {
-            return component.downloadManagerProvider;
+            return component.downloadRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
         public static <T> T getDownloadManager(AppComponentImpl component) {
-            return (T) component.downloadManagerProvider.get();
+            return (T) component.downloadRepositoryProvider.get();
         }
 
         public static yf.g_2 localCacheProvider(AppComponentImpl component) {
@@ -1677,7 +1945,7 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getStudentsApi(AppComponentImpl component) {
-            return component.studentsApiProvider;
+            return component.studentsRepositoryProvider;
         }
 
         public static yf.g_2 getAuthRepositoryProvider(AppComponentImpl component) {
@@ -1711,11 +1979,11 @@ public abstract class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         public static <T> T scheduleViewRepository(AppComponentImpl component) {
-            return (T) component.scheduleRepositoryProvider.get();
+            return (T) component.appointmentRepositoryProvider.get();
         }
 
         public static yf.g_2 apiServiceProvider(AppComponentImpl component) {
-            return component.scheduleRepositoryProvider;
+            return component.appointmentRepositoryProvider;
         }
 
         public static yf.g_2 periodsRepositoryProvider(AppComponentImpl component) {
@@ -1789,6 +2057,10 @@ public abstract class DaggerAppComponent {
 
         public static yf.g_2 getGroupRepositoryProvider(AppComponentImpl component) {
             return component.groupRepositoryProvider;
+        }
+
+        public static yf.g_2 getUpdatesRepositoryProvider(AppComponentImpl component) {
+            return component.updatesRepositoryProvider;
         }
 
         public static yf.g_2 getLoggerProvider(AppComponentImpl component) {
@@ -2012,12 +2284,12 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getSettingsProvider(AppComponentImpl component) {
-            return component.settingsProvider;
+            return component.resourceProviderProvider;
         }
 
         @SuppressWarnings("unchecked")
         public static <T> T getSettings(AppComponentImpl component) {
-            return (T) component.settingsProvider.get();
+            return (T) component.resourceProviderProvider.get();
         }
 
         public static yf.g_2 getAnalyticsManagerProvider(AppComponentImpl component) {
@@ -2047,21 +2319,21 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getUserPreferencesProvider(AppComponentImpl component) {
-            return component.userPreferencesProvider;
+            return component.localStateRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
         public static <T> T getUserPreferences(AppComponentImpl component) {
-            return (T) component.userPreferencesProvider.get();
+            return (T) component.localStateRepositoryProvider.get();
         }
 
         public static yf.g_2 getUserApiProvider(AppComponentImpl component) {
-            return component.userApiProvider;
+            return component.profileRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
         public static <T> T getUserApi(AppComponentImpl component) {
-            return (T) component.userApiProvider.get();
+            return (T) component.profileRepositoryProvider.get();
         }
 
         public static yf.g_2 getSchoolStorageProvider(AppComponentImpl component) {
@@ -2090,7 +2362,7 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getMessagesUpdateObserver(AppComponentImpl component) {
-            return component.messagesUpdateObserverProvider;
+            return component.messagesFilterObserverProvider;
         }
 
         public static yf.g_2 getReceiversHolderProvider(AppComponentImpl component) {
@@ -2098,12 +2370,12 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 getWelrofenInteractorProvider(AppComponentImpl component) {
-            return component.welrofenInteractorProvider;
+            return component.userPrefManagerProvider;
         }
 
         @SuppressWarnings("unchecked")
         public static <T> T getWelrofenInteractor(AppComponentImpl component) {
-            return (T) component.welrofenInteractorProvider.get();
+            return (T) component.userPrefManagerProvider.get();
         }
 
         public static yf.g_2 getFileOpenerProvider(AppComponentImpl component) {
@@ -2137,11 +2409,11 @@ public abstract class DaggerAppComponent {
         }
 
         public static yf.g_2 dataProvider(AppComponentImpl component) {
-            return component.adRepositoryProvider;
+            return component.resourceProviderProvider;
         }
 
         public static yf.g_2 analyticsProvider(AppComponentImpl component) {
-            return component.diaryAnalyticsProvider;
+            return component.builderProvider;
         }
 
         public static yf.g_2 gradesApiProvider(AppComponentImpl component) {
@@ -2155,11 +2427,11 @@ public abstract class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         public static <T> T scheduleDataSource(AppComponentImpl component) {
-            return (T) component.scheduleDataSourceProvider.get();
+            return (T) component.resourceProviderProvider.get();
         }
 
         public static yf.g_2 scheduleStateProvider(AppComponentImpl component) {
-            return component.scheduleStateProvider;
+            return component.resourceProviderProvider;
         }
 
         @SuppressWarnings("unchecked")
@@ -3261,7 +3533,6 @@ public abstract class DaggerAppComponent {
             ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) menuProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
-            ReceiversActivity_MembersInjector.injectSnackbarDelegate(activity, new SnackbarDelegate(activity.getWindow().getDecorView()));
             return activity;
         }
 
@@ -3776,6 +4047,5196 @@ public abstract class DaggerAppComponent {
     public static final class SendMessageActivitySubcomponentImpl extends SendMessageComponent {
         public SendMessageActivitySubcomponentImpl(AppComponentImpl appComponent, SendMessageActivity activity) {
             super(appComponent, activity);
+        }
+    }
+
+    /**
+     * Builds the download-file subcomponent for a dialog opened under the announcement screen. It
+     * keeps the AnnouncementInfoComponent it was created with and hands it, with the application
+     * component, to every DownloadFileComponent it makes.
+     */
+    public static final class DownloadFileSubcomponentBuilder1 implements AnnouncementDownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final AnnouncementInfoComponent announcementInfoComponent;
+
+        /**
+         * Untyped entry point. The cast throws ClassCastException for anything other than a
+         * DownloadFileDialog, so only that type may be routed here.
+         */
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((DownloadFileDialog) instance);
+        }
+
+        /**
+         * Each call builds a fresh DownloadFileModule and a fresh component, so two dialogs never
+         * share a module instance.
+         */
+        public AnnouncementDownloadFileSubcomponent create(DownloadFileDialog dialog) {
+            yf.f_2.a(dialog);
+            return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadFileModule(), dialog);
+        }
+
+        public DownloadFileSubcomponentBuilder1(AppComponentImpl appComponent,
+                AnnouncementInfoComponent announcementInfoComponent) {
+            this.appComponent = appComponent;
+            this.announcementInfoComponent = announcementInfoComponent;
+        }
+    }
+
+    /**
+     * Counterpart of DownloadFileSubcomponentBuilder1 for dialogs opened under the message screen.
+     * It takes the same DownloadFileDialog type but yields DownloadFileComponent2 tied to the
+     * MessageInfoComponent, so the parent factory decides which graph a dialog gets.
+     */
+    public static final class DownloadDialogComponentFactory implements MessageDownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MessageInfoComponent messageInfoComponent;
+
+        /**
+         * The cast throws ClassCastException for any instance that is not a DownloadFileDialog.
+         */
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((DownloadFileDialog) instance);
+        }
+
+        /**
+         * A new DownloadFileModule is created per call, as in the announcement variant.
+         */
+        public MessageDownloadFileSubcomponent create(DownloadFileDialog dialog) {
+            yf.f_2.a(dialog);
+            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
+        }
+
+        public DownloadDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
+            this.appComponent = appComponent;
+            this.messageInfoComponent = messageInfoComponent;
+        }
+    }
+
+    /**
+     * Creates the subcomponent for ExtraMenuItemFragment under the main screen's component. Each
+     * create call yields a new ExtraMenuItemComponent holding both parents.
+     */
+    public static final class ExtraMenuItemComponentFactory implements ExtraMenuItemSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        /**
+         * The cast throws ClassCastException for anything but an ExtraMenuItemFragment.
+         */
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((ExtraMenuItemFragment) instance);
+        }
+
+        public ExtraMenuItemSubcomponent create(ExtraMenuItemFragment fragment) {
+            yf.f_2.a(fragment);
+            return new ExtraMenuItemComponent(appComponent, mainComponent, fragment);
+        }
+
+        public ExtraMenuItemComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+    }
+
+    /**
+     * Injects ConfigFragment inside the MainComponent subcomponent, reading from both it and the
+     * app component.
+     */
+    public static final class ConfigComponent2 implements ConfigFragmentSubcomponent {
+        public final ConfigComponent2 self = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ConfigFragment) instance);
+        }
+
+        public void injectFragment(ConfigFragment fragment) {
+            injectConfigFragment(fragment);
+        }
+
+        /**
+         * The ResourceManager comes from the enclosing MainComponent's provider, not from the app
+         * component.
+         */
+        public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
+            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            ConfigFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
+            ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            return fragment;
+        }
+
+        /**
+         * The fragment argument is not stored; only the two parent components are kept.
+         */
+        public ConfigComponent2(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+        }
+    }
+
+    /**
+     * Factory for the download dialog's subcomponent, tied to one AnnouncementInfoComponent so the
+     * dialog can reuse that activity's memoized bindings.
+     */
+    public static final class DownloadFileSubcomponentBuilder implements DownloadFileDialogSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final AnnouncementInfoComponent parentComponent;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return build((DownloadFileDialog) instance);
+        }
+
+        public DownloadFileDialogSubcomponent build(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            // Each dialog subcomponent gets a new DownloadFileModule instance.
+            return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileModule(), dialog);
+        }
+
+        public DownloadFileSubcomponentBuilder(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
+            this.appComponent = appComponent;
+            this.parentComponent = parentComponent;
+        }
+    }
+
+    /**
+     * Factory registered for AnnouncementInfoActivity; a new component, and so new memoized
+     * providers, is built per activity instance.
+     */
+    public static final class AnnouncementInfoSubcomponentBuilder2 implements AnnouncementInfoActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return build((AnnouncementInfoActivity) instance);
+        }
+
+        public AnnouncementInfoActivitySubcomponent build(AnnouncementInfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new AnnouncementInfoComponent(appComponent, activity);
+        }
+
+        public AnnouncementInfoSubcomponentBuilder2(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Child factory of MainComponent; it keeps that parent so the fragment can read bindings from
+     * it as well as from the app component.
+     */
+    public static final class AnnouncementsSubcomponentBuilder2 implements AnnouncementsFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent featureComponent;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return build((AnnouncementsFragment) instance);
+        }
+
+        public AnnouncementsFragmentSubcomponent build(AnnouncementsFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
+        }
+
+        public AnnouncementsSubcomponentBuilder2(AppComponentImpl appComponent, MainComponent featureComponent) {
+            this.appComponent = appComponent;
+            this.featureComponent = featureComponent;
+        }
+    }
+
+    /**
+     * Activity-scoped graph. Providers wrapped in DoubleCheck hand out one instance for the life
+     * of this component, and the download dialog's subcomponent reads some of them through the
+     * static accessors below.
+     */
+    public static class AnnouncementInfoComponent implements AnnouncementInfoActivitySubcomponent {
+        public Provider presenterFactory;
+        public Provider clipboardProvider;
+        public Provider activityProvider;
+        public Provider analyticsProvider;
+        public Provider schedulerProvider;
+        public Provider repositoryProvider;
+        public Provider viewModelProvider;
+        public Provider serviceProvider;
+        public Provider apiProvider;
+        public Provider presenterProvider;
+        public Provider menuProvider;
+        public Provider dialogProvider;
+        /**
+         * Same object as this; it lets the anonymous Provider in initProviders pass the outer
+         * component to the dialog factory.
+         */
+        public final AnnouncementInfoComponent self = this;
+        public final AppComponentImpl appComponent;
+
+        public static AnnouncementInfoComponent getSelf(AnnouncementInfoComponent instance) {
+            return instance.self;
+        }
+
+        public static AppComponentImpl getAppComponent(AnnouncementInfoComponent instance) {
+            return instance.appComponent;
+        }
+
+        public static Provider getServiceProvider(AnnouncementInfoComponent instance) {
+            return instance.serviceProvider;
+        }
+
+        public static Provider getClipboardProvider(AnnouncementInfoComponent instance) {
+            return instance.clipboardProvider;
+        }
+
+        public static Provider getAnalyticsProvider(AnnouncementInfoComponent instance) {
+            return instance.analyticsProvider;
+        }
+
+        /**
+         * Builds a new ApiService on every call, so each caller, including the dialog presenter,
+         * gets its own instance.
+         */
+        public static ApiService getMenuApi(AnnouncementInfoComponent instance) {
+            return instance.createApiService();
+        }
+
+        /**
+         * Returns a new RouterInteractor on every call.
+         */
+        public static RouterInteractor getRouter(AnnouncementInfoComponent instance) {
+            return instance.createRouter();
+        }
+
+        /**
+         * A new DispatchingAndroidInjector is built on every call. The empty map means no
+         * string-keyed injectors.
+         */
+        private DispatchingAndroidInjector createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createRouteMap(), Collections.emptyMap());
+        }
+
+        /**
+         * The 12 is the expected size and matches the twelve entries. Keys are the classes this
+         * injector dispatches on, and a class with no entry cannot be injected through it.
+         * DownloadFileDialog maps to this component's own child factory, while the rest come from
+         * the app component.
+         */
+        private Map createRouteMap() {
+            return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsProvider(appComponent))
+                    .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageProvider(appComponent))
+                    .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoProvider(appComponent)).put(ReceiversActivity.class, AppComponentImpl.getReceiversProvider(appComponent))
+                    .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
+                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceProvider(appComponent)).put(DownloadFileDialog.class, presenterFactory).build();
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectActivity((AnnouncementInfoActivity) instance);
+        }
+
+        /**
+         * schedulerProvider is bound to the announcement id factory, which is why its value is
+         * cast to String here. The presenter is also member-injected before it is returned.
+         */
+        public final AnnouncementInfoPresenter createPresenter() {
+            return injectAnnouncementInfoPresenter(AnnouncementInfoPresenter_Factory.newInstance((String) schedulerProvider.get(), createRepository(), (AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get(), createNotifierDeps()));
+        }
+
+        public final PostViewMapper createNotifierDeps() {
+            return new PostViewMapper(new UserViewMapper(), new FileViewMapper());
+        }
+
+        /**
+         * analyticsProvider is memoized, so the helper shares the same MessageShower that is
+         * injected into the activity.
+         */
+        public final ClipboardHelper createClipboardHelper() {
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(), (MessageShower) analyticsProvider.get());
+        }
+
+        public final ApiService createApiService() {
+            return injectApiService(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
+        }
+
+        public final ReadAnnouncementUseCase createRepository() {
+            return new ReadAnnouncementUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get());
+        }
+
+        /**
+         * Order matters. activityProvider is assigned inside the analyticsProvider line and then
+         * read by the schedulerProvider, menuProvider and dialogProvider lines. presenterProvider
+         * reads fields set above it, so moving it earlier would pass null providers. Every get()
+         * of presenterFactory returns a new builder, but each one is bound to this same component.
+         */
+        public final void initProviders(AnnouncementInfoActivity activity) {
+            // Lazily builds the download dialog's subcomponent factory bound to this component
+            presenterFactory = new Provider() {
+                @Override
+                public DownloadFileDialogSubcomponent.Factory get() {
+                    return new DownloadFileSubcomponentBuilder(AnnouncementInfoComponent.getAppComponent(AnnouncementInfoComponent.this), AnnouncementInfoComponent.getSelf(AnnouncementInfoComponent.this));
+                }
+            };
+            // Memoized, so the activity and any download dialog under it share one
+            // ResourceManager.
+            clipboardProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            analyticsProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            schedulerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideAnnouncementIdFactory.create(activityProvider));
+            // Not wrapped in DoubleCheck, so these factories are not memoized here.
+            repositoryProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
+            viewModelProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
+            serviceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            apiProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            // Takes ten providers, a different argument list from the newInstance call in
+            // createPresenter; both paths produce presenters for the activity.
+            presenterProvider = AnnouncementInfoPresenter_Factory.create(schedulerProvider, repositoryProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), viewModelProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), serviceProvider, AppComponentImpl.getRouterProvider(appComponent), apiProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            menuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
+            dialogProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
+        }
+
+        public void injectActivity(AnnouncementInfoActivity activity) {
+            injectAnnouncementInfoActivity(activity);
+        }
+
+        /**
+         * Runs only after initProviders has completed in the constructor; every provider read here
+         * must be non-null by then.
+         */
+        public final AnnouncementInfoActivity injectAnnouncementInfoActivity(AnnouncementInfoActivity activity) {
+            // This activity's injector is the one that holds the DownloadFileDialog entry, so the
+            // dialog can only be injected through it.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, createMenuComponent());
+            BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
+            BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) clipboardProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
+            AnnouncementInfoActivity_MembersInjector.injectMessageShower(activity, (MessageShower) analyticsProvider.get());
+            // The activity receives a provider for building more presenters as well as a
+            // ready-built presenter on the next line.
+            AnnouncementInfoActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
+            AnnouncementInfoActivity_MembersInjector.injectPresenter(activity, createPresenter());
+            AnnouncementInfoActivity_MembersInjector.injectClipboardHelper(activity, createClipboardHelper());
+            AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) menuProvider.get());
+            AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
+            BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            return activity;
+        }
+
+        /**
+         * Base presenter members: the ApiService and NotificationInteractor are new on each call,
+         * while the schedulers and ScreenRouter come from app-level providers.
+         */
+        public final AnnouncementInfoPresenter injectAnnouncementInfoPresenter(AnnouncementInfoPresenter presenter) {
+            BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
+            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            return presenter;
+        }
+
+        public final ApiService injectApiService(ApiService instance) {
+            ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
+            ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            return instance;
+        }
+
+        public final RouterInteractor createRouter() {
+            return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
+        }
+
+        public final ObserveNotificationsUseCase createLoader() {
+            return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
+        }
+
+        /**
+         * appComponent must be assigned before initProviders, because initProviders reads it on
+         * its first line.
+         */
+        public AnnouncementInfoComponent(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            this.appComponent = appComponent;
+            initProviders(activity);
+        }
+
+        public AnnouncementInfoComponent(AppComponentImpl appComponent, AnnouncementInfoActivity activity, AppModuleConfig config) {
+            this(appComponent, activity);
+        }
+    }
+
+    /**
+     * Dialog subcomponent whose MessageShower, ResourceManager, router and ApiService come from
+     * the parent AnnouncementInfoComponent.
+     */
+    public static class DownloadFileComponent implements DownloadFileDialogSubcomponent {
+        public Provider dialogProvider;
+        public Provider presenterProvider;
+        public Provider viewModelProvider;
+        public final DownloadFileComponent self = this;
+        public final AppComponentImpl appComponent;
+        public final AnnouncementInfoComponent parentComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectDialog((DownloadFileDialog) instance);
+        }
+
+        /**
+         * presenterProvider holds the memoized link, so the cast to String holds and every
+         * presenter from this component sees the same link.
+         */
+        public final DownloadFilePresenter createPresenter() {
+            return injectPresenterFactory(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadManager(appComponent), (String) presenterProvider.get()));
+        }
+
+        public final void initProviders(DownloadFileModule module, DownloadFileDialog dialog) {
+            // dialogProvider is assigned inline here, before the link factory that reads it. A
+            // null module would throw inside the factory create call.
+            presenterProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
+            // Reads parentComponent, so the constructor must set it before calling initProviders.
+            viewModelProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadManagerProvider(appComponent), presenterProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getServiceProvider(parentComponent));
+        }
+
+        public void injectDialog(DownloadFileDialog dialog) {
+            injectDownloadFileDialog(dialog);
+        }
+
+        public final DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog dialog) {
+            // Both values come from the parent's memoized providers, so the dialog shares the
+            // activity's instances.
+            DownloadFileDialog_MembersInjector.injectMessageShower(dialog, (MessageShower) AnnouncementInfoComponent.getAnalyticsProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectResourceManager(dialog, (ResourceManager) AnnouncementInfoComponent.getClipboardProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectPresenterProvider(dialog, viewModelProvider);
+            DownloadFileDialog_MembersInjector.injectPresenter(dialog, createPresenter());
+            // A new RouterInteractor is built for each injection.
+            DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouter(parentComponent));
+            DownloadFileDialog_MembersInjector.injectEventLogger(dialog, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
+            DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            return dialog;
+        }
+
+        public final DownloadFilePresenter injectPresenterFactory(DownloadFilePresenter presenter) {
+            BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            // The ApiService is built by the parent on each call and is not shared with the
+            // activity's presenter.
+            BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getMenuApi(parentComponent));
+            return presenter;
+        }
+
+        /**
+         * Both fields must be set before initProviders, since initProviders reads appComponent and
+         * parentComponent.
+         */
+        public DownloadFileComponent(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            this.appComponent = appComponent;
+            this.parentComponent = parentComponent;
+            initProviders(module, dialog);
+        }
+
+        public DownloadFileComponent(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module, DownloadFileDialog dialog, AppModuleConfig config) {
+            this(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * Injector for HostedFragment. Its event logger comes from the enclosing
+     * FragmentHostComponentImpl, and its profile repository and schedulers come from the app
+     * component.
+     */
+    public static final class HostedFragmentComponentImpl implements HostedFragmentSubcomponent {
+        public final HostedFragmentComponentImpl hostedFragmentComponent = this;
+        public final AppComponentImpl appComponent;
+        public final FragmentHostComponentImpl fragmentHostComponent;
+
+        /**
+         * The token argument only selects this overload. It is not used.
+         */
+        public HostedFragmentComponentImpl(AppComponentImpl appComponent, FragmentHostComponentImpl fragmentHostComponent, HostedFragment fragment, ComponentToken token) {
+            this(appComponent, fragmentHostComponent, fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectMembers((HostedFragment) instance);
+        }
+
+        public void injectMembers(HostedFragment fragment) {
+            injectHostedFragment(fragment);
+        }
+
+        /**
+         * The event logger is taken from the enclosing component's provider, so fragments under
+         * one host share whatever that provider returns.
+         */
+        public final HostedFragment injectHostedFragment(HostedFragment fragment) {
+            HostedFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) FragmentHostComponentImpl.getEventLoggerProvider(fragmentHostComponent).get());
+            HostedFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
+            HostedFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            return fragment;
+        }
+
+        public HostedFragmentComponentImpl(AppComponentImpl appComponent, FragmentHostComponentImpl fragmentHostComponent, HostedFragment fragment) {
+            this.appComponent = appComponent;
+            this.fragmentHostComponent = fragmentHostComponent;
+        }
+    }
+
+    /**
+     * Creates a download-file subcomponent for dialogs shown from an announcement screen. It is
+     * bound to one AnnouncementInfoComponentImpl.
+     */
+    public static final class AnnouncementDownloadFileComponentFactory implements AnnouncementDownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final AnnouncementInfoComponentImpl announcementInfoComponent;
+
+        public AnnouncementDownloadFileComponentFactory(AppComponentImpl appComponent, AnnouncementInfoComponentImpl announcementInfoComponent, ComponentToken token) {
+            this(appComponent, announcementInfoComponent);
+        }
+
+        @Override
+        public AndroidInjector create(Object dialog) {
+            return build((DownloadFileDialog) dialog);
+        }
+
+        /**
+         * A new DownloadFileModule is created for every dialog, so no module state is carried over
+         * between dialogs.
+         */
+        public AnnouncementDownloadFileSubcomponent build(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new AnnouncementDownloadFileComponentImpl(appComponent, announcementInfoComponent, new DownloadFileModule(), dialog, null);
+        }
+
+        public AnnouncementDownloadFileComponentFactory(AppComponentImpl appComponent, AnnouncementInfoComponentImpl announcementInfoComponent) {
+            this.appComponent = appComponent;
+            this.announcementInfoComponent = announcementInfoComponent;
+        }
+    }
+
+    /**
+     * Creates one AnnouncementInfoSubcomponent per AnnouncementInfoActivity.
+     */
+    public static final class AnnouncementInfoComponentBuilder implements AnnouncementInfoSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        public AnnouncementInfoComponentBuilder(AppComponentImpl appComponent, ComponentToken token) {
+            this(appComponent);
+        }
+
+        @Override
+        public AndroidInjector create(Object activity) {
+            return build((AnnouncementInfoActivity) activity);
+        }
+
+        public AnnouncementInfoSubcomponent build(AnnouncementInfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new AnnouncementInfoComponentImpl(appComponent, activity, null);
+        }
+
+        public AnnouncementInfoComponentBuilder(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Factory for DownloadFileComponent2, bound to one MessageInfoComponent. Dialogs created
+     * through it reuse that component's snackbar, event logger and parser registry bindings.
+     */
+    public static final class DownloadFileDialogComponentFactory implements DownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MessageInfoComponent messageInfoComponent;
+
+        public DownloadFileDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, ComponentToken token) {
+            this(appComponent, messageInfoComponent);
+        }
+
+        @Override
+        public AndroidInjector create(Object dialog) {
+            return build((DownloadFileDialog) dialog);
+        }
+
+        /**
+         * A null dialog throws NullPointerException. Every call yields a new component with a
+         * fresh DownloadFileModule.
+         */
+        public DownloadFileSubcomponent build(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog, null);
+        }
+
+        public DownloadFileDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
+            this.appComponent = appComponent;
+            this.messageInfoComponent = messageInfoComponent;
+        }
+    }
+
+    /**
+     * Subcomponent for one MessageInfoActivity. Providers wrapped in DoubleCheck return one
+     * instance for the lifetime of this component. The others create a new object on each get.
+     */
+    public static class MessageInfoComponent implements MessageInfoSubcomponent {
+        /**
+         * The providers are raw types, so every get() result is cast at the call site. A
+         * mismatched binding surfaces as ClassCastException at injection time, not at compile
+         * time.
+         */
+        public Provider downloadFileFactoryProvider;
+        public Provider eventLoggerProvider;
+        public Provider activityProvider;
+        public Provider snackbarDelegateProvider;
+        public Provider messageIdProvider;
+        public Provider messagesTypeProvider;
+        public Provider getMessageInfoUseCaseProvider;
+        public Provider homeworkViewMapperProvider;
+        public Provider parserRegistryProvider;
+        public Provider notificationsFilterProvider;
+        public Provider messageInfoPresenterProvider;
+        public Provider navigatorProvider;
+        public Provider fileAdapterProvider;
+        /**
+         * A self-reference that always equals this. The download-file factory provider reads it to
+         * bind dialogs to this component.
+         */
+        public final MessageInfoComponent messageInfoComponent = this;
+        public final AppComponentImpl appComponent;
+
+        public MessageInfoComponent(AppComponentImpl appComponent, MessageInfoActivity activity, ComponentToken token) {
+            this(appComponent, activity);
+        }
+
+        /**
+         * Static accessors let DownloadFileComponent2 and the anonymous provider reach this
+         * component's fields and bindings.
+         */
+        public static AppComponentImpl getAppComponent(MessageInfoComponent component) {
+            return component.appComponent;
+        }
+
+        public static Provider getParserRegistryProvider(MessageInfoComponent component) {
+            return component.parserRegistryProvider;
+        }
+
+        public static MessageInfoComponent getMessageInfoComponent(MessageInfoComponent component) {
+            return component.messageInfoComponent;
+        }
+
+        public static Provider getEventLoggerProvider(MessageInfoComponent component) {
+            return component.eventLoggerProvider;
+        }
+
+        public static Provider getSnackbarDelegateProvider(MessageInfoComponent component) {
+            return component.snackbarDelegateProvider;
+        }
+
+        /**
+         * Not memoized: each call builds and injects a new ErrorHandler.
+         */
+        public static ErrorHandler getParserRegistry(MessageInfoComponent component) {
+            return component.parserRegistry();
+        }
+
+        public static LogoutUseCase getLogoutUseCase(MessageInfoComponent component) {
+            return component.logoutUseCase();
+        }
+
+        /**
+         * Built fresh on each call. It shares this component's single snackbar delegate.
+         */
+        private ClipboardHelper clipboardHelper() {
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManagerProvider(appComponent).get(), (SnackbarDelegate) snackbarDelegateProvider.get());
+        }
+
+        /**
+         * A new dispatcher and a new factory map are built on every call. The string-keyed map is
+         * always empty, so lookups go by class only.
+         */
+        private DispatchingAndroidInjector dispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * Each call creates a separate registry and fills in session, router and schedulers before
+         * returning it.
+         */
+        private ErrorHandler parserRegistry() {
+            return injectParserRegistry(ParserRegistryFactory.createParserRegistry((CodeParser) AppComponentImpl.getCodeParserProvider(appComponent).get(), AppComponentImpl.getApiSettings(appComponent)));
+        }
+
+        /**
+         * Session, router and schedulers must be set before the registry is handed out. The
+         * registry is not usable with only the factory arguments.
+         */
+        private ErrorHandler injectParserRegistry(ErrorHandler registry) {
+            ParserRegistryInjector.injectSession(registry, AppComponentImpl.getSessionManager(appComponent));
+            ParserRegistryInjector.injectRouter(registry, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
+            ParserRegistryInjector.injectSchedulers(registry, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            return registry;
+        }
+
+        private LogoutUseCase logoutUseCase() {
+            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+        }
+
+        // Injector factories by target class, including this component's download-file dialog.
+        private Map injectorFactories() {
+            // The 12 passed to newMapBuilder is the expected size and matches the twelve entries
+            // below; keep it in step when entries are added or removed. DownloadFileDialog maps to
+            // this component's own factory provider, so dialogs injected through this activity get
+            // a DownloadFileComponent2 tied to it.
+            return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityInjectorProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityInjectorProvider(appComponent))
+                    .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityInjectorProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityInjectorProvider(appComponent))
+                    .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityInjectorProvider(appComponent)).put(ReceiversActivity.class, AppComponentImpl.getReceiversActivityInjectorProvider(appComponent))
+                    .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityInjectorProvider(appComponent)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityInjectorProvider(appComponent))
+                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceInjectorProvider(appComponent)).put(DownloadFileDialog.class, downloadFileFactoryProvider).build();
+        }
+
+        /**
+         * Built fresh on each call from the app component's notification repository.
+         */
+        private ObserveNotificationsUseCase notificationsFilter() {
+            return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectMembers((MessageInfoActivity) instance);
+        }
+
+        public final GetMessageInfoUseCase getMessageInfoUseCase() {
+            return new GetMessageInfoUseCase((MessagesRepository) AppComponentImpl.getMessageRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * Called once from the constructor. The order matters because some providers are built
+         * from ones assigned earlier in this method.
+         */
+        public final void initialize(MessageInfoActivity activity) {
+            // Each get() returns a new factory, but every factory points back to this same
+            // MessageInfoComponent.
+            downloadFileFactoryProvider = new Provider() {
+                @Override
+                public DownloadFileSubcomponent.Factory get() {
+                    return new DownloadFileDialogComponentFactory(MessageInfoComponent.getAppComponent(MessageInfoComponent.this), MessageInfoComponent.getMessageInfoComponent(MessageInfoComponent.this), null);
+                }
+            };
+            // DoubleCheck makes the logger one instance per component. The activity and any
+            // download dialog under it therefore log through the same object.
+            eventLoggerProvider = DoubleCheck.provider(MessageInfoModule_ProvideEventLoggerFactory.create(AppComponentImpl.getContextProvider(appComponent)));
+            // activityProvider is assigned inside this expression. It must stay before the message
+            // id, messages type, navigator and file adapter providers, which read it.
+            snackbarDelegateProvider = DoubleCheck.provider(MessageInfoModule_ProvideSnackbarFactory.create(activityProvider = InstanceFactory.create(activity)));
+            // Memoized, so the message id is read from the activity once per component. Later gets
+            // return that first value.
+            messageIdProvider = DoubleCheck.provider(MessageInfoModule_ProvideMessageIdFactory.create(activityProvider));
+            messagesTypeProvider = DoubleCheck.provider(MessageInfoModule_ProvideMessagesTypeFactory.create(activityProvider));
+            // Not memoized: each get() creates a new GetMessageInfoUseCase.
+            getMessageInfoUseCaseProvider = GetMessageInfoUseCaseFactory.create(AppComponentImpl.getMessageRepositoryProvider(appComponent));
+            homeworkViewMapperProvider = HomeworkViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create(), FileMapperModule_ProvideFileMapperFactory.create());
+            // Built from app-level providers, not from parserRegistry(). DownloadFileComponent2
+            // reuses this provider for its presenter provider.
+            parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getSessionManagerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
+            notificationsFilterProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
+            // Combines the memoized id and type providers with fresh-per-get use case and mapper
+            // providers. Presenters from this provider therefore all see the same message id and
+            // type.
+            messageInfoPresenterProvider = MessageInfoPresenterFactory.createProvider(messageIdProvider, messagesTypeProvider, getMessageInfoUseCaseProvider, homeworkViewMapperProvider, DateFormatterFactory.create(), AppComponentImpl.getBuilderProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent), parserRegistryProvider, AppComponentImpl.getRouterProvider(appComponent), notificationsFilterProvider, AppComponentImpl.getApiSettingsProvider(appComponent));
+            navigatorProvider = DoubleCheck.provider(MessageInfoModule_ProvideNavigatorFactory.create(activityProvider));
+            fileAdapterProvider = DoubleCheck.provider(MessageInfoModule_ProvideFileAdapterFactory.create(activityProvider));
+        }
+
+        public void injectMembers(MessageInfoActivity activity) {
+            injectMessageInfoActivity(activity);
+        }
+
+        /**
+         * Fills base activity fields first, then the screen-specific ones. Each call builds a new
+         * dispatcher, logout use case, presenter and clipboard helper.
+         */
+        public final MessageInfoActivity injectMessageInfoActivity(MessageInfoActivity activity) {
+            // Uses this component's dispatcher, not the app component's. Only through it is
+            // DownloadFileDialog mapped to this component's factory.
+            BaseActivityInjector.injectFragmentInjector(activity, dispatchingAndroidInjector());
+            BaseActivityInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(appComponent).get());
+            BaseActivityInjector.injectBuilder(activity, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
+            BaseActivityInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
+            BaseActivityInjector.injectLogoutUseCase(activity, logoutUseCase());
+            MessageInfoActivityInjector.injectSnackbar(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
+            // The activity gets both the presenter provider and a presenter built directly below.
+            // The two are separate objects.
+            MessageInfoActivityInjector.injectPresenterProvider(activity, messageInfoPresenterProvider);
+            // Builds a new presenter on each injection, with a fresh parser registry and
+            // notifications filter.
+            MessageInfoActivityInjector.injectPresenter(activity, messageInfoPresenter());
+            MessageInfoActivityInjector.injectClipboardHelper(activity, clipboardHelper());
+            MessageInfoActivityInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
+            MessageInfoActivityInjector.injectFileAdapter(activity, (FileAdapter) fileAdapterProvider.get());
+            MessageInfoActivityInjector.injectFileOpener(activity, (FileOpener) AppComponentImpl.getFileOpenerProvider(appComponent).get());
+            MessageInfoActivityInjector.injectNotificationsRunner(activity, AppComponentImpl.getNotificationsRunner(appComponent));
+            MessageInfoActivityInjector.injectSettingsProvider(activity, (PrefManager) AppComponentImpl.getStorage(appComponent).get());
+            MessageInfoActivityInjector.injectAnalyticsDelegate(activity, (EventLogger) eventLoggerProvider.get());
+            return activity;
+        }
+
+        /**
+         * Sets base presenter fields after construction. Each call builds its own parser registry
+         * and notifications filter.
+         */
+        public final MessageInfoPresenter injectMessageInfoPresenter(MessageInfoPresenter presenter) {
+            BasePresenterInjector.injectBuilder(presenter, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
+            BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            BasePresenterInjector.injectParserRegistry(presenter, parserRegistry());
+            BaseRouterInjector.injectRouter(presenter, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseRouterInjector.injectNotificationsFilter(presenter, notificationsFilter());
+            BaseRouterInjector.injectApiSettings(presenter, AppComponentImpl.getApiSettings(appComponent));
+            return presenter;
+        }
+
+        /**
+         * Reads the memoized message id and type, so the presenter shows the message that was
+         * current when this component first resolved them.
+         */
+        public final MessageInfoPresenter messageInfoPresenter() {
+            return injectMessageInfoPresenter(MessageInfoPresenterFactory.createPresenter((String) messageIdProvider.get(), (MessagesType) messagesTypeProvider.get(), getMessageInfoUseCase(), homeworkViewMapper(), new DateFormatter()));
+        }
+
+        public final HomeworkViewMapper homeworkViewMapper() {
+            return new HomeworkViewMapper(new UserViewMapper(), new FileViewMapper());
+        }
+
+        /**
+         * Stores the app component before initialize, which reads it to build providers.
+         */
+        public MessageInfoComponent(AppComponentImpl appComponent, MessageInfoActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for one DownloadFileDialog under a MessageInfoComponent. It owns the dialog's
+     * file URL and presenter bindings and borrows the rest from the parent.
+     */
+    public static class DownloadFileComponent2 implements DownloadFileSubcomponent {
+        public Provider instanceProvider;
+        public Provider fileUrlProvider;
+        public Provider downloadFilePresenterProvider;
+        public final DownloadFileComponent2 downloadFileComponent = this;
+        public final AppComponentImpl appComponent;
+        public final MessageInfoComponent messageInfoComponent;
+
+        /**
+         * The token argument only selects this overload. It is not used.
+         */
+        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog, ComponentToken token) {
+            this(appComponent, messageInfoComponent, module, dialog);
+        }
+
+        /**
+         * A new presenter for each call, using the memoized file URL.
+         */
+        private DownloadFilePresenter createPresenter() {
+            return injectPresenter(DownloadFilePresenterFactory.create(AppComponentImpl.getFileRepository(appComponent), (String) fileUrlProvider.get()));
+        }
+
+        private void initialize(DownloadFileModule module, DownloadFileDialog dialog) {
+            // instanceProvider is assigned inline and wraps the dialog. The file URL is read from
+            // the dialog once and memoized for this component.
+            fileUrlProvider = DoubleCheck.provider(DownloadFileModule_ProvideFileUrlFactory.create(module, instanceProvider = InstanceFactory.create(dialog)));
+            // The parser registry provider is the parent MessageInfoComponent's, not a new one
+            // built here.
+            downloadFilePresenterProvider = DownloadFilePresenterFactory.createProvider(AppComponentImpl.getFileRepositoryProvider(appComponent), fileUrlProvider, AppComponentImpl.getBuilderProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent), MessageInfoComponent.getParserRegistryProvider(messageInfoComponent));
+        }
+
+        /**
+         * The snackbar and event logger are the parent's memoized instances. The dialog therefore
+         * shares them with MessageInfoActivity.
+         */
+        private DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog dialog) {
+            DownloadFileDialogInjector.injectSnackbar(dialog, (SnackbarDelegate) MessageInfoComponent.getSnackbarDelegateProvider(messageInfoComponent).get());
+            DownloadFileDialogInjector.injectEventLogger(dialog, (EventLogger) MessageInfoComponent.getEventLoggerProvider(messageInfoComponent).get());
+            DownloadFileDialogInjector.injectPresenterProvider(dialog, downloadFilePresenterProvider);
+            // The directly built presenter and the injected presenter provider are separate
+            // objects.
+            DownloadFileDialogInjector.injectPresenter(dialog, createPresenter());
+            DownloadFileDialogInjector.injectLogoutUseCase(dialog, MessageInfoComponent.getLogoutUseCase(messageInfoComponent));
+            return dialog;
+        }
+
+        private DownloadFilePresenter injectPresenter(DownloadFilePresenter presenter) {
+            BasePresenterInjector.injectBuilder(presenter, AppModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getAppModule(appComponent)));
+            BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
+            // Calls the parent's parserRegistry(), which builds a new registry on every call.
+            BasePresenterInjector.injectParserRegistry(presenter, MessageInfoComponent.getParserRegistry(messageInfoComponent));
+            return presenter;
+        }
+
+        @Override
+        public void inject(Object dialog) {
+            injectDialog((DownloadFileDialog) dialog);
+        }
+
+        public void injectDialog(DownloadFileDialog dialog) {
+            injectDownloadFileDialog(dialog);
+        }
+
+        /**
+         * Both parent references must be stored before initialize, which reads them.
+         */
+        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            this.appComponent = appComponent;
+            this.messageInfoComponent = messageInfoComponent;
+            initialize(module, dialog);
+        }
+    }
+
+    /**
+     * Holds the component implementations. Every nested class keeps the AppComponentImpl it resolves
+     * app-level bindings from, and fragment-level classes also keep the MainComponent of their host
+     * activity.
+     */
+
+  /**
+   * Injects an EventFragment. The navigator comes from the host MainComponent; the user repository
+   * and logger come from the app component.
+   */
+  public static final class EventComponentImpl implements EventComponent {
+    public final EventComponentImpl self = this;
+
+    public final AppComponentImpl component;
+
+    public final MainComponent mainComponent;
+
+    /**
+     * Casts the argument, so anything that is not an EventFragment throws ClassCastException
+     * before injection starts.
+     */
+    @Override
+    public void a(Object o1) {
+      inject((EventFragment) o1);
+    }
+
+    public void inject(EventFragment fragment) {
+      injectEventFragment(fragment);
+    }
+
+    public final EventFragment injectEventFragment(EventFragment fragment) {
+      // The navigator is read from the same mainNetworkProvider that MainActivity's navigator
+      // comes from, so the fragment and its host activity draw from one provider.
+      EventFragmentInjector.injectNavigator(fragment, (ScreenNavigator) MainComponent.getMainNetworkProvider(mainComponent).get());
+      EventFragmentInjector.injectUserRepository(fragment, (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get());
+      EventFragmentInjector.injectLogger(fragment, (Logger) AppComponentImpl.getLoggerProvider(component).get());
+      return fragment;
+    }
+
+    /**
+     * Both components must already be fully initialized, because injectEventFragment reads their
+     * providers directly.
+     */
+    public EventComponentImpl(AppComponentImpl component, MainComponent mainComponent, EventFragment fragment) {
+      this.component = component;
+      this.mainComponent = mainComponent;
+    }
+  }
+
+  /**
+   * Built with one announcement-info subcomponent, so every dialog it creates is tied to that
+   * activity's graph.
+   */
+  public static final class DownloadFileDialogSubcomponentFactory implements DownloadFileDialogComponent.Factory {
+    public final AppComponentImpl component;
+
+    public final AnnouncementInfoActivitySubcomponentImpl announcementInfoComponent;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((DownloadFileDialog) o1);
+    }
+
+    public DownloadFileDialogComponent create(DownloadFileDialog dialog) {
+      yf.f_2.a(dialog);
+      // Each dialog gets a new DownloadFileModule, so module state is never shared between two
+      // dialogs.
+      return new DownloadFileDialogSubcomponentImpl(component, announcementInfoComponent, new DownloadFileModule(), dialog);
+    }
+
+    public DownloadFileDialogSubcomponentFactory(AppComponentImpl component, AnnouncementInfoActivitySubcomponentImpl announcementInfoComponent) {
+      this.component = component;
+      this.announcementInfoComponent = announcementInfoComponent;
+    }
+  }
+
+  public static final class AnnouncementInfoActivitySubcomponentFactory implements AnnouncementInfoActivityComponent.Factory {
+    public final AppComponentImpl component;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((AnnouncementInfoActivity) o1);
+    }
+
+    public AnnouncementInfoActivityComponent create(AnnouncementInfoActivity activity) {
+      yf.f_2.a(activity);
+      return new AnnouncementInfoActivitySubcomponentImpl(component, activity);
+    }
+
+    public AnnouncementInfoActivitySubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  public static final class AnnouncementsSubcomponentBuilder implements AnnouncementsFragmentComponent.Factory {
+    public final AppComponentImpl component;
+
+    public final MainComponent mainComponent;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((AnnouncementsFragment) o1);
+    }
+
+    public AnnouncementsFragmentComponent create(AnnouncementsFragment fragment) {
+      yf.f_2.a(fragment);
+      // A new AnnouncementsModule is made per fragment, not per MainComponent.
+      return new AnnouncementsFragmentSubcomponentImpl(component, mainComponent, new AnnouncementsModule(), fragment);
+    }
+
+    public AnnouncementsSubcomponentBuilder(AppComponentImpl component, MainComponent mainComponent) {
+      this.component = component;
+      this.mainComponent = mainComponent;
+    }
+  }
+
+  public static final class DiarySubcomponentBuilder implements DiaryFragmentComponent.Factory {
+    public final AppComponentImpl component;
+
+    public final MainComponent mainComponent;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((DiaryFragment) o1);
+    }
+
+    public DiaryFragmentComponent create(DiaryFragment fragment) {
+      yf.f_2.a(fragment);
+      return new DiaryFragmentSubcomponentImpl(component, mainComponent, fragment);
+    }
+
+    public DiarySubcomponentBuilder(AppComponentImpl component, MainComponent mainComponent) {
+      this.component = component;
+      this.mainComponent = mainComponent;
+    }
+  }
+
+  public static final class EventComponentBuilder implements EventComponent.Factory {
+    public final AppComponentImpl component;
+
+    public final MainComponent mainComponent;
+
+    @Override
+    public wf.b_2 a(Object o1) {
+      return create((EventFragment) o1);
+    }
+
+    public EventComponent create(EventFragment fragment) {
+      yf.f_2.a(fragment);
+      return new EventComponentImpl(component, mainComponent, fragment);
+    }
+
+    public EventComponentBuilder(AppComponentImpl component, MainComponent mainComponent) {
+      this.component = component;
+      this.mainComponent = mainComponent;
+    }
+  }
+
+  /**
+   * Graph for one MainActivity and the fragments it hosts. Fragment factories are reached through
+   * this component's providers, which are created in initialize.
+   */
+  public static class MainComponent implements MainActivityComponent {
+    public yf.g_2 mainActivityRouterProvider;
+
+    public yf.g_2 subscriberBuilderProvider;
+
+    public yf.g_2 userUpdatesBuilderProvider;
+
+    public yf.g_2 extraMenuBuilderProvider;
+
+    public yf.g_2 diaryBuilderProvider;
+
+    public yf.g_2 marksBuilderProvider;
+
+    public yf.g_2 finalGradesBuilderProvider;
+
+    public yf.g_2 scheduleBuilderProvider;
+
+    public yf.g_2 messagesBuilderProvider;
+
+    public yf.g_2 announcementsBuilderProvider;
+
+    public yf.g_2 welrofenBuilderProvider;
+
+    public yf.g_2 mainNetworkProvider;
+
+    public yf.g_2 mainStorageProvider;
+
+    public yf.g_2 mainFactoryProvider;
+
+    public yf.g_2 mainLoaderProvider;
+
+    public yf.g_2 mainStoreProvider;
+
+    public yf.g_2 mainApiProvider;
+
+    public yf.g_2 mainSchedulerProvider;
+
+    public yf.g_2 mainPresenterFactoryProvider;
+
+    public yf.g_2 mainPresenterProvider;
+
+    public yf.g_2 mainActivityRefProvider;
+
+    public yf.g_2 mainUiProvider;
+
+    public yf.g_2 mainNavProvider;
+
+    public yf.g_2 mainNavigationProvider;
+
+    public final MainComponent self = this;
+
+    public final AppComponentImpl component;
+
+    public final MainActivity activity;
+
+    private ApiHandler injectApi(ApiHandler handler) {
+      ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
+      ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
+      ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
+      return handler;
+    }
+
+    private ScreenRouter createRouter() {
+      return new ScreenRouter(AppComponentImpl.getAccountManager(component));
+    }
+
+    // Injector factories keyed by the class they inject.
+    private Map createMenuItems() {
+      // 21 equals the number of entries chained below: 11 app-level classes whose factories come
+      // from the app component, and 10 fragments whose factories come from this component's
+      // providers. The map is rebuilt on every call.
+      return yf.e_2.b(21).c(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(component)).c(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityFactoryProvider(component))
+          .c(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(component)).c(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityFactoryProvider(component))
+          .c(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityFactoryProvider(component)).c(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityFactoryProvider(component))
+          .c(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityFactoryProvider(component)).c(ReceiversActivity.class, AppComponentImpl.getReceiversActivityFactoryProvider(component))
+          .c(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityFactoryProvider(component)).c(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityFactoryProvider(component))
+          .c(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).c(EventFragment.class, subscriberBuilderProvider).c(UpdatesFragment.class, userUpdatesBuilderProvider)
+          .c(ExtraMenuItemFragment.class, extraMenuBuilderProvider).c(DiaryFragment.class, diaryBuilderProvider).c(MarksFragment.class, marksBuilderProvider)
+          .c(FinalGradesFragment.class, finalGradesBuilderProvider).c(ScheduleFragment.class, scheduleBuilderProvider).c(MessagesFragment.class, messagesBuilderProvider)
+          .c(AnnouncementsFragment.class, announcementsBuilderProvider).c(WelrofenFragment.class, welrofenBuilderProvider).a();
+    }
+
+    private AnalyticsTracker createAnalytics() {
+      return MainModuleProvideAnalyticsFactory.provideAnalyticsTracker(activity);
+    }
+
+    /**
+     * Returns a ScheduleUseCase, a new one per call.
+     */
+    private ScheduleUseCase createSchedulerFactory() {
+      return new ScheduleUseCase((MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get());
+    }
+
+    public static yf.g_2 getSubscriberBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.subscriberBuilderProvider;
+    }
+
+    public static yf.g_2 getAnnouncementsBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.announcementsBuilderProvider;
+    }
+
+    public static AppComponentImpl getAppComponent(MainComponent mainComponent) {
+      return mainComponent.component;
+    }
+
+    public static yf.g_2 getDiaryBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.diaryBuilderProvider;
+    }
+
+    public static yf.g_2 getMainSchedulerProvider(MainComponent mainComponent) {
+      return mainComponent.mainSchedulerProvider;
+    }
+
+    public static yf.g_2 getExtraMenuBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.extraMenuBuilderProvider;
+    }
+
+    public static yf.g_2 getFinalGradesBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.finalGradesBuilderProvider;
+    }
+
+    /**
+     * Returns the self field, which is this same instance.
+     */
+    public static MainComponent getMainComponent(MainComponent mainComponent) {
+      return mainComponent.self;
+    }
+
+    public static yf.g_2 getMarksBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.marksBuilderProvider;
+    }
+
+    public static yf.g_2 getMessagesBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.messagesBuilderProvider;
+    }
+
+    public static yf.g_2 getMainNetworkProvider(MainComponent mainComponent) {
+      return mainComponent.mainNetworkProvider;
+    }
+
+    public static yf.g_2 getMainActivityRouterProvider(MainComponent mainComponent) {
+      return mainComponent.mainActivityRouterProvider;
+    }
+
+    public static yf.g_2 getMainUiProvider(MainComponent mainComponent) {
+      return mainComponent.mainUiProvider;
+    }
+
+    public static yf.g_2 getMainNavProvider(MainComponent mainComponent) {
+      return mainComponent.mainNavProvider;
+    }
+
+    public static yf.g_2 getScheduleBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.scheduleBuilderProvider;
+    }
+
+    public static yf.g_2 getWelrofenBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.welrofenBuilderProvider;
+    }
+
+    public static yf.g_2 getUserUpdatesBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.userUpdatesBuilderProvider;
+    }
+
+    /**
+     * Builds a new ApiHandler on every call.
+     */
+    public static ApiHandler getApi(MainComponent mainComponent) {
+      return mainComponent.createApi();
+    }
+
+    /**
+     * Builds a new ScreenRouter on every call.
+     */
+    public static ScreenRouter getRouter(MainComponent mainComponent) {
+      return mainComponent.createRouter();
+    }
+
+    /**
+     * Pairs the class-keyed map with an empty second map. Each call builds a fresh map through
+     * createMenuItems.
+     */
+    private wf.d_2 getMenuItemFactory() {
+      return wf.e_2.a(createMenuItems(), Collections.emptyMap());
+    }
+
+    private ApiHandler createApi() {
+      return injectApi(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
+    }
+
+    public final MainActivity injectMainActivity(MainActivity main) {
+      // Uses this component's own map, so fragments injected through MainActivity resolve their
+      // factories through this MainComponent.
+      BaseActivityInjector.injectAndroidInjector(main, getMenuItemFactory());
+      BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      // The navigator comes from mainNetworkProvider, the same provider EventComponentImpl reads.
+      BaseActivityInjector.injectNavigator(main, (ScreenNavigator) mainNetworkProvider.get());
+      BaseActivityInjector.injectScreenRouter(main, createRouter());
+      MainActivityInjector.injectPresenterProvider(main, mainPresenterProvider);
+      // The eager presenter is built through newInstance by createMainPresenter, separately from
+      // mainPresenterProvider.
+      MainActivityInjector.injectPresenter(main, createMainPresenter());
+      MainActivityInjector.injectViewDelegate(main, (ViewDelegate) mainUiProvider.get());
+      MainActivityInjector.injectAnalyticsTracker(main, createAnalytics());
+      BaseActivityInjector.injectNavigatorHolder(main, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
+      BaseActivityInjector.injectEventLogger(main, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
+      BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
+      MainActivityInjector.injectRouter(main, (SnackbarDelegate) mainActivityRouterProvider.get());
+      return main;
+    }
+
+    /**
+     * Member injection order (settings, logger, api handler, app router, schedule use case,
+     * connectivity) matches the last six inputs of MainPresenterFactory.create.
+     */
+    public final MainPresenter injectMainPresenter(MainPresenter main) {
+      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
+      BasePresenterInjector.injectApiHandler(main, createApi());
+      BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
+      BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
+      BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
+      return main;
+    }
+
+    public final MainPresenter createMainPresenter() {
+      // Nine constructor arguments, in the same order as the first nine providers passed to
+      // MainPresenterFactory.create in initialize.
+      return injectMainPresenter(MainPresenterFactory.newInstance(createRouter(), createUserInfo(), createNetwork(), createSchedulerPresenter(), (MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get(), createDataSource(), (UpdateChecker) AppComponentImpl.getUpdateCheckerProvider(component).get(), AppComponentImpl.getMenuPreferences(component),
+          (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get()));
+    }
+
+    public final DataSourceUseCase createDataSource() {
+      return new DataSourceUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepositoryProvider(component).get(), (MessagesRepository) AppComponentImpl.getMessagesRepositoryProvider(component).get());
+    }
+
+    /**
+     * Returns a SchedulerSyncUseCase, a new one per call.
+     */
+    public final SchedulerSyncUseCase createSchedulerPresenter() {
+      return new SchedulerSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
+    }
+
+    /**
+     * Casts to MainActivity, so any other type throws ClassCastException.
+     */
+    @Override
+    public void a(Object object) {
+      injectMain((MainActivity) object);
+    }
+
+    /**
+     * Each call builds a new UserInfoUseCase.
+     */
+    public final UserInfoUseCase createUserInfo() {
+      return new UserInfoUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get(), AppComponentImpl.getUserApi(component), (SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get(), AppComponentImpl.getUserPreferences(component));
+    }
+
+    public final NetworkSyncUseCase createNetwork() {
+      return new NetworkSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
+    }
+
+    /**
+     * Reads component, so the constructor assigns it first. The providers assigned here must exist
+     * before any inject call.
+     */
+    public final void initialize(MainActivity main) {
+      // Each get() returns a new factory bound to this MainComponent and its app component. The
+      // same pattern holds for the nine fragment providers below.
+      subscriberBuilderProvider = new yf.g_2() {
+        @Override
+        public EventComponent.Factory get() {
+          return new EventComponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      userUpdatesBuilderProvider = new yf.g_2() {
+        @Override
+        public UpdatesFragmentComponent.Factory get() {
+          return new UpdatesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      extraMenuBuilderProvider = new yf.g_2() {
+        @Override
+        public ExtraMenuItemFragmentComponent.Factory get() {
+          return new ExtraMenuItemFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      diaryBuilderProvider = new yf.g_2() {
+        @Override
+        public DiaryFragmentComponent.Factory get() {
+          return new DiarySubcomponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      marksBuilderProvider = new yf.g_2() {
+        @Override
+        public MarksFragmentComponent.Factory get() {
+          return new MarksSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      finalGradesBuilderProvider = new yf.g_2() {
+        @Override
+        public FinalGradesFragmentComponent.Factory get() {
+          return new FinalGradesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      scheduleBuilderProvider = new yf.g_2() {
+        @Override
+        public ScheduleFragmentComponent.Factory get() {
+          return new ScheduleSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      messagesBuilderProvider = new yf.g_2() {
+        @Override
+        public MessagesFragmentComponent.Factory get() {
+          return new MessagesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      announcementsBuilderProvider = new yf.g_2() {
+        @Override
+        public AnnouncementsFragmentComponent.Factory get() {
+          return new AnnouncementsSubcomponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      welrofenBuilderProvider = new yf.g_2() {
+        @Override
+        public WelrofenFragmentComponent.Factory get() {
+          return new WelrofenSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
+        }
+      };
+      // mainNetworkProvider holds the navigator, read both by MainActivity and by
+      // EventComponentImpl.
+      mainNetworkProvider = yf.b_2.b(MainModuleProvideNavigatorFactory.create(yf.d_2.a(main)));
+      // By construction: mainStorageProvider builds a ScreenRouter, mainFactoryProvider a
+      // UserInfoUseCase, mainLoaderProvider a NetworkSyncUseCase, mainStoreProvider a
+      // SchedulerSyncUseCase, mainApiProvider a DataSourceUseCase, mainSchedulerProvider an
+      // ApiHandler, and mainPresenterFactoryProvider a ScheduleUseCase.
+      mainStorageProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
+      mainFactoryProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
+      mainLoaderProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      mainStoreProvider = SchedulerSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      mainApiProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
+      mainSchedulerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
+      mainPresenterFactoryProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
+      // 15 providers: 9 constructor inputs plus 6 member inputs. It reads the seven providers
+      // assigned just above, so it must come after them.
+      mainPresenterProvider = MainPresenterFactory.create(mainStorageProvider, mainFactoryProvider, mainLoaderProvider, mainStoreProvider, AppComponentImpl.getMenuRepositoryProvider(component), mainApiProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), mainSchedulerProvider, AppComponentImpl.getAppRouterProvider(component), mainPresenterFactoryProvider,
+          AppComponentImpl.getConnectivityCheckerProvider(component));
+      // mainActivityRefProvider is assigned inline here and reused by the next two lines, so this
+      // line must stay first of the three.
+      mainUiProvider = yf.b_2.b(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = yf.d_2.a(main)));
+      mainNavProvider = yf.b_2.b(MainModuleProvideNavFactory.create(mainActivityRefProvider));
+      // mainNavigationProvider is assigned inline and feeds the router provider built on the same
+      // line.
+      mainActivityRouterProvider = yf.b_2.b(MainModuleProvideRouterFactory.create(mainNavigationProvider = yf.b_2.b(MainModuleProvideNavigationFactory.create(mainActivityRefProvider))));
+    }
+
+    public void injectMain(MainActivity main) {
+      injectMainActivity(main);
+    }
+
+    /**
+     * Fields are set before initialize, which reads component. initialize binds the activity
+     * passed here, so later injectMain calls reuse these providers.
+     */
+    public MainComponent(AppComponentImpl component, MainActivity activity) {
+      this.component = component;
+      this.activity = activity;
+      initialize(activity);
+      initialize2();
+    }
+
+    public yf.g_2 eventLoggerProvider;
+
+    public yf.g_2 snackbarDelegateProvider;
+
+    public yf.g_2 pointProvider;
+
+    public yf.g_2 errorHandlerProvider;
+
+    /**
+     * The activity-level bindings the fragment subcomponents read besides those of initialize:
+     * event logger, snackbar, screen size and error handler.
+     */
+    public final void initialize2() {
+      eventLoggerProvider = yf.b_2.b(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
+      snackbarDelegateProvider = yf.b_2.b(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
+      pointProvider = yf.b_2.b(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
+      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
+          AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
+    }
+
+    public static yf.g_2 getAnnouncementsBuilder(MainComponent mainComponent) {
+      return mainComponent.announcementsBuilderProvider;
+    }
+
+    public static yf.g_2 getDiaryBuilder(MainComponent mainComponent) {
+      return mainComponent.diaryBuilderProvider;
+    }
+
+    public static yf.g_2 getExtraMenuBuilder(MainComponent mainComponent) {
+      return mainComponent.extraMenuBuilderProvider;
+    }
+
+    public static yf.g_2 getFinalGradesBuilder(MainComponent mainComponent) {
+      return mainComponent.finalGradesBuilderProvider;
+    }
+
+    public static yf.g_2 getFinalGradesProvider(MainComponent mainComponent) {
+      return mainComponent.finalGradesBuilderProvider;
+    }
+
+    public static yf.g_2 getMarksBuilder(MainComponent mainComponent) {
+      return mainComponent.marksBuilderProvider;
+    }
+
+    public static yf.g_2 getMessagesBuilder(MainComponent mainComponent) {
+      return mainComponent.messagesBuilderProvider;
+    }
+
+    public static yf.g_2 getScheduleBuilder(MainComponent mainComponent) {
+      return mainComponent.scheduleBuilderProvider;
+    }
+
+    public static yf.g_2 getWelrofenBuilder(MainComponent mainComponent) {
+      return mainComponent.welrofenBuilderProvider;
+    }
+
+    public static yf.g_2 getUpdatesProvider(MainComponent mainComponent) {
+      return mainComponent.userUpdatesBuilderProvider;
+    }
+
+    public static yf.g_2 getFragmentBuilder(MainComponent mainComponent) {
+      return mainComponent.subscriberBuilderProvider;
+    }
+
+    public static yf.g_2 getAnnouncementsProvider(MainComponent mainComponent) {
+      return mainComponent.eventLoggerProvider;
+    }
+
+    public static yf.g_2 getEventLogger(MainComponent mainComponent) {
+      return mainComponent.eventLoggerProvider;
+    }
+
+    public static yf.g_2 getSnackbarDelegate(MainComponent mainComponent) {
+      return mainComponent.snackbarDelegateProvider;
+    }
+
+    public static yf.g_2 getMainPresenterProvider(MainComponent mainComponent) {
+      return mainComponent.pointProvider;
+    }
+
+    public static yf.g_2 getMainFactoryProvider(MainComponent mainComponent) {
+      return mainComponent.mainFactoryProvider;
+    }
+
+    public static yf.g_2 getMainLoaderProvider(MainComponent mainComponent) {
+      return mainComponent.mainLoaderProvider;
+    }
+
+    public static yf.g_2 getMainStorageProvider(MainComponent mainComponent) {
+      return mainComponent.mainStorageProvider;
+    }
+
+    public static yf.g_2 getViewHost(MainComponent mainComponent) {
+      return mainComponent.errorHandlerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getMainApiFactory(MainComponent mainComponent) {
+      return (T) mainComponent.errorHandlerProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getPresenterSupport(MainComponent mainComponent) {
+      return (T) mainComponent.errorHandlerProvider.get();
+    }
+
+    public static DispatchingAndroidInjector<Object> getFragmentInjector(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+    }
+
+    public static DispatchingAndroidInjector<Object> getMainUiFactory(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+    }
+  }
+
+    /**
+     * Container for the nested subcomponents and their factories. Each subcomponent keeps references
+     * to its parent components and reads shared bindings through their static accessors, so parents
+     * must be fully built before a child is created.
+     */
+
+    public static final class ConfigComponent5 implements ConfigSubcomponent {
+        public final ConfigComponent5 configComponent = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        @Override
+        public void inject(ConfigFragment fragment) {
+            injectConfigFragment(fragment);
+        }
+
+        /**
+         * Sets only the event logger, the welrofen repository and the schedulers. Base-fragment
+         * members are not injected on this path, unlike the other screens below.
+         */
+        public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
+            // Providers here are raw, so get() returns Object and the cast checks the type only at
+            // injection time. A binding of another type fails with ClassCastException on this line
+            // rather than at build time.
+            ConfigFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
+            ConfigFragment_MembersInjector.injectWelrofenRepository(fragment, (SferumRepository) AppComponentImpl.getWelrofenRepositoryProvider(appComponent).get());
+            ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            return fragment;
+        }
+
+        public ConfigComponent5(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+    }
+
+    public static final class AnnouncementFileSubcomponentFactory implements AnnouncementFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        /**
+         * Kept so the file dialog graph created here hangs under the announcement info graph that
+         * created the factory.
+         */
+        public final AnnouncementInfoSubcomponentImpl announcementInfoSubcomponentImpl;
+
+        @Override
+        public AnnouncementFileSubcomponent create(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            // Each create gets its own DownloadFileModule, so module state is never shared between
+            // dialogs.
+            return new AnnouncementFileSubcomponentImpl(appComponent, announcementInfoSubcomponentImpl, new DownloadFileModule(), dialog);
+        }
+
+        public AnnouncementFileSubcomponentFactory(AppComponentImpl appComponent,
+                                                   AnnouncementInfoSubcomponentImpl announcementInfoSubcomponentImpl) {
+            this.appComponent = appComponent;
+            this.announcementInfoSubcomponentImpl = announcementInfoSubcomponentImpl;
+        }
+    }
+
+    public static final class AnnouncementInfoSubcomponentFactory implements AnnouncementInfoSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AnnouncementInfoSubcomponent create(AnnouncementInfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new AnnouncementInfoSubcomponentImpl(appComponent, activity);
+        }
+
+        public AnnouncementInfoSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    public static final class AnnouncementsSubcomponentFactory implements AnnouncementsSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        @Override
+        public AnnouncementsSubcomponent create(AnnouncementsFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, mainComponent, new AnnouncementsModule(), fragment);
+        }
+
+        public AnnouncementsSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+    }
+
+    public static final class DiaryFileSubcomponentFactory implements DiaryFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        /**
+         * Both enclosing diary subcomponents are kept so the dialog's graph can reach bindings of
+         * either.
+         */
+        public final DiarySubcomponentImpl diarySubcomponentImpl;
+        public final DiaryItemSubcomponentImpl diaryItemSubcomponentImpl;
+
+        @Override
+        public DiaryFileSubcomponent create(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new DiaryFileSubcomponentImpl(appComponent, mainComponent, diarySubcomponentImpl, diaryItemSubcomponentImpl,
+                    new DownloadFileModule(), dialog);
+        }
+
+        public DiaryFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
+                                            DiarySubcomponentImpl diarySubcomponentImpl,
+                                            DiaryItemSubcomponentImpl diaryItemSubcomponentImpl) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.diarySubcomponentImpl = diarySubcomponentImpl;
+            this.diaryItemSubcomponentImpl = diaryItemSubcomponentImpl;
+        }
+    }
+
+    public static final class DiarySubcomponentFactory implements DiarySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        @Override
+        public DiarySubcomponent create(DiaryFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DiarySubcomponentImpl(appComponent, mainComponent, fragment);
+        }
+
+        public DiarySubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+    }
+
+    public static class WelrofenSubcomponentImpl implements WelrofenSubcomponent {
+        public Provider getWelrofenStatusUseCaseProvider;
+        public Provider getWelrofenLinkUseCaseProvider;
+        public Provider getWelrofenTokenUseCaseProvider;
+        public Provider hideWelrofenUseCaseProvider;
+        public Provider welrofenPresenterProvider;
+        public final WelrofenSubcomponentImpl welrofenSubcomponentImpl = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        /**
+         * Builds only the provider chain handed to the fragment. The use-case factories take the
+         * shared repository provider and are not wrapped in DoubleCheck, so they are not cached
+         * here.
+         */
+        public final void initialize(WelrofenFragment fragment) {
+            getWelrofenStatusUseCaseProvider = GetWelrofenStatusUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
+            getWelrofenLinkUseCaseProvider = GetWelrofenLinkUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
+            getWelrofenTokenUseCaseProvider = GetWelrofenTokenUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
+            hideWelrofenUseCaseProvider = HideWelrofenUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
+            welrofenPresenterProvider = WelrofenPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
+                    getWelrofenStatusUseCaseProvider, getWelrofenLinkUseCaseProvider, getWelrofenTokenUseCaseProvider,
+                    hideWelrofenUseCaseProvider, AppComponentImpl.getWelrofenInteractorProvider(appComponent),
+                    AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getAnalytics(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+        }
+
+        @Override
+        public void inject(WelrofenFragment fragment) {
+            injectWelrofenFragment(fragment);
+        }
+
+        /**
+         * Base-fragment members go in first, then screen members. The fragment receives both the
+         * presenter provider and a presenter built now by welrofenPresenter(), and that presenter is
+         * not obtained from the provider.
+         */
+        public final WelrofenFragment injectWelrofenFragment(WelrofenFragment fragment) {
+            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
+            BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
+            WelrofenFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
+            WelrofenFragment_MembersInjector.injectPresenterProvider(fragment, welrofenPresenterProvider);
+            WelrofenFragment_MembersInjector.injectPresenter(fragment, welrofenPresenter());
+            return fragment;
+        }
+
+        public final WelrofenPresenter injectWelrofenPresenter(WelrofenPresenter presenter) {
+            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            return presenter;
+        }
+
+        /**
+         * Each call builds fresh use cases. Analytics, schedulers and presenter support are then
+         * set by member injection, while the provider path passes analytics, schedulers and the
+         * view host to its factory instead. A new dependency must be added to both paths.
+         */
+        public final WelrofenPresenter welrofenPresenter() {
+            return injectWelrofenPresenter(WelrofenPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
+                    getWelrofenStatusUseCase(), getWelrofenLinkUseCase(), getWelrofenTokenUseCase(), hideWelrofenUseCase(),
+                    AppComponentImpl.getWelrofenInteractor(appComponent), AppComponentImpl.getSettings(appComponent)));
+        }
+
+        /**
+         * New use case per call; only the repository comes from the app component.
+         */
+        public final GetWelrofenStatusUseCase getWelrofenStatusUseCase() {
+            return new GetWelrofenStatusUseCase((SferumRepository) AppComponentImpl.getWelrofenRepositoryProvider(appComponent).get());
+        }
+
+        public final GetWelrofenLinkUseCase getWelrofenLinkUseCase() {
+            return new GetWelrofenLinkUseCase((SferumRepository) AppComponentImpl.getWelrofenRepositoryProvider(appComponent).get());
+        }
+
+        public final GetWelrofenTokenUseCase getWelrofenTokenUseCase() {
+            return new GetWelrofenTokenUseCase((SferumRepository) AppComponentImpl.getWelrofenRepositoryProvider(appComponent).get());
+        }
+
+        public final HideWelrofenUseCase hideWelrofenUseCase() {
+            return new HideWelrofenUseCase((SferumRepository) AppComponentImpl.getWelrofenRepositoryProvider(appComponent).get());
+        }
+
+        /**
+         * Parent fields are assigned before initialize because every provider built there reads
+         * them.
+         */
+        public WelrofenSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, WelrofenFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            initialize(fragment);
+        }
+    }
+
+    public static class AnnouncementsSubcomponentImpl implements AnnouncementsSubcomponent {
+        public Provider announcementsFragmentProvider;
+        public Provider scrollDelegateProvider;
+        public Provider layoutManagerProvider;
+        public Provider adapterListenerProvider;
+        public Provider getAnnouncementsUseCaseProvider;
+        public Provider postViewMapperProvider;
+        public Provider readAnnouncementUseCaseProvider;
+        public Provider announcementsPresenterProvider;
+        public final AnnouncementsSubcomponentImpl announcementsSubcomponentImpl = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        /**
+         * A new mapper with its own user and file mappers on every call.
+         */
+        private PostViewMapper postViewMapper() {
+            return new PostViewMapper(new UserViewMapper(), new FileViewMapper());
+        }
+
+        @Override
+        public void inject(AnnouncementsFragment fragment) {
+            injectAnnouncementsFragment(fragment);
+        }
+
+        /**
+         * A new adapter per call, but every adapter shares the one listener cached in
+         * adapterListenerProvider.
+         */
+        public final AnnouncementsAdapter announcementsAdapter() {
+            return new AnnouncementsAdapter((AnnouncementsAdapterListener) adapterListenerProvider.get(), new AnnouncementsDiffCallback());
+        }
+
+        /**
+         * Direct path: builds the presenter now with fresh use cases, mapper and scroll provider
+         * factory, then fills the base presenter members. Keep its arguments in step with the
+         * provider chain in initialize.
+         */
+        public final AnnouncementsPresenter announcementsPresenter() {
+            return injectAnnouncementsPresenter(AnnouncementsPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
+                    getAnnouncementsUseCase(), postViewMapper()));
+        }
+
+        public final GetAnnouncementsUseCase getAnnouncementsUseCase() {
+            return new GetAnnouncementsUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get());
+        }
+
+        /**
+         * Order matters. The fragment provider must exist before the three module providers that
+         * take it, and the presenter factory comes last because it consumes the use-case and
+         * mapper providers set above.
+         */
+        public final void initialize(AnnouncementsModule module, AnnouncementsFragment fragment) {
+            // Wraps the fragment passed at creation, so module bindings come from that instance
+            // even if inject later receives another one.
+            announcementsFragmentProvider = InstanceFactory.create(fragment);
+            // DoubleCheck caches the first result, so the scroll delegate, layout manager and
+            // adapter listener are each built once per subcomponent.
+            scrollDelegateProvider = DoubleCheck.provider(AnnouncementsModule_ProvideScrollDelegateFactory.create(module, announcementsFragmentProvider));
+            layoutManagerProvider = DoubleCheck.provider(AnnouncementsModule_ProvideLayoutManagerFactory.create(module, announcementsFragmentProvider));
+            adapterListenerProvider = DoubleCheck.provider(AnnouncementsModule_ProvideAdapterListenerFactory.create(module, announcementsFragmentProvider));
+            getAnnouncementsUseCaseProvider = GetAnnouncementsUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
+            postViewMapperProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
+            readAnnouncementUseCaseProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
+            announcementsPresenterProvider = AnnouncementsPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
+                    getAnnouncementsUseCaseProvider, ScrollProviderFactory_Factory.create(), postViewMapperProvider,
+                    readAnnouncementUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+        }
+
+        public final AnnouncementsFragment injectAnnouncementsFragment(AnnouncementsFragment fragment) {
+            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
+            BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
+            AnnouncementsFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
+            AnnouncementsFragment_MembersInjector.injectScrollDelegate(fragment, (ScrollDelegate) scrollDelegateProvider.get());
+            AnnouncementsFragment_MembersInjector.injectLayoutManager(fragment, (LinearLayoutManager) layoutManagerProvider.get());
+            // Unlike the cached members above, a new adapter is built on every injection.
+            AnnouncementsFragment_MembersInjector.injectAdapter(fragment, announcementsAdapter());
+            AnnouncementsFragment_MembersInjector.injectPresenterProvider(fragment, announcementsPresenterProvider);
+            AnnouncementsFragment_MembersInjector.injectPresenter(fragment, announcementsPresenter());
+            return fragment;
+        }
+
+        public final AnnouncementsPresenter injectAnnouncementsPresenter(AnnouncementsPresenter presenter) {
+            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            return presenter;
+        }
+
+        public final ReadAnnouncementUseCase readAnnouncementUseCase() {
+            return new ReadAnnouncementUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get());
+        }
+
+        /**
+         * Parent fields are set first because initialize reads appComponent and mainComponent.
+         */
+        public AnnouncementsSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
+                                             AnnouncementsModule module, AnnouncementsFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            initialize(module, fragment);
+        }
+    }
+
+    public static class MessagesSubcomponent implements MessagesInjector {
+        public Provider messageListFactoryProvider;
+        public Provider messagesFragmentProvider;
+        public Provider messagesFilterProvider;
+        public Provider moduleHelperProvider;
+        public Provider messagesPresenterProvider;
+        /**
+         * Handed out by getSelf as the parent of each message list subcomponent.
+         */
+        public final MessagesSubcomponent messagesSubcomponent = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        /**
+         * These static accessors are the single path by which the anonymous provider and
+         * MessageListSubcomponent read this subcomponent's fields.
+         */
+        public static AppComponentImpl getAppComponent(MessagesSubcomponent m) {
+            return m.appComponent;
+        }
+
+        public static MainComponent getFragmentComponent(MessagesSubcomponent m) {
+            return m.mainComponent;
+        }
+
+        public static MessagesSubcomponent getSelf(MessagesSubcomponent m) {
+            return m.messagesSubcomponent;
+        }
+
+        /**
+         * Returns the ModuleHelper provider, whatever the name suggests. The message list
+         * presenter's factory takes it as a dependency.
+         */
+        public static Provider getPresenterProvider(MessagesSubcomponent m) {
+            return m.moduleHelperProvider;
+        }
+
+        /**
+         * Builds a new ModuleHelper on each call, so a list presenter never shares the helper held
+         * by the messages presenter.
+         */
+        public static ModuleHelper getHelper(MessagesSubcomponent m) {
+            return m.createHelper();
+        }
+
+        /**
+         * A fresh dispatcher and class map are built on every call. The string-keyed map is always
+         * empty, so lookup is by class only.
+         */
+        private DispatchingAndroidInjector createFragmentProvider() {
+            return DispatchingAndroidInjector_Factory.newInstance(createClassMap(), Collections.emptyMap());
+        }
+
+        /**
+         * The dispatching injector looks up the exact class of the instance, and a class absent
+         * here cannot be injected through this map. Only the MessageListFragment entry belongs to
+         * this subcomponent. Every other entry is borrowed from the app or main component, so
+         * those types still resolve from inside the messages screen.
+         */
+        private Map createClassMap() {
+            // The size hint 22 equals the entries put below (11 activity and service keys, 11
+            // fragment keys). Keep it in step when adding or removing a key.
+            return MapBuilder.newMapBuilder(22).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent))
+                    .put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainProvider(appComponent))
+                    .put(SchoolsActivity.class, AppComponentImpl.getSchoolsProvider(appComponent))
+                    .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthProvider(appComponent))
+                    .put(SendMessageActivity.class, AppComponentImpl.getSendMessageProvider(appComponent))
+                    .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoProvider(appComponent))
+                    .put(ReceiversActivity.class, AppComponentImpl.getReceiversProvider(appComponent))
+                    .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent))
+                    .put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
+                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseProvider(appComponent))
+                    .put(ConfigFragment.class, MainComponent.getFragmentBuilder(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getUpdatesProvider(mainComponent))
+                    .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilder(mainComponent))
+                    .put(DiaryFragment.class, MainComponent.getDiaryBuilder(mainComponent))
+                    .put(MarksFragment.class, MainComponent.getMarksBuilder(mainComponent))
+                    .put(FinalGradesFragment.class, MainComponent.getFinalGradesBuilder(mainComponent))
+                    .put(ScheduleFragment.class, MainComponent.getScheduleBuilder(mainComponent))
+                    .put(MessagesFragment.class, MainComponent.getMessagesBuilder(mainComponent))
+                    .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilder(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getWelrofenBuilder(mainComponent))
+                    .put(MessageListFragment.class, messageListFactoryProvider).build();
+        }
+
+        /**
+         * Runs from the constructor after both parent fields are set. messageListFactoryProvider
+         * must be assigned here before injection, because createClassMap reads it.
+         */
+        public final void initialize(MessagesFragment fragment) {
+            // Hands out a new message list subcomponent factory on every request
+            messageListFactoryProvider = new Provider() {
+                @Override
+                public MessageListInjector.Builder get() {
+                    // Passing this subcomponent as the parent lets each list subcomponent reach
+                    // moduleHelperProvider and createHelper().
+                    return new MessageListSubcomponentFactory(MessagesSubcomponent.getAppComponent(MessagesSubcomponent.this),
+                            MessagesSubcomponent.getFragmentComponent(MessagesSubcomponent.this),
+                            MessagesSubcomponent.getSelf(MessagesSubcomponent.this));
+                }
+            };
+            // Wraps the fragment given at creation, so the filter is built from that instance.
+            messagesFragmentProvider = InstanceFactory.create(fragment);
+            // One MessagesFilter per subcomponent, shared by every inject call.
+            messagesFilterProvider = AppComponentImpl.getMessagesFilterObserver(appComponent);
+            // Not cached: each get() builds a new ModuleHelper over the user repository.
+            moduleHelperProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
+                    AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
+                    moduleHelperProvider, AppComponentImpl.getAnalytics(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+        }
+
+        @Override
+        public void inject(MessagesFragment fragment) {
+            injectMessagesFragment(fragment);
+        }
+
+        /**
+         * Base-fragment members go in first. The child injector lets MessageListFragment children
+         * receive their own list subcomponent. The presenter set here is built by createPresenter,
+         * not taken from the injected provider.
+         */
+        public final MessagesFragment injectMessagesFragment(MessagesFragment fragment) {
+            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
+            BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
+            MessagesFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            MessagesFragment_MembersInjector.injectChildFragmentInjector(fragment, createFragmentProvider());
+            MessagesFragment_MembersInjector.injectMessagesFilter(fragment, (MessagesFilter) messagesFilterProvider.get());
+            MessagesFragment_MembersInjector.injectPresenterProvider(fragment, messagesPresenterProvider);
+            MessagesFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
+            MessagesFragment_MembersInjector.injectPresenter(fragment, createPresenter());
+            MessagesFragment_MembersInjector.injectMessagesFilterObserver(fragment, (MessagesFilter) AppComponentImpl.getMessagesFilterObserver(appComponent).get());
+            MessagesFragment_MembersInjector.injectPagerAdapter(fragment, new MessagesPagerAdapter(fragment));
+            return fragment;
+        }
+
+        public final MessagesPresenter injectMessagesPresenter(MessagesPresenter presenter) {
+            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            return presenter;
+        }
+
+        /**
+         * Each call builds a new presenter with a fresh ModuleHelper. Router and repositories come
+         * from app component providers, whose scope is decided there.
+         */
+        public final MessagesPresenter createPresenter() {
+            return injectMessagesPresenter(MessagesPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
+                    (ReceiverCacheRepository) AppComponentImpl.getChatRepositoryProvider(appComponent).get(),
+                    (MessagesRepository) AppComponentImpl.getMessageRepository(appComponent).get(), new ObserveMessageSendingUseCase((MessagesRepository) AppComponentImpl.getMessageRepository(appComponent).get())));
+        }
+
+        public final ModuleHelper createHelper() {
+            return new ModuleHelper((UserRepository) AppComponentImpl.getUserRepository(appComponent).get());
+        }
+
+        public MessagesSubcomponent(AppComponentImpl appComponent, MainComponent mainComponent, MessagesFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            initialize(fragment);
+        }
+    }
+
+    public static class MessageListSubcomponent implements MessageListInjector {
+        public Provider messageListFragmentProvider;
+        public Provider scrollDelegateProvider;
+        public Provider layoutManagerProvider;
+        public Provider adapterProvider;
+        public Provider messagesTypeProvider;
+        public Provider repositoryHelperProvider;
+        public Provider adapterHelperProvider;
+        public Provider messageViewMapperProvider;
+        public Provider messageListPresenterProvider;
+        public final MessageListSubcomponent messageListSubcomponent = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        /**
+         * Parent messages subcomponent, needed for its ModuleHelper provider and helper.
+         */
+        public final MessagesSubcomponent messagesSubcomponent;
+
+        private HomeworkViewMapper createMessageViewMapper() {
+            return new HomeworkViewMapper(new UserViewMapper(), new FileViewMapper());
+        }
+
+        public final GetMessagesUseCase createRepositoryHelper() {
+            return new GetMessagesUseCase((MessagesRepository) AppComponentImpl.getMessageRepository(appComponent).get());
+        }
+
+        /**
+         * Same ordering rule as the other screens: the fragment provider is set first, and the
+         * presenter factory last.
+         */
+        public final void initialize(MessageListFragment fragment) {
+            messageListFragmentProvider = InstanceFactory.create(fragment);
+            scrollDelegateProvider = DoubleCheck.provider(MessageListModule_ProvideScrollDelegateFactory.create(messageListFragmentProvider));
+            layoutManagerProvider = DoubleCheck.provider(MessageListModule_ProvideLayoutManagerFactory.create(messageListFragmentProvider));
+            // Cached, so one MessageListAdapter serves this subcomponent, unlike the announcements
+            // adapter, which is rebuilt per injection.
+            adapterProvider = DoubleCheck.provider(MessageListModule_ProvideAdapterFactory.create(messageListFragmentProvider));
+            // Cached, so the provider path and createPresenter() read the same MessagesType for
+            // this subcomponent.
+            messagesTypeProvider = DoubleCheck.provider(MessageListModule_ProvideMessagesTypeFactory.create(messageListFragmentProvider));
+            repositoryHelperProvider = GetMessagesUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            adapterHelperProvider = MessageListAdapterHelper_Factory.create(AppComponentImpl.getUserRepository(appComponent));
+            messageViewMapperProvider = MessageViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
+            // The ModuleHelper provider passed here comes from the parent messages subcomponent,
+            // not from this one.
+            messageListPresenterProvider = MessageListPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
+                    messagesTypeProvider, repositoryHelperProvider, adapterHelperProvider,
+                    MessagesSubcomponent.getPresenterProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
+                    messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
+                    AppComponentImpl.getAnalytics(appComponent), AppComponentImpl.getSchedulers(appComponent),
+                    MainComponent.getViewHost(mainComponent));
+        }
+
+        @Override
+        public void inject(MessageListFragment fragment) {
+            injectMessageListFragment(fragment);
+        }
+
+        public final MessageListFragment injectMessageListFragment(MessageListFragment fragment) {
+            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
+            BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
+            MessageListFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
+            MessageListFragment_MembersInjector.injectMessagesUpdateObserver(fragment, (MessagesFilter) AppComponentImpl.getMessagesUpdateObserver(appComponent).get());
+            MessageListFragment_MembersInjector.injectScrollDelegate(fragment, (ScrollDelegate) scrollDelegateProvider.get());
+            MessageListFragment_MembersInjector.injectLayoutManager(fragment, (LinearLayoutManager) layoutManagerProvider.get());
+            MessageListFragment_MembersInjector.injectAdapter(fragment, (MessageListAdapter) adapterProvider.get());
+            MessageListFragment_MembersInjector.injectPresenterProvider(fragment, messageListPresenterProvider);
+            MessageListFragment_MembersInjector.injectPresenter(fragment, createPresenter());
+            return fragment;
+        }
+
+        public final MessageListPresenter injectMessageListPresenter(MessageListPresenter presenter) {
+            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            return presenter;
+        }
+
+        /**
+         * Built now with fresh helpers and mapper. The ModuleHelper is a new one made by the
+         * parent, not the one held by the messages presenter.
+         */
+        public final MessageListPresenter createPresenter() {
+            return injectMessageListPresenter(MessageListPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
+                    (MessagesType) messagesTypeProvider.get(), createRepositoryHelper(), createMessageViewMapper()));
+        }
+
+        /**
+         * Returns a MessageListAdapterHelper, new on every call.
+         */
+        public final MessageListAdapterHelper createLayoutHelper() {
+            return new MessageListAdapterHelper((UserRepository) AppComponentImpl.getUserRepository(appComponent).get());
+        }
+
+        /**
+         * All three parents are set before initialize, which reads appComponent and mainComponent
+         * and hands messagesSubcomponent to the presenter factory.
+         */
+        public MessageListSubcomponent(AppComponentImpl appComponent, MainComponent mainComponent,
+                                       MessagesSubcomponent messagesSubcomponent, MessageListFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.messagesSubcomponent = messagesSubcomponent;
+            initialize(fragment);
+        }
+    }
+
+    /**
+     * Holds the nested components. Each nested component keeps references to its parents and pulls
+     * shared bindings from them through static accessors, never through its own fields.
+     */
+
+  /**
+   * Injects a BaseService with an event logger, a profile repository and schedulers. It holds both
+   * parents because those bindings come from two levels.
+   */
+  public static final class ConfigComponent implements ServiceComponent {
+    public final ConfigComponent self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    // Overload taking the unused marker argument passed by the builders.
+    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        BaseService arg1, AppModuleConfig arg2) {
+      this(appComponent, fragmentComponent, arg1);
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // The cast throws ClassCastException if the dispatcher hands over anything that is not a
+      // BaseService.
+      inject((BaseService) instance);
+    }
+
+    public final BaseService injectMembers(BaseService instance) {
+      // Each dependency is fetched with get() at injection time. The logger comes from the parent
+      // MainComponent, while the profile repository and schedulers come from the application
+      // component.
+      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseServiceInjector.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
+      BaseServiceInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+      return instance;
+    }
+
+    public void inject(BaseService instance) {
+      injectMembers(instance);
+    }
+
+    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        BaseService arg1) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+
+    }
+  }
+
+  /**
+   * Builds a download component under an AnnouncementInfoComponent, so the dialog reaches both the
+   * application and announcement-info bindings.
+   */
+  public static final class DownloadFileSubcomponentBuilder6 implements DownloadFileSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final AnnouncementInfoComponent parentComponent;
+
+    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
+        AnnouncementInfoComponent parentComponent, AppModuleConfig arg2) {
+      this(appComponent, parentComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return build((DownloadFileDialog) instance);
+    }
+
+    public DownloadFileSubcomponent build(DownloadFileDialog instance) {
+      // A null dialog is rejected before a helper or component is created.
+      Preconditions.checkNotNull(instance);
+      // Each dialog gets its own DownloadFileHelper, because a new one is made per build call
+      // rather than shared through the parent.
+      return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileHelper(), instance, null);
+    }
+
+    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
+        AnnouncementInfoComponent parentComponent) {
+
+      this.appComponent = appComponent;
+      this.parentComponent = parentComponent;
+    }
+  }
+
+  /**
+   * Builds one AnnouncementInfo component per activity, checking the activity for null first.
+   */
+  public static final class AnnouncementInfoSubcomponentBuilder implements AnnouncementInfoSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public AnnouncementInfoSubcomponentBuilder(AppComponentImpl appComponent,
+        AppModuleConfig arg1) {
+      this(appComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return build((AnnouncementInfoActivity) instance);
+    }
+
+    public AnnouncementInfoSubcomponent build(AnnouncementInfoActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AnnouncementInfoComponent(appComponent, instance, null);
+    }
+
+    public AnnouncementInfoSubcomponentBuilder(AppComponentImpl appComponent) {
+
+      this.appComponent = appComponent;
+    }
+  }
+
+  /**
+   * Builds a page component under a schedule fragment component, keeping all three ancestors so
+   * the page can read bindings from each.
+   */
+  public static final class SchedulePageSubcomponentFactory implements SchedulePageSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public final ScheduleFragmentComponent scheduleComponent;
+
+    public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        AppModuleConfig arg3) {
+      this(appComponent, fragmentComponent, scheduleComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return createComponent((SchedulePageFragment) instance);
+    }
+
+    public SchedulePageSubcomponent createComponent(SchedulePageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      // A new SchedulePageModule is created for every page component, so nothing provided by the
+      // module is shared between pages.
+      return new SchedulePageFragmentComponent(appComponent, fragmentComponent, scheduleComponent, new SchedulePageModule(), instance, null);
+    }
+
+    public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      this.scheduleComponent = scheduleComponent;
+    }
+  }
+
+  /**
+   * Builds a diary page component under a diary component, keeping all three ancestors.
+   */
+  public static final class DiaryPageSubcomponentFactory6 implements DiaryPageSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public final DiaryComponentImpl diaryComponent;
+
+    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
+      this(appComponent, fragmentComponent, diaryComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return buildSubcomponent((DiaryPageFragment) instance);
+    }
+
+    public DiaryPageSubcomponent buildSubcomponent(DiaryPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, instance, null);
+    }
+
+    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      this.diaryComponent = diaryComponent;
+    }
+  }
+
+  /**
+   * Produces a ConfigComponent per service instance, after checking it for null.
+   */
+  public static final class EventComponentBuilder6 implements ServiceComponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        AppModuleConfig arg2) {
+      this(appComponent, fragmentComponent);
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      return build((BaseService) instance);
+    }
+
+    public ServiceComponent build(BaseService instance) {
+      // A null service is rejected here. The trailing null on the next line only picks the
+      // constructor overload.
+      Preconditions.checkNotNull(instance);
+      return new ConfigComponent(appComponent, fragmentComponent, instance, null);
+    }
+
+    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+    }
+  }
+
+  /**
+   * One instance per injected ScheduleFragment. It also serves as the parent for schedule page
+   * components, through the provider set in initialize.
+   */
+  public static class ScheduleFragmentComponent implements ScheduleComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
+    public final ScheduleFragmentComponent self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public final ScheduleFragment fragment;
+
+    public Provider schedulePageFactory;
+
+    public Provider scheduleRepository;
+
+    public Provider scheduleUseCase;
+
+    public Provider navigatorHolder;
+
+    public Provider schedulePresenter;
+
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        ScheduleFragment fragment, AppModuleConfig arg3) {
+      this(appComponent, fragmentComponent, fragment);
+    }
+
+    // Accessors used by the anonymous page factory provider.
+    public static AppComponentImpl getAppComponent(ScheduleFragmentComponent component) {
+      return component.appComponent;
+    }
+
+    public static MainComponent getParentComponent(ScheduleFragmentComponent component) {
+      return component.fragmentComponent;
+    }
+
+    public static ScheduleFragmentComponent getSelf(ScheduleFragmentComponent component) {
+      return component.self;
+    }
+
+    private DispatchingAndroidInjector createFragmentInjector() {
+      // Only class keys are supplied; the string-keyed map is always empty. The injector and its
+      // map are rebuilt on every call, and the result is stored on the fragment for its child
+      // fragments.
+      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
+    }
+
+    private Map createActivityFragmentMap() {
+      // The size hint 22 matches the number of put calls and only presizes the map. Lookups are by
+      // the exact class of the object being injected. Apart from the last entry, this map matches
+      // the one in MarksFragmentComponent.
+      return MapBuilder.newMapBuilder(22)
+        .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorProvider(appComponent))
+        .put(AuthorizationActivity.class, AppComponentImpl.authorizationActivityInjectorProvider(appComponent))
+        .put(MainActivity.class, AppComponentImpl.mainActivityInjectorProvider(appComponent))
+        .put(SchoolsActivity.class, AppComponentImpl.schoolsActivityInjectorProvider(appComponent))
+        .put(GosAuthorizationActivity.class, AppComponentImpl.gosAuthorizationActivityInjectorProvider(appComponent))
+        .put(SendMessageActivity.class, AppComponentImpl.sendMessageActivityInjectorProvider(appComponent))
+        .put(MessageInfoActivity.class, AppComponentImpl.messageInfoActivityInjectorProvider(appComponent))
+        .put(ReceiversActivity.class, AppComponentImpl.receiversActivityInjectorProvider(appComponent))
+        .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
+        .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
+        .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
+        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(SchedulePageFragment.class, schedulePageFactory)
+        .build();
+    }
+
+    /**
+     * This builds a new use case on every call, separate from the provider-based instance created
+     * in initialize.
+     */
+    private ObserveStudentsUseCase createApiService() {
+      return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
+    }
+
+    private ObserveWeeksUseCase createDataRepository() {
+      return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
+    }
+
+    private DatePeriodFormatter createNavigatorHolder() {
+      return new DatePeriodFormatter(new DateFormatter());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      injectFragment((ScheduleFragment) instance);
+    }
+
+    /**
+     * The navigator is bound to the fragment captured in the constructor, not to the instance
+     * passed to injectScheduleFragment. The two are the same object only when the fragment that
+     * built this component is the one being injected.
+     */
+    public final WeeksAdapter createPageHolder() {
+      return ScheduleNavigatorFactory.create(fragment);
+    }
+
+    public final SchedulePresenter createSchedulePresenter() {
+      // Everything here is built fresh except the local state repository and schedulers, which
+      // come from application-level providers. Member injection runs before the presenter is
+      // returned.
+      return injectPresenter(SchedulePresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+    }
+
+    public final void initialize(ScheduleFragment fragment) {
+      // The provider is created eagerly but does nothing until get() is called. Each get() builds
+      // a new factory whose parents are this component and its own parents. The
+      // SchedulePageFragment entry in the child injector map points here.
+      schedulePageFactory = new Provider() {
+        @Override
+        public SchedulePageSubcomponent.Factory get() {
+          // The trailing null only selects the overload that carries the marker argument; that
+          // overload forwards to the three-argument constructor.
+          return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getParentComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
+        }};
+
+      // These assignments are ordered. scheduleRepository, scheduleUseCase and navigatorHolder are
+      // read when schedulePresenter is built at the end, so moving that line up would pass null
+      // providers into it.
+      this.scheduleRepository = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.scheduleUseCase = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+      this.navigatorHolder = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      // The presenter provider is not wrapped in DoubleCheck here. Whether get() reuses an
+      // instance depends on the factory itself.
+      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+
+    }
+
+    public final ScheduleFragment injectScheduleFragment(ScheduleFragment instance) {
+      // provideBuilder is called on every injection, so the fragment gets whatever object it
+      // returns for this call.
+      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      // Child fragments of this fragment, including schedule pages, are injected through the map
+      // built by createFragmentInjector.
+      ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
+      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      ScheduleFragmentMembersInjector.injectNavigator(instance, createPageHolder());
+      ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
+      ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
+      // The fragment receives two presenter sources: the unscoped provider from initialize here,
+      // and at the next line a presenter built directly with newInstance and member-injected. The
+      // two are assembled from different arguments and are separate objects.
+      ScheduleFragmentMembersInjector.injectPresenter(instance, schedulePresenter);
+      // createSchedulePresenter runs member injection on the presenter, so the presenter is
+      // complete before the fragment receives it.
+      ScheduleFragmentMembersInjector.injectSchedulePresenter(instance, createSchedulePresenter());
+      return instance;
+    }
+
+    public final SchedulePresenter injectPresenter(SchedulePresenter instance) {
+      BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      return instance;
+    }
+
+    public void injectFragment(ScheduleFragment instance) {
+      injectScheduleFragment(instance);
+    }
+
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        ScheduleFragment fragment) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      this.fragment = fragment;
+      // initialize must stay the last statement. It reads appComponent and fragmentComponent, so
+      // running it before those assignments would hand null parents to every provider. The self
+      // field is already set by then, because field initializers run before the constructor body.
+      initialize(fragment);
+
+    }
+  }
+
+  /**
+   * One instance per SchedulePageFragment, with the adapter cached for the component's lifetime.
+   */
+  public static class SchedulePageFragmentComponent implements SchedulePageSubcomponent {
+    public final SchedulePageFragmentComponent self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public final ScheduleFragmentComponent scheduleComponent;
+
+    public Provider pageFragmentProvider;
+
+    public Provider pageHolderProvider;
+
+    public Provider pageRepository;
+
+    public Provider pageNavigator;
+
+    public Provider pageUseCase;
+
+    public Provider pagePresenter;
+
+    public SchedulePageFragmentComponent(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        SchedulePageModule arg3, SchedulePageFragment fragment, AppModuleConfig arg5) {
+      this(appComponent, fragmentComponent, scheduleComponent, arg3, fragment);
+    }
+
+    @Override
+    public void inject(Object instance) {
+      injectFragment((SchedulePageFragment) instance);
+    }
+
+    public final GetScheduleUseCase createPageData() {
+      return new GetScheduleUseCase(AppComponentImpl.scheduleViewRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+    }
+
+    public final void initialize(SchedulePageModule arg1, SchedulePageFragment fragment) {
+      // The fragment here is never null, because the page factory checks it before building this
+      // component.
+      this.pageFragmentProvider = InstanceFactory.create(fragment);
+      // DoubleCheck caches the first result. Every get() on pageHolderProvider within this page
+      // component returns the same adapter, built once from the page fragment.
+      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(arg1, pageFragmentProvider));
+      this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
+      this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+
+    }
+
+    public void injectFragment(SchedulePageFragment instance) {
+      injectPageFragment(instance);
+    }
+
+    public final SchedulePageFragment injectPageFragment(SchedulePageFragment instance) {
+      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
+      // fails with ClassCastException during injection.
+      SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) pageHolderProvider.get());
+      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      // The provider from initialize and the presenter from createPagePresenter are injected side
+      // by side, and they are distinct objects built from different dependencies.
+      SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, pagePresenter);
+      SchedulePageFragmentMembersInjector.injectPresenter(instance, createPagePresenter());
+      return instance;
+    }
+
+    public final SchedulePagePresenter injectPresenter(SchedulePagePresenter instance) {
+      BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      return instance;
+    }
+
+    public final MakeAppointmentUseCase createPageRepository() {
+      return new MakeAppointmentUseCase(AppComponentImpl.scheduleViewRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+    }
+
+    public final SchedulePagePresenter createPagePresenter() {
+      // The presenter is member-injected before it is returned, so it is never handed out
+      // half-wired.
+      return injectPresenter(SchedulePagePresenterFactory.newInstance(createPageData(), createPageUseCase(), createPageRepository(), AppComponentImpl.scheduleDataSource(appComponent)));
+    }
+
+    public final ScheduleViewMapper createPageUseCase() {
+      return new ScheduleViewMapper(new TimeRangeFormatter(), new DateFormatter());
+    }
+
+    public SchedulePageFragmentComponent(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        SchedulePageModule arg3, SchedulePageFragment fragment) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      this.scheduleComponent = scheduleComponent;
+      // initialize must run after appComponent and fragmentComponent are assigned, because every
+      // provider built there reads them. Run earlier, the page presenter would be wired against
+      // null parents.
+      initialize(arg3, fragment);
+
+    }
+  }
+
+  /**
+   * One instance per FinalGradesFragment. Apart from the provider graph set in initialize, each
+   * dependency is created again on every injection.
+   */
+  public static class FinalGradesFragmentComponent implements FinalGradesComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
+    public final FinalGradesFragmentComponent self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public Provider finalGradesProvider;
+
+    public Provider finalGradesRepository;
+
+    public Provider finalGradesPresenterProvider;
+
+    public FinalGradesFragmentComponent(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, FinalGradesFragment fragment, AppModuleConfig arg3) {
+      this(appComponent, fragmentComponent, fragment);
+    }
+
+    private DatePeriodFormatter createNavigatorHolder() {
+      return new DatePeriodFormatter(new DateFormatter());
+    }
+
+    private ViewPositionChecker createPointProvider() {
+      // The Point comes from a MainComponent provider and is cast explicitly, so a different type
+      // fails with ClassCastException at injection time.
+      return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      injectFragment((FinalGradesFragment) instance);
+    }
+
+    public final FinalGradesPresenter createPresenter() {
+      return injectPresenter(FinalGradesPresenterFactory.newInstance((SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get(), createPresenterData(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), createNavigatorHolder(), new ItemIndexFinder()));
+    }
+
+    public final GradeSummaryUseCase createPresenterData() {
+      return new GradeSummaryUseCase(AppComponentImpl.studentsRepository(appComponent), AppComponentImpl.gradesRepository(appComponent));
+    }
+
+    public final void initialize(FinalGradesFragment arg1) {
+      // finalGradesProvider and finalGradesRepository must be assigned before
+      // finalGradesPresenterProvider, which captures their current values. Reordering would pass
+      // nulls.
+      this.finalGradesProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.gradesApiProvider(appComponent));
+      this.finalGradesRepository = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
+      // resolve from the same application-level provider.
+      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+
+    }
+
+    public void injectFragment(FinalGradesFragment instance) {
+      injectFragmentMembers(instance);
+    }
+
+    public final FinalGradesFragment injectFragmentMembers(FinalGradesFragment instance) {
+      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      FinalGradesFragmentMembersInjector.injectSpinnerAdapter(instance, new StudentsSpinnerAdapter());
+      // The presenter provider and the directly created presenter are separate objects. The direct
+      // one receives the same SchedulersProvider instance both as a constructor argument and again
+      // through injectPresenter.
+      FinalGradesFragmentMembersInjector.injectPresenterProvider(instance, finalGradesPresenterProvider);
+      FinalGradesFragmentMembersInjector.injectPresenter(instance, createPresenter());
+      // A new ViewPositionChecker is made on every injection, after the presenter has been
+      // injected.
+      FinalGradesFragmentMembersInjector.injectTooltipGravityDelegate(instance, createPointProvider());
+      return instance;
+    }
+
+    public final FinalGradesPresenter injectPresenter(FinalGradesPresenter instance) {
+      BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      return instance;
+    }
+
+    public FinalGradesFragmentComponent(AppComponentImpl appComponent,
+        MainComponent fragmentComponent, FinalGradesFragment fragment) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      // initialize is the last step because it reads appComponent and fragmentComponent for every
+      // provider it creates.
+      initialize(fragment);
+
+    }
+  }
+
+  /**
+   * One instance per MarksFragment. It caches its pager adapter and is the parent for marks page
+   * components.
+   */
+  public static class MarksFragmentComponent implements MarksComponent {
+    public interface Factory extends wf.b_2.Factory {
+    }
+
+    public final MarksFragmentComponent self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final MainComponent fragmentComponent;
+
+    public Provider marksFactoryProvider;
+
+    public Provider marksRepository;
+
+    public Provider marksPageFactory;
+
+    public Provider marksUseCase;
+
+    public Provider marksNavigator;
+
+    public Provider marksPresenterProvider;
+
+    public Provider marksPresenter;
+
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        MarksFragment fragment, AppModuleConfig arg3) {
+      this(appComponent, fragmentComponent, fragment);
+    }
+
+    // Accessors used by the anonymous page factory provider.
+    public static AppComponentImpl getAppComponent(MarksFragmentComponent component) {
+      return component.appComponent;
+    }
+
+    public static MainComponent getParentComponent(MarksFragmentComponent component) {
+      return component.fragmentComponent;
+    }
+
+    public static MarksFragmentComponent getSelf(MarksFragmentComponent component) {
+      return component.self;
+    }
+
+    private DispatchingAndroidInjector createViewModelFactory() {
+      // Builds the dispatching injector for children of the marks fragment. A new map and a new
+      // injector are made on each call, with an empty string-keyed map.
+      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
+    }
+
+    private Map createActivityFragmentMap() {
+      // Same 22 entries as the schedule variant, except that the last one maps MarksPageFragment
+      // to marksFactoryProvider. That provider is already set, since createActivityFragmentMap is
+      // only reached from injection, after the constructor has run initialize.
+      return MapBuilder.newMapBuilder(22)
+        .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorProvider(appComponent))
+        .put(AuthorizationActivity.class, AppComponentImpl.authorizationActivityInjectorProvider(appComponent))
+        .put(MainActivity.class, AppComponentImpl.mainActivityInjectorProvider(appComponent))
+        .put(SchoolsActivity.class, AppComponentImpl.schoolsActivityInjectorProvider(appComponent))
+        .put(GosAuthorizationActivity.class, AppComponentImpl.gosAuthorizationActivityInjectorProvider(appComponent))
+        .put(SendMessageActivity.class, AppComponentImpl.sendMessageActivityInjectorProvider(appComponent))
+        .put(MessageInfoActivity.class, AppComponentImpl.messageInfoActivityInjectorProvider(appComponent))
+        .put(ReceiversActivity.class, AppComponentImpl.receiversActivityInjectorProvider(appComponent))
+        .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
+        .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
+        .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
+        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(MarksPageFragment.class, marksFactoryProvider)
+        .build();
+    }
+
+    private ObserveStudentsUseCase createApiService() {
+      return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
+    }
+
+    private DatePeriodFormatter createNavigatorHolder() {
+      return new DatePeriodFormatter(new DateFormatter());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      injectFragment((MarksFragment) instance);
+    }
+
+    public final void initialize(MarksFragment fragment) {
+      // Each get() returns a new page factory parented to this component. It backs the
+      // MarksPageFragment entry in the child injector map, so no factory exists until such a
+      // fragment is injected.
+      marksFactoryProvider = new Provider() {
+        @Override
+        public MarksPageSubcomponent.Factory get() {
+          return new SubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getParentComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
+        }};
+
+      // marksRepository wraps the fragment passed to the constructor. It must exist before
+      // marksPageFactory, and the three use-case providers must exist before marksPresenter,
+      // because each later line captures the earlier values.
+      this.marksRepository = InstanceFactory.create(fragment);
+      // DoubleCheck caches the adapter, so repeated get() calls within one MarksFragmentComponent
+      // return the same instance. A new component starts a new cache.
+      this.marksPageFactory = DoubleCheck.provider(MarksFactory.create(marksRepository));
+      this.marksUseCase = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.marksNavigator = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
+      this.marksPresenterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+
+    }
+
+    public void injectFragment(MarksFragment instance) {
+      injectMarksFragment(instance);
+    }
+
+    public final MarksFragment injectMarksFragment(MarksFragment instance) {
+      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
+      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      // The cached adapter from marksPageFactory must be a MarksPagerAdapter, or this cast fails
+      // during injection.
+      MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPageFactory.get());
+      MarksFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
+      MarksFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
+      // As in the schedule fragment, the fragment receives both the provider from initialize and,
+      // on the next line, a presenter created directly and passed through injectPresenter. These
+      // are distinct objects.
+      MarksFragmentMembersInjector.injectPresenter(instance, marksPresenter);
+      MarksFragmentMembersInjector.injectMarksPresenter(instance, createMarksPresenter());
+      return instance;
+    }
+
+    public final MarksPresenter injectPresenter(MarksPresenter instance) {
+      BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      return instance;
+    }
+
+    public final MarksPresenter createMarksPresenter() {
+      // This presenter is built from fresh use cases each time, with member injection applied
+      // before it is returned.
+      return injectPresenter(MarksPresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+    }
+
+    public final ObservePeriodsUseCase createDataRepository() {
+      return new ObservePeriodsUseCase(AppComponentImpl.scheduleRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+    }
+
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        MarksFragment fragment) {
+
+      this.appComponent = appComponent;
+      this.fragmentComponent = fragmentComponent;
+      // initialize must follow the field assignments. It reads both parents, and the anonymous
+      // page factory provider reads them again through the static accessors.
+      initialize(fragment);
+
+    }
+  }
+
+    /**
+     * Builder for announcement info components, each of which shares this builder's app component.
+     */
+    public static final class AnnouncementInfoSubcomponentBuilder7
+            implements AnnouncementInfoSubcomponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        /**
+         * Non-AnnouncementInfoActivity arguments fail at the cast, before build checks for null.
+         */
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return build((AnnouncementInfoActivity) instance);
+        }
+
+        public AnnouncementInfoSubcomponent build(AnnouncementInfoActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new AnnouncementInfoComponent(appComponent, instance);
+        }
+
+        public AnnouncementInfoSubcomponentBuilder7(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injects a FragmentHost with the event logger, profile repository and schedulers taken from
+     * the main and app components. Instances are created by EventComponentBuilder7.
+     */
+    public static final class ConfigComponent7 implements DiarySubcomponent {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent fragmentComponent;
+
+        public final ConfigComponent7 self = this;
+
+        @Override
+        public void inject(Object instance) {
+            inject((FragmentHost) instance);
+        }
+
+        public void inject(FragmentHost instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Each dependency is read from its provider at inject time, not when the component is
+         * built.
+         */
+        public final FragmentHost injectMembers(FragmentHost instance) {
+            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            FragmentMembers.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
+            FragmentMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+            return instance;
+        }
+
+        public ConfigComponent7(AppComponentImpl appComponent, MainComponent fragmentComponent,
+                               FragmentHost arg) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+        }
+    }
+
+    /**
+     * Component for one DiaryFragment. It is the parent of every diary page component created
+     * through diaryPageBuilderProvider.
+     */
+    public static class DiaryComponentImpl implements DiaryFragmentSubcomponent {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        /**
+         * Set by a field initializer, which runs before the constructor body. It is therefore
+         * non-null when initialize creates the anonymous provider that passes this component to
+         * each page builder.
+         */
+        public final DiaryComponentImpl self = this;
+
+        public Provider studentsObserverProvider;
+
+        public Provider diaryPageBuilderProvider;
+
+        public Provider diaryStoreProvider;
+
+        public Provider diaryPresenterProvider;
+
+        public Provider datePeriodFormatterProvider;
+
+        public final DiaryFragment diaryFragment;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((DiaryFragment) instance);
+        }
+
+        /**
+         * Called from the constructor only after every final field is assigned, because the
+         * providers built here read appComponent and mainComponent.
+         */
+        public final void initialize(final DiaryFragment diaryFragmentParam) {
+            // Hands out a new diary page subcomponent builder on every call.
+            this.diaryPageBuilderProvider =
+                    new Provider() {
+                        @Override
+                        public DiaryPageSubcomponent.Builder get() {
+                            return new DiaryPageSubcomponentFactory(appComponent, mainComponent, self);
+                        }
+                    };
+            this.studentsObserverProvider = ObserveStudentsFactory.create(AppComponentImpl.studentsRepositoryProvider(appComponent));
+            this.diaryStoreProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+            this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterModule.provideDateFormatter());
+            // Assigned last because it takes the three providers set just above by value. Any of
+            // them not yet assigned would be passed as null.
+            this.diaryPresenterProvider =
+                    DiaryPresenterFactory.create(
+                            studentsObserverProvider,
+                            diaryStoreProvider,
+                            datePeriodFormatterProvider,
+                            AppComponentImpl.localStateRepositoryProvider(appComponent),
+                            ItemIndexFinder_Factory.create(),
+                            AppComponentImpl.profileRepositoryProvider(appComponent),
+                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.schedulersProvider(appComponent),
+                            MainComponent.getViewHost(mainComponent));
+        }
+
+        public void injectFragment(DiaryFragment instance) {
+            injectFragmentMembers(instance);
+        }
+
+        /**
+         * The second map passed to the injector is always empty here, so only the class-keyed
+         * bindings from createProviderMap are available.
+         */
+        private FragmentInjector createMenuComponent() {
+            return DispatchingInjectorFactory.create(createProviderMap(), Collections.emptyMap());
+        }
+
+        private ObserveStudentsUseCase createRouter() {
+            return new ObserveStudentsUseCase(AppComponentImpl.studentsProvider(appComponent));
+        }
+
+        private DatePeriodFormatter createNetworkModule() {
+            return new DatePeriodFormatter(new DateFormatter());
+        }
+
+        public final ObserveWeeksUseCase observeWeeksUseCase() {
+            return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
+        }
+
+        public final DiaryInteractor createViewModel() {
+            return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getStorageHelper(appComponent));
+        }
+
+        public final DiaryPagerAdapter createItemIds() {
+            return DiaryPagerFactory.create(diaryFragment);
+        }
+
+        /**
+         * A new map is built on every call, and createMenuComponent calls this once per injected
+         * fragment.
+         */
+        private Map createProviderMap() {
+            // The capacity of 22 matches the number of put calls below. This is the only map that
+            // binds DiaryPageFragment to this diary component's page builder.
+            return MapBuilder.newMapBuilder(22)
+                    .put(SplashActivity.class, AppComponentImpl.splashFactoryProvider(appComponent))
+                    .put(AuthorizationActivity.class, AppComponentImpl.authorizationFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(appComponent))
+                    .put(SchoolsActivity.class, AppComponentImpl.schoolsFactoryProvider(appComponent))
+                    .put(GosAuthorizationActivity.class, AppComponentImpl.gosAuthFactoryProvider(appComponent))
+                    .put(SendMessageActivity.class, AppComponentImpl.sendMessageFactoryProvider(appComponent))
+                    .put(MessageInfoActivity.class, AppComponentImpl.messageInfoFactoryProvider(appComponent))
+                    .put(ReceiversActivity.class, AppComponentImpl.receiversFactoryProvider(appComponent))
+                    .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
+                    .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
+                    .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
+                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
+                    .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
+                    .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
+                    .put(FinalGradesFragment.class, MainComponent.getFinalGradesBuilderProvider(mainComponent))
+                    .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
+                    .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
+                    .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(DiaryPageFragment.class, this.diaryPageBuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Each call builds a fresh injector map, fresh spinner adapters and a fresh presenter.
+         * Only diaryPresenterProvider is shared across calls on this component. The presenter is
+         * fully injected before the fragment receives it.
+         */
+        public final DiaryFragment injectFragmentMembers(DiaryFragment instance) {
+            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
+            DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryFragmentMembers.injectViewModel(instance, createItemIds());
+            DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
+            DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
+            DiaryFragmentMembers.injectAdapter(instance, diaryPresenterProvider);
+            DiaryFragmentMembers.injectPresenter(instance, createDiaryPresenter());
+            return instance;
+        }
+
+        /**
+         * Builds the presenter from freshly made collaborators and sets its base members before
+         * returning it. Each call gives a separate presenter.
+         */
+        public final DiaryPresenter createDiaryPresenter() {
+            return injectPresenter(DiaryPresenterFactory.createPresenter(createRouter(), observeWeeksUseCase(), createNetworkModule(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder(), (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get()));
+        }
+
+        /**
+         * Sets the base presenter members on an already built presenter and returns that same
+         * instance, so it can wrap a constructor call.
+         */
+        public final DiaryPresenter injectPresenter(DiaryPresenter instance) {
+            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            return instance;
+        }
+
+        /**
+         * The fields are assigned before initialize because initialize reads them, and
+         * createItemIds reads diaryFragment later during injection.
+         */
+        public DiaryComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
+                DiaryFragment diaryFragmentParam) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.diaryFragment = diaryFragmentParam;
+            initialize(diaryFragmentParam);
+        }
+    }
+
+    /**
+     * Component for one DiaryPageFragment, nested under a diary component. It is the parent of
+     * download dialog components created from this page.
+     */
+    public static class DiaryPageComponentImpl implements DiaryPageSubcomponent {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        public final DiaryComponentImpl diaryComponent;
+
+        /**
+         * Set before the constructor body runs, so the anonymous dialog builder provider in
+         * initialize can hand this page component to every dialog builder.
+         */
+        public final DiaryPageComponentImpl self = this;
+
+        public Provider fragmentProvider;
+
+        public Provider fileDownloadListenerProvider;
+
+        public Provider homeworkClickListenerProvider;
+
+        public Provider onlineLessonClickListenerProvider;
+
+        public Provider dataClickListenerProvider;
+
+        public Provider marksMapperProvider;
+
+        public Provider downloadDialogBuilderProvider;
+
+        public Provider diaryViewMapperProvider;
+
+        public Provider diaryPagePresenterProvider;
+
+        @Override
+        public void inject(Object instance) {
+            inject((DiaryPageFragment) instance);
+        }
+
+        public void inject(DiaryPageFragment instance) {
+            injectFragment(instance);
+        }
+
+        /**
+         * Runs from the constructor after the component references are stored. The fragment itself
+         * is kept only inside fragmentProvider, not in a field.
+         */
+        public final void initialize(final DiaryPageFragment diaryPageFragmentParam) {
+            // Hands out a new download dialog subcomponent builder on every call.
+            this.downloadDialogBuilderProvider =
+                    new Provider() {
+                        @Override
+                        public DownloadFileDialogComponent.Builder get() {
+                            return new DownloadFileComponentBuilder(appComponent, mainComponent, diaryComponent, self);
+                        }
+                    };
+            // This must come before the four listener providers. Each factory receives this
+            // field's value at the moment it is called, so moving this line down would hand them
+            // null.
+            this.fragmentProvider = InstanceFactory.create(diaryPageFragmentParam);
+            // DoubleCheck keeps one listener per page component. Every DiaryAdapter built by this
+            // component shares the same listener objects, each bound to this component's own
+            // fragment.
+            this.fileDownloadListenerProvider =
+                    DoubleCheck.provider(FileDownloadListenerFactory.create(this.fragmentProvider));
+            this.homeworkClickListenerProvider =
+                    DoubleCheck.provider(HomeworkClickListenerFactory.create(this.fragmentProvider));
+            this.onlineLessonClickListenerProvider =
+                    DoubleCheck.provider(OnlineLessonClickListenerFactory.create(this.fragmentProvider));
+            this.dataClickListenerProvider =
+                    DoubleCheck.provider(DataClickListenerFactory.create(this.fragmentProvider));
+            // Assigned before diaryViewMapperProvider, which receives it by value.
+            this.marksMapperProvider = MarkViewMapperFactory.create(DateFormatterModule.provideDateFormatter(), AppComponentImpl.dataProvider(appComponent));
+            this.diaryViewMapperProvider = DiaryMapperFactory.create(
+                    TimeRangeFactory.create(),
+                    DateFormatterModule.provideDateFormatter(),
+                    FileViewMapperFactory.create(),
+                    marksMapperProvider,
+                    AppComponentImpl.adRepositoryProvider(appComponent));
+            // Assigned after diaryViewMapperProvider for the same reason.
+            this.diaryPagePresenterProvider = DiaryPageFactory.create(
+                    AppComponentImpl.routerProvider(appComponent),
+                    AppComponentImpl.getDiaryUseCaseProvider(appComponent),
+                    diaryViewMapperProvider,
+                    AppComponentImpl.dataProvider(appComponent),
+                    AppComponentImpl.analyticsProvider(appComponent),
+                    AppComponentImpl.schedulersProvider(appComponent),
+                    MainComponent.getViewHost(mainComponent));
+        }
+
+        /**
+         * The base fragment members come first, then the page-specific ones. The adapter is built
+         * from the DoubleCheck listeners, so repeated injects on one page component reuse them,
+         * while the presenter is new on each call.
+         */
+        public final DiaryPageFragment injectFragment(DiaryPageFragment instance) {
+            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            DiaryPageMembers.injectViewModel(instance, createMenuComponent());
+            DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
+            DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryPageMembers.injectDiaryPageProvider(instance, diaryPagePresenterProvider);
+            DiaryPageMembers.injectClipboard(instance, createClipboardHelper());
+            DiaryPageMembers.injectPresenter(instance, createDiaryPagePresenter());
+            return instance;
+        }
+
+        /**
+         * The main component's provider must yield a Point, or the cast throws ClassCastException.
+         */
+        public final ViewPositionChecker createDiaryPageItemIds() {
+            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+        }
+
+        /**
+         * The router and use case are read from their providers at call time. The mapper chain
+         * below is built anew for each presenter.
+         */
+        public final DiaryPagePresenter createDiaryPagePresenter() {
+            return injectPresenter(DiaryPageFactory.createPresenter((Router) AppComponentImpl.routerProvider(appComponent).get(), (GetDiaryUseCase) AppComponentImpl.getDiaryUseCaseProvider(appComponent).get(), createDiaryViewMapper(), AppComponentImpl.getResourceRepository(appComponent)));
+        }
+
+        private ClipboardHelper createClipboardHelper() {
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.clipboardManagerProvider(appComponent).get(), (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+        }
+
+        /**
+         * Each call yields a fresh injector over a freshly built map, so every inject of a page
+         * fragment gets its own injector.
+         */
+        private FragmentInjector createMenuComponent() {
+            return DispatchingInjectorFactory.create(createProviderMap(), Collections.emptyMap());
+        }
+
+        /**
+         * The four listeners come from DoubleCheck providers and are shared across calls on this
+         * component. The tooltip delegate and the position checker are fetched again on each call.
+         */
+        public final DiaryAdapter createDiaryPageCallbacks() {
+            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createDiaryPageItemIds());
+        }
+
+        public final DiaryViewMapper createDiaryViewMapper() {
+            return new DiaryViewMapper(new TimeRangeFormatter(), new DateFormatter(), new FileViewMapper(), createMarkViewMapper(), AppComponentImpl.adRepository(appComponent));
+        }
+
+        public final MarkViewMapper createMarkViewMapper() {
+            return new MarkViewMapper(new DateFormatter(), AppComponentImpl.getResourceRepository(appComponent));
+        }
+
+        /**
+         * Same bindings as the diary component's map, with two differences. DiaryPageFragment
+         * still resolves through the parent diary component's builder provider, so nested pages
+         * attach to that diary component. DownloadFileDialog is bound to this page's own builder,
+         * so a dialog opened from a page gets a component tied to that page.
+         */
+        private Map createProviderMap() {
+            // The capacity of 23 matches the number of put calls below, the diary map's 22 plus
+            // DownloadFileDialog. Keep it in step when a binding is added or removed.
+            return MapBuilder.newMapBuilder(23)
+                    .put(SplashActivity.class, AppComponentImpl.splashFactoryProvider(appComponent))
+                    .put(AuthorizationActivity.class, AppComponentImpl.authorizationFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(appComponent))
+                    .put(SchoolsActivity.class, AppComponentImpl.schoolsFactoryProvider(appComponent))
+                    .put(GosAuthorizationActivity.class, AppComponentImpl.gosAuthFactoryProvider(appComponent))
+                    .put(SendMessageActivity.class, AppComponentImpl.sendMessageFactoryProvider(appComponent))
+                    .put(MessageInfoActivity.class, AppComponentImpl.messageInfoFactoryProvider(appComponent))
+                    .put(ReceiversActivity.class, AppComponentImpl.receiversFactoryProvider(appComponent))
+                    .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
+                    .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
+                    .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
+                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
+                    .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
+                    .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
+                    .put(FinalGradesFragment.class, MainComponent.getFinalGradesBuilderProvider(mainComponent))
+                    .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
+                    .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
+                    .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(DiaryPageFragment.class, diaryComponent.diaryPageBuilderProvider)
+                    .put(DownloadFileDialog.class, this.downloadDialogBuilderProvider)
+                    .build();
+        }
+
+        public final DiaryPagePresenter injectPresenter(DiaryPagePresenter instance) {
+            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            return instance;
+        }
+
+        /**
+         * The three parent components are stored before initialize, which reads appComponent and
+         * mainComponent and captures this component in the dialog builder provider.
+         */
+        public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
+                DiaryComponentImpl diaryComponent, DiaryPageFragment diaryPageFragmentParam) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.diaryComponent = diaryComponent;
+            initialize(diaryPageFragmentParam);
+        }
+
+        public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment, AppModuleConfig config) {
+            this(appComponent, mainComponent, diaryComponent, fragment);
+        }
+    }
+
+    /**
+     * Builder for download dialog components under a diary page. It passes its four parents
+     * through unchanged.
+     */
+    public static final class DownloadFileComponentBuilder
+            implements DownloadFileDialogComponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent featureComponent;
+
+        public final DiaryComponentImpl dialogDependency;
+
+        public final DiaryPageComponentImpl diaryPageSubcomponent;
+
+        /**
+         * A non-DownloadFileDialog argument fails at this cast.
+         */
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return createSubcomponent((DownloadFileDialog) instance);
+        }
+
+        /**
+         * Rejects null, then gives each dialog its own new DownloadModule, so nothing from a
+         * module is shared between dialogs.
+         */
+        public DownloadFileDialogComponent createSubcomponent(DownloadFileDialog instance) {
+            Preconditions.checkNotNull(instance);
+            return new DownloadFileComponentImpl(appComponent, featureComponent, dialogDependency, diaryPageSubcomponent, new DownloadModule(), instance);
+        }
+
+        public DownloadFileComponentBuilder(AppComponentImpl appComponent,
+                MainComponent featureComponent, DiaryComponentImpl dialogDependency,
+                DiaryPageComponentImpl diaryPageSubcomponent) {
+            this.appComponent = appComponent;
+            this.featureComponent = featureComponent;
+            this.dialogDependency = dialogDependency;
+            this.diaryPageSubcomponent = diaryPageSubcomponent;
+        }
+    }
+
+    /**
+     * Component for one DownloadFileDialog opened from a diary page. Its data and helper providers
+     * live as long as this component.
+     */
+    public static class DownloadFileComponentImpl
+            implements DownloadFileDialogComponent {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        public final DiaryComponentImpl diaryComponent;
+
+        public final DiaryPageComponentImpl diaryPageComponent;
+
+        public final DownloadFileComponentImpl self = this;
+
+        public Provider dialogProvider;
+
+        public Provider downloadDataProvider;
+
+        public Provider downloadHelperProvider;
+
+        /**
+         * The module and dialog are used only here. Each one ends up inside a provider and is not
+         * kept as a field.
+         */
+        private void initialize(DownloadModule downloadModuleParam,
+                                DownloadFileDialog downloadFileDialogParam) {
+            this.dialogProvider = InstanceFactory.create(downloadFileDialogParam);
+            // The dialog provider is assigned on the line above and passed in by value, so it must
+            // stay first. Wrapping this in DoubleCheck makes the helper provider and
+            // createDownloadPresenter read the same single value for this dialog component.
+            this.downloadDataProvider =
+                    DoubleCheck.provider(
+                            DownloadDataFactory.create(
+                                    downloadModuleParam, dialogProvider));
+            // This must follow downloadDataProvider, which it receives by value; swapping the two
+            // would pass null.
+            this.downloadHelperProvider =
+                    DownloadFilePresenterFactory.create(
+                            AppComponentImpl.fileRepositoryProvider(appComponent),
+                            downloadDataProvider,
+                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.schedulersProvider(appComponent),
+                            MainComponent.getViewHost(mainComponent));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectDialog((DownloadFileDialog) instance);
+        }
+
+        public void injectDialog(DownloadFileDialog instance) {
+            injectFragment(instance);
+        }
+
+        /**
+         * Reads the same memoized download data as downloadHelperProvider, so the presenter and
+         * the helper work on one value. The provider must yield a String, or the cast throws.
+         */
+        private DownloadFilePresenter createDownloadPresenter() {
+            return injectPresenter(DownloadFilePresenterFactory.createPresenter(AppComponentImpl.downloadRepositoryProvider(appComponent), (String) downloadDataProvider.get()));
+        }
+
+        /**
+         * The presenter is created and its base members set before it is handed to the dialog. The
+         * helper is passed as a provider, not an instance.
+         */
+        private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
+            DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            DownloadFileMembers.injectDownloadHelper(instance, downloadHelperProvider);
+            DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
+            DownloadFileMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            return instance;
+        }
+
+        /**
+         * Sets the base presenter members and returns the same instance.
+         */
+        private DownloadFilePresenter injectPresenter(DownloadFilePresenter instance) {
+            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            return instance;
+        }
+
+        /**
+         * Parents are stored before initialize, because the helper provider built there reads
+         * appComponent and mainComponent.
+         */
+        public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
+                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageComponent,
+                                          DownloadModule downloadModuleParam, DownloadFileDialog downloadFileDialogParam) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.diaryComponent = diaryComponent;
+            this.diaryPageComponent = diaryPageComponent;
+            initialize(downloadModuleParam, downloadFileDialogParam);
+        }
+
+        public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            this(appComponent, mainComponent, diaryComponent, diaryPageComponent, new DownloadModule(), dialog);
+        }
+    }
+
+    /**
+     * Builder for download dialogs under an announcement info component. It passes the app and
+     * announcement components through.
+     */
+    public static final class DownloadFileSubcomponentBuilder7
+            implements DownloadFileSubcomponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        public final AnnouncementInfoComponent announcementInfoComponent;
+
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return build((DownloadFileDialog) instance);
+        }
+
+        public DownloadFileSubcomponent build(DownloadFileDialog instance) {
+            Preconditions.checkNotNull(instance);
+            // Rejects null and builds a fresh DownloadModule for each dialog under the
+            // announcement info component.
+            return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadModule(), instance);
+        }
+
+        public DownloadFileSubcomponentBuilder7(AppComponentImpl appComponent,
+                                                AnnouncementInfoComponent announcementInfoComponent) {
+            this.appComponent = appComponent;
+            this.announcementInfoComponent = announcementInfoComponent;
+        }
+    }
+
+    /**
+     * Builder for ConfigComponent7, sharing the app and main components given to its constructor.
+     */
+    public static final class EventComponentBuilder7 implements DiarySubcomponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        /**
+         * A non-FragmentHost argument fails at this cast; build then rejects null.
+         */
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return build((FragmentHost) instance);
+        }
+
+        public DiarySubcomponent build(FragmentHost arg) {
+            Preconditions.checkNotNull(arg);
+            return new ConfigComponent7(appComponent, mainComponent, arg);
+        }
+
+        public EventComponentBuilder7(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+    }
+
+    /**
+     * Builder for diary page components. Every page built from one factory shares its app, main
+     * and diary components.
+     */
+    public static final class DiaryPageSubcomponentFactory
+            implements DiaryPageSubcomponent.Builder {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        public final DiaryComponentImpl diaryComponent;
+
+        /**
+         * Rejects null, then creates a page component tied to the app, main and diary components
+         * this factory was built with.
+         */
+        public DiaryPageSubcomponent buildSubcomponent(DiaryPageFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DiaryPageComponentImpl(appComponent, mainComponent, diaryComponent, instance);
+        }
+
+        /**
+         * A non-DiaryPageFragment argument fails at this cast; buildSubcomponent then rejects
+         * null.
+         */
+        @Override
+        public InjectorBuilder create(Object instance) {
+            return buildSubcomponent((DiaryPageFragment) instance);
+        }
+
+        public DiaryPageSubcomponentFactory(AppComponentImpl appComponent,
+                MainComponent mainComponent, DiaryComponentImpl diaryComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.diaryComponent = diaryComponent;
+        }
+    }
+
+    /**
+     * Component for one MarksPageFragment. It holds the marks providers, which are built once in
+     * initialize.
+     */
+    public static class MarksPageComponentImpl implements MarksPageComponent {
+        public final AppComponentImpl appComponent;
+
+        public final MainComponent mainComponent;
+
+        public final MarksFragmentComponent marksFragmentComponent;
+
+        public final MarksPageComponentImpl self = this;
+
+        public Provider marksRepositoryProvider;
+
+        public Provider marksMapperProvider;
+
+        public Provider marksUseCaseProvider;
+
+        @Override
+        public void inject(Object instance) {
+            injectMembers((MarksPageFragment) instance);
+        }
+
+        /**
+         * Builds the marks repository and mapper providers before the use case provider that
+         * consumes them.
+         */
+        public final void initialize(final MarksPageFragment marksFragmentParam) {
+            this.marksRepositoryProvider =
+                    GetMarksUseCase_Factory.create(
+                            AppComponentImpl.marksDataSourceProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent),
+                            AppComponentImpl.localStateRepositoryProvider(appComponent),
+                            DateFormatter_Factory.create());
+            this.marksMapperProvider =
+                    MarkViewMapperFactory.create(
+                            DateFormatterModule.provideDateFormatter(),
+                            AppComponentImpl.dataProvider(appComponent));
+            // Assigned after the repository and mapper providers, which it receives by value.
+            this.marksUseCaseProvider =
+                    MarksUseCaseFactory.create(
+                            marksRepositoryProvider,
+                            marksMapperProvider,
+                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.schedulersProvider(appComponent),
+                            MainComponent.getViewHost(mainComponent));
+        }
+
+        public void injectMembers(MarksPageFragment instance) {
+            injectFragment(instance);
+        }
+
+        /**
+         * Base members first, then page members. The presenter and callbacks are new on each call,
+         * while marksUseCaseProvider is shared.
+         */
+        public final MarksPageFragment injectFragment(MarksPageFragment instance) {
+            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            MarksPageMembers.injectCallbacks(instance, createAdapter());
+            MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            MarksPageMembers.injectAdapter(instance, marksUseCaseProvider);
+            MarksPageMembers.injectPresenter(instance, createMarksPresenter());
+            return instance;
+        }
+
+        /**
+         * Each call builds a new local source from the current repository and storage values.
+         */
+        public final GetMarksUseCase createSchedulerPresenter() {
+            return new GetMarksUseCase(AppComponentImpl.marksDataSource(appComponent), AppComponentImpl.scheduleRepository(appComponent),
+                    (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(),
+                    new DateFormatter());
+        }
+
+        /**
+         * Combines a new local source and mapper into a presenter and sets its base members before
+         * returning it.
+         */
+        public final MarksPagePresenter createMarksPresenter() {
+            return injectPresenter(MarksUseCaseFactory.createPresenter(
+                    createSchedulerPresenter(),
+                    createSearchInteractor()));
+        }
+
+        private MarkViewMapper createSearchInteractor() {
+            return new MarkViewMapper(new DateFormatter(), AppComponentImpl.getResourceRepository(appComponent));
+        }
+
+        private ViewPositionChecker createPointProvider() {
+            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+        }
+
+        public final MarksPageCallbacks createAdapter() {
+            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createPointProvider());
+        }
+
+        /**
+         * Sets the base presenter members and returns the same instance.
+         */
+        public final MarksPagePresenter injectPresenter(MarksPagePresenter instance) {
+            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
+            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            return instance;
+        }
+
+        /**
+         * The parent references are assigned before initialize, which reads appComponent and
+         * mainComponent.
+         */
+        public MarksPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
+                MarksFragmentComponent marksFragmentComponent,
+                MarksPageFragment marksFragmentParam) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.marksFragmentComponent = marksFragmentComponent;
+            initialize(marksFragmentParam);
+        }
+    }
+
+    // Dependency graph: subcomponent factories and the injectors they build.
+
+    /**
+     * Builds the announcements subcomponent for one fragment. Each call creates a fresh
+     * AnnouncementsModule, so two fragments never share module state.
+     */
+    public static final class AnnouncementsSubcomponentBuilder8 implements AnnouncementsFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent featureComponent;
+
+        /**
+         * The cast throws ClassCastException if the target is not an AnnouncementsFragment, before
+         * any subcomponent is built.
+         */
+        @Override
+        public wf.b_2 a(Object target) {
+            return createSubcomponent((AnnouncementsFragment) target);
+        }
+
+        public AnnouncementsFragmentSubcomponent createSubcomponent(AnnouncementsFragment fragment) {
+            yf.f_2.a(fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
+        }
+
+        public AnnouncementsSubcomponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent) {
+            this.appComponent = appComponent;
+            this.featureComponent = featureComponent;
+        }
+    }
+
+    /**
+     * Builds the download-file graph for a dialog opened under a diary page. It carries all four
+     * enclosing components so the child can reach bindings from each level.
+     * DownloadFileSubcomponentBuilder8 builds a different graph for the same dialog class when it
+     * is opened under announcement info.
+     */
+    public static final class DownloadFileComponentBuilder8 implements DiaryDownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent featureComponent;
+        public final DiaryComponentImpl diaryComponent;
+        public final DiaryPageComponentImpl diaryPageSubcomponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return createSubcomponent((DownloadFileDialog) target);
+        }
+
+        /**
+         * Each dialog gets a new DownloadFileModule. The four parents are passed through
+         * unchanged, in the order the child constructor takes them.
+         */
+        public DiaryDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
+            yf.f_2.a(dialog);
+            return new DownloadFileComponentImpl(appComponent, featureComponent, diaryComponent, diaryPageSubcomponent,
+                    new DownloadFileModule(), dialog);
+        }
+
+        public DownloadFileComponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent,
+                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
+            this.appComponent = appComponent;
+            this.featureComponent = featureComponent;
+            this.diaryComponent = diaryComponent;
+            this.diaryPageSubcomponent = diaryPageSubcomponent;
+        }
+    }
+
+    /**
+     * Builds the diary page subcomponent. The DiaryPageComponentImpl it returns is the type that
+     * DownloadFileComponentBuilder8 takes as its innermost parent.
+     */
+    public static final class DiaryPageSubcomponentFactory8 implements DiaryPageFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+        public final DiaryComponentImpl diaryComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return buildSubcomponent((DiaryPageFragment) target);
+        }
+
+        public DiaryPageFragmentSubcomponent buildSubcomponent(DiaryPageFragment fragment) {
+            yf.f_2.a(fragment);
+            return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
+        }
+
+        public DiaryPageSubcomponentFactory8(AppComponentImpl appComponent, MainComponent fragmentComponent,
+                DiaryComponentImpl diaryComponent) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+            this.diaryComponent = diaryComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for an EventsViewModel. The ConfigComponent8 it returns is what injects
+     * the view model.
+     */
+    public static final class EventComponentBuilder8 implements EventsViewModelSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return build((EventsViewModel) target);
+        }
+
+        public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
+            yf.f_2.a(viewModel);
+            return new ConfigComponent8(appComponent, fragmentComponent, viewModel);
+        }
+
+        public EventComponentBuilder8(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+        }
+    }
+
+    /**
+     * Per-fragment graph for ExtraMenuItemFragment. The provider fields are assigned only in
+     * initProviders, which the constructor calls, and are null before that.
+     */
+    public static class ExtraMenuItemComponent implements ExtraMenuItemFragmentSubcomponent {
+        public yf.g_2 studentsUseCaseProvider;
+        public yf.g_2 datePeriodFormatterProvider;
+        public yf.g_2 presenterProvider;
+        public final ExtraMenuItemComponent instance = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+
+        /**
+         * Builds a new helper on every call. The clipboard manager comes from the app graph and
+         * the snackbar delegate from the main feature graph, each cast at this point.
+         */
+        private ClipboardHelper clipboardHelper() {
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(),
+                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+        }
+
+        private ObserveStudentsUseCase observeStudentsUseCase() {
+            return new ObserveStudentsUseCase(AppComponentImpl.getStudentsRepository(appComponent));
+        }
+
+        private DatePeriodFormatter supportMenuItemFormatter() {
+            return new DatePeriodFormatter(new DateFormatter());
+        }
+
+        @Override
+        public void a(Object target) {
+            injectFragmentMembers((ExtraMenuItemFragment) target);
+        }
+
+        /**
+         * Builds a new presenter on every call and runs base-presenter member injection on it
+         * before returning. The result is a different object each time.
+         */
+        public final ExtraMenuItemPresenter fragmentPresenter() {
+            return injectPresenter(ExtraMenuItemPresenter_Factory.newInstance(observeStudentsUseCase(), supportMenuItemFormatter(),
+                    (LocalStateRepository) AppComponentImpl.getLocalStateRepository(appComponent).get(), new ItemIndexFinder(),
+                    (Router) AppComponentImpl.router(appComponent).get()));
+        }
+
+        /**
+         * Assignment order matters here. presenterProvider is built from studentsUseCaseProvider
+         * and datePeriodFormatterProvider, and Java passes their current values, so assigning them
+         * after it would hand the factory nulls. This method also reads appComponent and
+         * fragmentComponent, so it must run after both are set.
+         */
+        public final void initProviders(ExtraMenuItemFragment fragment) {
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            datePeriodFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
+            presenterProvider = ExtraMenuItemPresenter_Factory.create(studentsUseCaseProvider, datePeriodFormatterProvider,
+                    AppComponentImpl.getLocalStateRepository(appComponent), ItemIndexFinder_Factory.create(),
+                    AppComponentImpl.router(appComponent), AppComponentImpl.getCommonErrorHandler(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(fragmentComponent));
+        }
+
+        public void injectFragmentMembers(ExtraMenuItemFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        /**
+         * Base-fragment members go in first, then the fragment's own. The fragment receives both
+         * presenterProvider and a presenter built here by fragmentPresenter(). The two are built
+         * independently, so presenter wiring lives in two places: initProviders and
+         * fragmentPresenter.
+         */
+        public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
+            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            // A new spinner adapter is created per injection, so it is never shared with another
+            // fragment.
+            ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
+            ExtraMenuItemFragment_MembersInjector.injectSnackbarDelegate(fragment,
+                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+            ExtraMenuItemFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
+            ExtraMenuItemFragment_MembersInjector.injectClipboardHelper(fragment, clipboardHelper());
+            ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
+            return fragment;
+        }
+
+        /**
+         * These base members are set only after the presenter's constructor has returned, so the
+         * constructor cannot use schedulers or the error handler.
+         */
+        public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
+            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
+            return presenter;
+        }
+
+        /**
+         * initProviders runs last because it reads appComponent and fragmentComponent. Calling it
+         * earlier would pass null to every factory.
+         */
+        public ExtraMenuItemComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, ExtraMenuItemFragment fragment) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+            initProviders(fragment);
+        }
+    }
+
+    /**
+     * Per-fragment graph for UpdatesFragment. The click listener and scroll controller are built
+     * from the fragment passed to the constructor, not from the one later handed to
+     * injectFragment, so the two must be the same object.
+     */
+    public static class UpdatesComponent implements UpdatesFragmentSubcomponent {
+        public yf.g_2 fragmentProvider;
+        public yf.g_2 clickListenerProvider;
+        public yf.g_2 scrollControllerProvider;
+        public yf.g_2 studentsUseCaseProvider;
+        public yf.g_2 dateFormatterProvider;
+        public yf.g_2 schoolUrlProvider;
+        public yf.g_2 dataSourceLoaderProvider;
+        public yf.g_2 feedMapperProvider;
+        public yf.g_2 errorHandlerProvider;
+        public yf.g_2 presenterProvider;
+        public final UpdatesComponent self = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+        public final UpdatesModule updatesModule;
+
+        private ObserveStudentsUseCase studentsUseCase() {
+            return new ObserveStudentsUseCase(AppComponentImpl.getStudentsRepository(appComponent));
+        }
+
+        private DatePeriodFormatter datePeriodFormatter() {
+            return new DatePeriodFormatter(new DateFormatter());
+        }
+
+        private ViewPositionChecker screenSizeHelper() {
+            // Reads the Point from the main feature graph on each call and wraps it in a new
+            // helper.
+            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+        }
+
+        @Override
+        public void a(Object target) {
+            injectFragmentMembers((UpdatesFragment) target);
+        }
+
+        public final GetPaymentUrlUseCase schoolUrlInteractor() {
+            return new GetPaymentUrlUseCase((UpdatesRepository) AppComponentImpl.getUpdatesRepositoryProvider(appComponent).get());
+        }
+
+        public final GetUpdatesUseCase loader() {
+            return new GetUpdatesUseCase((UpdatesRepository) AppComponentImpl.getUpdatesRepositoryProvider(appComponent).get(),
+                    (LocalStateRepository) AppComponentImpl.getLocalStateRepository(appComponent).get());
+        }
+
+        /**
+         * Order matters here. clickListenerProvider and scrollControllerProvider read
+         * fragmentProvider, and presenterProvider reads six provider fields assigned above it.
+         * Moving a line below its first use would pass a null.
+         */
+        public final void initProviders(UpdatesModule module, UpdatesFragment fragment) {
+            fragmentProvider = yf.d_2.a(fragment);
+            clickListenerProvider = yf.b_2.b(UpdatesModule_ProvideClickListenerFactory.create(module, fragmentProvider));
+            scrollControllerProvider = yf.b_2.b(UpdatesModule_ProvideScrollControllerFactory.create(module, fragmentProvider));
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            dateFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
+            schoolUrlProvider = GetPaymentUrlUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent));
+            dataSourceLoaderProvider = GetUpdatesUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent),
+                    AppComponentImpl.getLocalStateRepository(appComponent));
+            feedMapperProvider = FeedItemMapper_Factory.create(DateFormatter_Factory.create(), AppComponentImpl.getResourceProvider(appComponent));
+            // module is the same object stored in updatesModule, because the constructor passes
+            // one UpdatesModule to both. As a result, this provider and errorHandler() use the
+            // same module.
+            errorHandlerProvider = UpdatesModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
+                    AppComponentImpl.getResourceProvider(appComponent));
+            presenterProvider = UpdatesPresenter_Factory.create(studentsUseCaseProvider, AppComponentImpl.getLocalStateRepository(appComponent),
+                    dateFormatterProvider, ItemIndexFinder_Factory.create(), AppComponentImpl.router(appComponent), schoolUrlProvider,
+                    dataSourceLoaderProvider, PageDelegate_Factory.create(), feedMapperProvider, errorHandlerProvider,
+                    AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent),
+                    MainComponent.getFinalGradesProvider(fragmentComponent));
+        }
+
+        public void injectFragmentMembers(UpdatesFragment fragment) {
+            injectFragment(fragment);
+        }
+
+        /**
+         * The adapter comes from scheduleAdapter(), which calls clickListenerProvider.get(). That
+         * field is set only by initProviders, so this method must not run before construction
+         * finishes.
+         */
+        public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
+            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
+            // The scroll controller comes from the provider built in initProviders, tied to the
+            // constructor's fragment.
+            UpdatesFragment_MembersInjector.injectScrollController(fragment, (scroll.ScrollDelegate) scrollControllerProvider.get());
+            UpdatesFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
+            UpdatesFragment_MembersInjector.injectSnackbarDelegate(fragment,
+                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+            UpdatesFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
+            UpdatesFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
+            return fragment;
+        }
+
+        public final UpdatesPresenter injectPresenter(UpdatesPresenter presenter) {
+            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
+            return presenter;
+        }
+
+        /**
+         * Builds a new handler on every call, from the stored updatesModule and the app's error
+         * code parser.
+         */
+        public final ErrorHandler errorHandler() {
+            return UpdatesModule_ProvideErrorHandlerFactory.provideErrorHandler(updatesModule,
+                    (ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
+        }
+
+        public final FeedItemMapper feedMapper() {
+            return new FeedItemMapper(new DateFormatter(), AppComponentImpl.getParserFactory(appComponent));
+        }
+
+        /**
+         * Builds a new adapter on every call. The image loader is taken from the main feature
+         * graph and the click listener from clickListenerProvider.
+         */
+        public final ScheduleAdapter scheduleAdapter() {
+            return new ScheduleAdapter((TooltipDelegate) MainComponent.getMainNavProvider(fragmentComponent).get(), screenSizeHelper(),
+                    (UpdateClickListener) clickListenerProvider.get());
+        }
+
+        /**
+         * Each call builds a new presenter together with new collaborators: use case, formatter,
+         * index finder, school URL interactor, loader, position tracker, mapper and error handler.
+         * Only the repository and the router are fetched from the app graph.
+         */
+        public final UpdatesPresenter fragmentPresenter() {
+            return injectPresenter(UpdatesPresenter_Factory.newInstance(studentsUseCase(),
+                    (LocalStateRepository) AppComponentImpl.getLocalStateRepository(appComponent).get(), datePeriodFormatter(),
+                    new ItemIndexFinder(), (Router) AppComponentImpl.router(appComponent).get(), schoolUrlInteractor(), loader(),
+                    new PageDelegate(), feedMapper(), errorHandler()));
+        }
+
+        public UpdatesComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, UpdatesModule updatesModule,
+                UpdatesFragment fragment) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+            this.updatesModule = updatesModule;
+            initProviders(updatesModule, fragment);
+        }
+    }
+
+    /**
+     * Injects an EventsViewModel with an event logger, a profile repository and schedulers.
+     * inject() sets members on whichever view model it is given.
+     */
+    public static final class ConfigComponent8 implements EventsViewModelSubcomponent {
+        public final ConfigComponent8 instance = this;
+        public final AppComponentImpl appComponent;
+        public final MainComponent fragmentComponent;
+
+        @Override
+        public void a(Object target) {
+            inject((EventsViewModel) target);
+        }
+
+        public void inject(EventsViewModel viewModel) {
+            injectMembers(viewModel);
+        }
+
+        /**
+         * All three values are fetched with .get() at injection time. The casts throw
+         * ClassCastException if a graph binds another type.
+         */
+        public final EventsViewModel injectMembers(EventsViewModel viewModel) {
+            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            EventsViewModel_MembersInjector.injectProfileRepository(viewModel,
+                    (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
+            EventsViewModel_MembersInjector.injectSchedulers(viewModel, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
+            return viewModel;
+        }
+
+        public ConfigComponent8(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
+            this.appComponent = appComponent;
+            this.fragmentComponent = fragmentComponent;
+        }
+    }
+
+    /**
+     * Builds the download-file graph for a dialog opened from announcement info. Each dialog gets
+     * a fresh DownloadFileModule.
+     */
+    public static final class DownloadFileSubcomponentBuilder8 implements AnnouncementDownloadFileSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final AnnouncementInfoComponent parentComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return createSubcomponent((DownloadFileDialog) target);
+        }
+
+        public AnnouncementDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
+            yf.f_2.a(dialog);
+            return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileModule(), dialog);
+        }
+
+        public DownloadFileSubcomponentBuilder8(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
+            this.appComponent = appComponent;
+            this.parentComponent = parentComponent;
+        }
+    }
+
+    /**
+     * Builds the announcement info subcomponent. The AnnouncementInfoComponent it returns is the
+     * parent that DownloadFileSubcomponentBuilder8 takes.
+     */
+    public static final class AnnouncementInfoSubcomponentBuilder8 implements AnnouncementInfoActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public wf.b_2 a(Object target) {
+            return build((AnnouncementInfoActivity) target);
+        }
+
+        public AnnouncementInfoActivitySubcomponent build(AnnouncementInfoActivity activity) {
+            yf.f_2.a(activity);
+            return new AnnouncementInfoComponent(appComponent, activity);
+        }
+
+        public AnnouncementInfoSubcomponentBuilder8(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    // Generated dependency graph: factories that create the activity and fragment subcomponents,
+    // and the subcomponents that inject their screens.
+
+    /**
+     * Injects any common.BaseInjectedFragment hosted under the main activity. It keeps its app and
+     * main-activity parents so that each inject call can read their providers.
+     */
+    public static final class BaseInjectedFragmentSubcomponentImpl implements mainfragments.BaseInjectedFragmentSubcomponent {
+        public final BaseInjectedFragmentSubcomponentImpl baseInjectedFragmentSubcomponentImpl = this;
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public void inject(common.BaseInjectedFragment fragment) {
+            injectBaseInjectedFragment(fragment);
+        }
+
+        /**
+         * Fills the three members and returns the same fragment instance. The activity dependency
+         * comes from the enclosing main-activity subcomponent, while the app service and core
+         * dependency come from the app component. Each call asks the providers again, so injecting
+         * twice reads them twice.
+         */
+        public final common.BaseInjectedFragment injectBaseInjectedFragment(common.BaseInjectedFragment fragment) {
+            // This cast matches the member's declared type. Changing the provider type here
+            // without changing BaseInjectedFragment_MembersInjector breaks at this line.
+            common.BaseInjectedFragment_MembersInjector.injectActivityDependency(fragment, (activityscope.ActivityDependency) MainActivitySubcomponentImpl.activityDependencyProvider(mainActivitySubcomponentImpl).get());
+            common.BaseInjectedFragment_MembersInjector.injectAppService(fragment, (appservice.AppService) AppComponentImpl.appServiceProvider(appComponentImpl).get());
+            common.BaseInjectedFragment_MembersInjector.injectCoreDependency(fragment, (appcore.CoreDependency) AppComponentImpl.coreDependencyProvider(appComponentImpl).get());
+            return fragment;
+        }
+
+        public BaseInjectedFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, common.BaseInjectedFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * Builds the download-file dialog subcomponent for a dialog shown under the download-host
+     * activity. The same DownloadFileDialog class also has factories under message info and diary
+     * page. Which one runs decides which parent chain the dialog's dependencies resolve against.
+     */
+    public static final class DownloadHostDownloadFileDialogSubcomponentFactory implements downloadhostfragments.DownloadFileDialogSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final DownloadHostActivitySubcomponentImpl downloadHostActivitySubcomponentImpl;
+
+        @Override
+        public downloadhostfragments.DownloadFileDialogSubcomponent create(DownloadFileDialog dialog) {
+            // A null dialog throws NullPointerException here, before any module or subcomponent is
+            // built.
+            Preconditions.checkNotNull(dialog);
+            // A new DownloadFileModule is made on every call, so no two dialogs share module
+            // state.
+            return new DownloadHostDownloadFileDialogSubcomponentImpl(appComponentImpl, downloadHostActivitySubcomponentImpl, new downloadfiledi.DownloadFileModule(), dialog);
+        }
+
+        public DownloadHostDownloadFileDialogSubcomponentFactory(AppComponentImpl appComponentImpl, DownloadHostActivitySubcomponentImpl downloadHostActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.downloadHostActivitySubcomponentImpl = downloadHostActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * This is the message-info variant of the download dialog factory. It differs from the
+     * download-host one only in the activity subcomponent it passes down as parent.
+     */
+    public static final class MessageInfoDownloadFileDialogSubcomponentFactory implements messageinfofragments.DownloadFileDialogSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MessageInfoActivitySubcomponentImpl messageInfoActivitySubcomponentImpl;
+
+        @Override
+        public messageinfofragments.DownloadFileDialogSubcomponent create(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new MessageInfoDownloadFileDialogSubcomponentImpl(appComponentImpl, messageInfoActivitySubcomponentImpl, new downloadfiledi.DownloadFileModule(), dialog);
+        }
+
+        public MessageInfoDownloadFileDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MessageInfoActivitySubcomponentImpl messageInfoActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.messageInfoActivitySubcomponentImpl = messageInfoActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * Activity-level factories keep only the app component. Each create call returns a new
+     * subcomponent tied to the one activity passed in.
+     */
+    public static final class MessageInfoActivitySubcomponentFactory implements activities.MessageInfoActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        @Override
+        public activities.MessageInfoActivitySubcomponent create(MessageInfoActivity activity) {
+            // Passing a null activity throws NullPointerException instead of building a
+            // subcomponent with no instance bound.
+            Preconditions.checkNotNull(activity);
+            return new MessageInfoActivitySubcomponentImpl(appComponentImpl, activity);
+        }
+
+        public MessageInfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Fragment factories under the main activity keep both the app component and the main-activity
+     * subcomponent. The fragment's graph can then reach bindings from either level.
+     */
+    public static final class WelrofenFragmentSubcomponentFactory implements mainfragments.WelrofenFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.WelrofenFragmentSubcomponent create(WelrofenFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new WelrofenFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public WelrofenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * A new AnnouncementsModule is built per fragment. The module's lifetime is that of the
+     * returned subcomponent.
+     */
+    public static final class AnnouncementsFragmentSubcomponentFactory implements mainfragments.AnnouncementsFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.AnnouncementsFragmentSubcomponent create(AnnouncementsFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AnnouncementsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new announcementsdi.AnnouncementsModule(), fragment);
+        }
+
+        public AnnouncementsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * Message-list fragments sit one level deeper, under the messages fragment. The factory
+     * carries all three ancestors: app, main activity and messages fragment.
+     */
+    public static final class MessageListFragmentSubcomponentFactory implements messagesfragments.MessageListFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        public final MessagesFragmentSubcomponentImpl messagesFragmentSubcomponentImpl;
+
+        @Override
+        public messagesfragments.MessageListFragmentSubcomponent create(MessageListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            // The parents are passed in the same order they are held: app, main activity, then
+            // messages fragment. The subcomponent constructor expects that order.
+            return new MessageListFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, messagesFragmentSubcomponentImpl, fragment);
+        }
+
+        public MessageListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MessagesFragmentSubcomponentImpl messagesFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.messagesFragmentSubcomponentImpl = messagesFragmentSubcomponentImpl;
+        }
+    }
+
+    /**
+     * This factory creates the messages fragment subcomponent. That subcomponent is the parent
+     * later handed to message-list fragment factories.
+     */
+    public static final class MessagesFragmentSubcomponentFactory implements mainfragments.MessagesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.MessagesFragmentSubcomponent create(MessagesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MessagesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public MessagesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * Schedule pages nest under the schedule fragment, the same way message lists nest under
+     * messages.
+     */
+    public static final class SchedulePageFragmentSubcomponentFactory implements schedulefragments.SchedulePageFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        public final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+
+        @Override
+        public schedulefragments.SchedulePageFragmentSubcomponent create(SchedulePageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            // Each schedule page gets its own SchedulePageModule. Pages created from one schedule
+            // fragment share that fragment's subcomponent but not the module.
+            return new SchedulePageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, scheduleFragmentSubcomponentImpl, new schedulepagedi.SchedulePageModule(), fragment);
+        }
+
+        public SchedulePageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+        }
+    }
+
+    /**
+     * This creates the schedule fragment subcomponent that schedule-page factories take as their
+     * parent.
+     */
+    public static final class ScheduleFragmentSubcomponentFactory implements mainfragments.ScheduleFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.ScheduleFragmentSubcomponent create(ScheduleFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ScheduleFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public ScheduleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    public static final class FinalGradesFragmentSubcomponentFactory implements mainfragments.FinalGradesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.FinalGradesFragmentSubcomponent create(FinalGradesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new FinalGradesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public FinalGradesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * Marks pages nest under the marks fragment and carry app, main activity and marks-fragment
+     * parents.
+     */
+    public static final class MarksPageFragmentSubcomponentFactory implements marksfragments.MarksPageFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        public final MarksFragmentSubcomponentImpl marksFragmentSubcomponentImpl;
+
+        @Override
+        public marksfragments.MarksPageFragmentSubcomponent create(MarksPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MarksPageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, marksFragmentSubcomponentImpl, fragment);
+        }
+
+        public MarksPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MarksFragmentSubcomponentImpl marksFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.marksFragmentSubcomponentImpl = marksFragmentSubcomponentImpl;
+        }
+    }
+
+    /**
+     * This creates the marks fragment subcomponent that marks-page factories take as their parent.
+     */
+    public static final class MarksFragmentSubcomponentFactory implements mainfragments.MarksFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.MarksFragmentSubcomponent create(MarksFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MarksFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public MarksFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * This is the deepest chain here: app, main activity, diary fragment, diary page, then the
+     * dialog. All four ancestors are kept so the dialog can resolve bindings from any of them.
+     */
+    public static final class DiaryPageDownloadFileDialogSubcomponentFactory implements diarypagefragments.DownloadFileDialogSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        public final DiaryFragmentSubcomponentImpl diaryFragmentSubcomponentImpl;
+        public final DiaryPageFragmentSubcomponentImpl diaryPageFragmentSubcomponentImpl;
+
+        @Override
+        public diarypagefragments.DownloadFileDialogSubcomponent create(DownloadFileDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            // A fresh DownloadFileModule per dialog, the same as the other two download dialog
+            // factories. Only the parent chain differs.
+            return new DiaryPageDownloadFileDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, diaryFragmentSubcomponentImpl, diaryPageFragmentSubcomponentImpl, new downloadfiledi.DownloadFileModule(), dialog);
+        }
+
+        public DiaryPageDownloadFileDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, DiaryFragmentSubcomponentImpl diaryFragmentSubcomponentImpl, DiaryPageFragmentSubcomponentImpl diaryPageFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.diaryFragmentSubcomponentImpl = diaryFragmentSubcomponentImpl;
+            this.diaryPageFragmentSubcomponentImpl = diaryPageFragmentSubcomponentImpl;
+        }
+    }
+
+    /**
+     * Diary pages nest under the diary fragment. The diary-page subcomponent created here becomes
+     * the parent of its download dialogs.
+     */
+    public static final class DiaryPageFragmentSubcomponentFactory implements diaryfragments.DiaryPageFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        public final DiaryFragmentSubcomponentImpl diaryFragmentSubcomponentImpl;
+
+        @Override
+        public diaryfragments.DiaryPageFragmentSubcomponent create(DiaryPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DiaryPageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, diaryFragmentSubcomponentImpl, fragment);
+        }
+
+        public DiaryPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, DiaryFragmentSubcomponentImpl diaryFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.diaryFragmentSubcomponentImpl = diaryFragmentSubcomponentImpl;
+        }
+    }
+
+    /**
+     * This creates the diary fragment subcomponent at the top of the diary chain.
+     */
+    public static final class DiaryFragmentSubcomponentFactory implements mainfragments.DiaryFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.DiaryFragmentSubcomponent create(DiaryFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DiaryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public DiaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    public static final class ExtraMenuItemFragmentSubcomponentFactory implements mainfragments.ExtraMenuItemFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.ExtraMenuItemFragmentSubcomponent create(ExtraMenuItemFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ExtraMenuItemFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public ExtraMenuItemFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * A new UpdatesModule is built per updates fragment.
+     */
+    public static final class UpdatesFragmentSubcomponentFactory implements mainfragments.UpdatesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.UpdatesFragmentSubcomponent create(UpdatesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new UpdatesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new updatesdi.UpdatesModule(), fragment);
+        }
+
+        public UpdatesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * This factory is bound to common.BaseInjectedFragment rather than a concrete screen. It gives
+     * such fragments the activity dependency, app service and core dependency from the main
+     * activity's graph.
+     */
+    public static final class BaseInjectedFragmentSubcomponentFactory implements mainfragments.BaseInjectedFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public mainfragments.BaseInjectedFragmentSubcomponent create(common.BaseInjectedFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new BaseInjectedFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+        }
+
+        public BaseInjectedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+    }
+
+    /**
+     * This creates the main-activity subcomponent. Every fragment factory above that keeps a
+     * MainActivitySubcomponentImpl gets it from an instance made here.
+     */
+    public static final class MainActivitySubcomponentFactory implements activities.MainActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        @Override
+        public activities.MainActivitySubcomponent create(MainActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MainActivitySubcomponentImpl(appComponentImpl, activity);
+        }
+
+        public MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoActivitySubcomponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoSubcomponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class DownloadHostActivitySubcomponentImpl extends AnnouncementInfoComponent {
+        public DownloadHostActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The AnnouncementInfoComponent under another piece's name.
+     */
+    public static final class AnnouncementInfoComponentImpl extends AnnouncementInfoComponent {
+        public AnnouncementInfoComponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity, ComponentToken token) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class AnnouncementDownloadFileComponentImpl extends DownloadFileComponent {
+        public AnnouncementDownloadFileComponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog, ComponentToken token) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class AnnouncementFileSubcomponentImpl extends DownloadFileComponent {
+        public AnnouncementFileSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class DownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
+        public DownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent under another piece's name.
+     */
+    public static final class DownloadHostDownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
+        public DownloadHostDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponent2 under another piece's name.
+     */
+    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends DownloadFileComponent2 {
+        public MessageInfoDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MessageInfoComponent parentComponent, DownloadFileModule module,
+                DownloadFileDialog dialog) {
+            super(appComponent, parentComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponentImpl under another piece's name.
+     */
+    public static final class DiaryFileSubcomponentImpl extends DownloadFileComponentImpl {
+        public DiaryFileSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            super(appComponent, mainComponent, diaryComponent, diaryPageComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The DownloadFileComponentImpl under another piece's name.
+     */
+    public static final class DiaryPageDownloadFileDialogSubcomponentImpl extends DownloadFileComponentImpl {
+        public DiaryPageDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+            super(appComponent, mainComponent, diaryComponent, diaryPageComponent, module, dialog);
+        }
+    }
+
+    /**
+     * The AnnouncementsSubcomponentImpl under another piece's name.
+     */
+    public static final class AnnouncementsFragmentSubcomponentImpl extends AnnouncementsSubcomponentImpl {
+        public AnnouncementsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, AnnouncementsModule module, AnnouncementsFragment fragment) {
+            super(appComponent, mainComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The DiaryComponentImpl under another piece's name.
+     */
+    public static final class DiaryFragmentSubcomponentImpl extends DiaryComponentImpl {
+        public DiaryFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryComponentImpl under another piece's name.
+     */
+    public static final class DiarySubcomponentImpl extends DiaryComponentImpl {
+        public DiarySubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryPageComponentImpl under another piece's name.
+     */
+    public static final class DiaryPageFragmentSubcomponentImpl extends DiaryPageComponentImpl {
+        public DiaryPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment) {
+            super(appComponent, mainComponent, diaryComponent, fragment);
+        }
+    }
+
+    /**
+     * The DiaryPageComponentImpl under another piece's name.
+     */
+    public static final class DiaryItemSubcomponentImpl extends DiaryPageComponentImpl {
+        public DiaryItemSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageFragment fragment) {
+            super(appComponent, mainComponent, diaryComponent, fragment);
+        }
+    }
+
+    /**
+     * The ExtraMenuItemComponent under another piece's name.
+     */
+    public static final class ExtraMenuItemFragmentSubcomponentImpl extends ExtraMenuItemComponent {
+        public ExtraMenuItemFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ExtraMenuItemFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The UpdatesComponent under another piece's name.
+     */
+    public static final class UpdatesFragmentSubcomponentImpl extends UpdatesComponent {
+        public UpdatesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, UpdatesModule module, UpdatesFragment fragment) {
+            super(appComponent, mainComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The FinalGradesFragmentComponent under another piece's name.
+     */
+    public static final class FinalGradesFragmentSubcomponentImpl extends FinalGradesFragmentComponent {
+        public FinalGradesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, FinalGradesFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The MarksFragmentComponent under another piece's name.
+     */
+    public static final class MarksFragmentSubcomponentImpl extends MarksFragmentComponent {
+        public MarksFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The ScheduleFragmentComponent under another piece's name.
+     */
+    public static final class ScheduleFragmentSubcomponentImpl extends ScheduleFragmentComponent {
+        public ScheduleFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The MessagesSubcomponent under another piece's name.
+     */
+    public static final class MessagesFragmentSubcomponentImpl extends MessagesSubcomponent {
+        public MessagesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The WelrofenSubcomponentImpl under another piece's name.
+     */
+    public static final class WelrofenFragmentSubcomponentImpl extends WelrofenSubcomponentImpl {
+        public WelrofenFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, WelrofenFragment fragment) {
+            super(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * The SchedulePageFragmentComponent under another piece's name.
+     */
+    public static final class SchedulePageFragmentSubcomponentImpl extends SchedulePageFragmentComponent {
+        public SchedulePageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
+                SchedulePageModule module, SchedulePageFragment fragment) {
+            super(appComponent, mainComponent, scheduleComponent, module, fragment);
+        }
+    }
+
+    /**
+     * The MarksPageComponentImpl under another piece's name.
+     */
+    public static final class MarksPageFragmentSubcomponentImpl extends MarksPageComponentImpl {
+        public MarksPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent,
+                MarksPageFragment fragment) {
+            super(appComponent, mainComponent, marksComponent, fragment);
+        }
+    }
+
+    /**
+     * The MessageInfoComponent under another piece's name.
+     */
+    public static final class MessageInfoActivitySubcomponentImpl extends MessageInfoComponent {
+        public MessageInfoActivitySubcomponentImpl(AppComponentImpl appComponent, MessageInfoActivity activity) {
+            super(appComponent, activity);
+        }
+    }
+
+    /**
+     * The MainComponent under another piece's name.
+     */
+    public static final class MainActivitySubcomponentImpl extends MainComponent {
+        public MainActivitySubcomponentImpl(AppComponentImpl appComponent, MainActivity activity) {
+            super(appComponent, activity);
+        }
+
+        public static yf.g_2 activityDependencyProvider(MainActivitySubcomponentImpl component) {
+            return component.eventLoggerProvider;
+        }
+    }
+
+    /**
+     * The MainComponent under another piece's name.
+     */
+    public static final class FragmentHostComponentImpl extends MainComponent {
+        public FragmentHostComponentImpl(AppComponentImpl appComponent, MainActivity activity) {
+            super(appComponent, activity);
+        }
+
+        public static yf.g_2 getEventLoggerProvider(FragmentHostComponentImpl component) {
+            return component.eventLoggerProvider;
+        }
+    }
+
+    /**
+     * The MessageListSubcomponent under another piece's name.
+     */
+    public static final class MessageListFragmentSubcomponentImpl extends MessageListSubcomponent {
+        public MessageListFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesSubcomponent messagesComponent,
+                MessageListFragment fragment) {
+            super(appComponent, mainComponent, messagesComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a ExtraMenuItemFragment under its parents.
+     */
+    public static final class ExtraMenuItemFactory implements ExtraMenuItemFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public ExtraMenuItemFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((ExtraMenuItemFragment) instance);
+        }
+
+        public wf.b_2 create(ExtraMenuItemFragment fragment) {
+            yf.f_2.a(fragment);
+            return new ExtraMenuItemComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a UpdatesFragment under its parents.
+     */
+    public static final class UpdatesSubcomponentFactory implements UpdatesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public UpdatesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((UpdatesFragment) instance);
+        }
+
+        public wf.b_2 create(UpdatesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new UpdatesComponent(appComponent, mainComponent, new UpdatesModule(), fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a FinalGradesFragment under its parents.
+     */
+    public static final class FinalGradesSubcomponentFactory implements FinalGradesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public FinalGradesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((FinalGradesFragment) instance);
+        }
+
+        public wf.b_2 create(FinalGradesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new FinalGradesFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MarksFragment under its parents.
+     */
+    public static final class MarksSubcomponentFactory implements MarksFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public MarksSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MarksFragment) instance);
+        }
+
+        public wf.b_2 create(MarksFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MarksFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a ScheduleFragment under its parents.
+     */
+    public static final class ScheduleSubcomponentFactory implements ScheduleFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public ScheduleSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((ScheduleFragment) instance);
+        }
+
+        public wf.b_2 create(ScheduleFragment fragment) {
+            yf.f_2.a(fragment);
+            return new ScheduleFragmentComponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MessagesFragment under its parents.
+     */
+    public static final class MessagesSubcomponentFactory implements MessagesFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public MessagesSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MessagesFragment) instance);
+        }
+
+        public wf.b_2 create(MessagesFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MessagesSubcomponent(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a WelrofenFragment under its parents.
+     */
+    public static final class WelrofenSubcomponentFactory implements WelrofenFragmentComponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+
+        public WelrofenSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((WelrofenFragment) instance);
+        }
+
+        public wf.b_2 create(WelrofenFragment fragment) {
+            yf.f_2.a(fragment);
+            return new WelrofenSubcomponentImpl(appComponent, mainComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MessageListFragment under its parents.
+     */
+    public static final class MessageListSubcomponentFactory implements MessageListInjector.Builder {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        public final MessagesSubcomponent messagesComponent;
+
+        public MessageListSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MessagesSubcomponent messagesComponent) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.messagesComponent = messagesComponent;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MessageListFragment) instance);
+        }
+
+        public wf.b_2 create(MessageListFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MessageListSubcomponent(appComponent, mainComponent, messagesComponent, fragment);
+        }
+    }
+
+    /**
+     * Builds the subcomponent for a MarksPageFragment under its parents.
+     */
+    public static final class SubcomponentFactory implements MarksPageSubcomponent.Factory {
+        public final AppComponentImpl appComponent;
+        public final MainComponent mainComponent;
+        public final MarksFragmentComponent marksComponent;
+        public final AppModuleConfig config;
+
+        public SubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
+            this.appComponent = appComponent;
+            this.mainComponent = mainComponent;
+            this.marksComponent = marksComponent;
+            this.config = config;
+        }
+
+        @Override
+        public wf.b_2 a(Object instance) {
+            return create((MarksPageFragment) instance);
+        }
+
+        public wf.b_2 create(MarksPageFragment fragment) {
+            yf.f_2.a(fragment);
+            return new MarksPageComponentImpl(appComponent, mainComponent, marksComponent, fragment);
         }
     }
 

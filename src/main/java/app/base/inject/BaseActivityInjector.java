@@ -6,10 +6,12 @@ import app.navigation.ScreenRouter;
 import auth.LogoutUseCase;
 import com.github.terrakok.cicerone.NavigatorHolder;
 import com.tornetra.client.base.BaseActivity;
+import com.tornetra.client.feature.main.view.MainActivity;
 import com.tornetra.client.feature.schools.view.SchoolsActivity;
 import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
 import navigation.Navigator;
+import navigation.ScreenNavigator;
 
 public final class BaseActivityInjector {
   private BaseActivityInjector() {
@@ -63,5 +65,9 @@ public final class BaseActivityInjector {
    * BaseActivity keeps no router of its own (it navigates through its navigator): nothing to set.
    */
   public static void injectScreenRouter(BaseActivity instance, ScreenRouter screenRouter) {
+  }
+
+  public static void injectNavigator(MainActivity instance, ScreenNavigator navigator) {
+    instance.navigator = navigator;
   }
 }

@@ -1,0 +1,4 @@
+package activityscope
+
+/** Injected by the component into common.BaseInjectedFragment only; no member is called. */
+class ActivityDependency

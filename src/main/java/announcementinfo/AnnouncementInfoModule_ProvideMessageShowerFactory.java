@@ -1,0 +1,26 @@
+package announcementinfo;
+
+import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
+import javax.inject.Provider;
+import messages.MessageShower;
+
+public final class AnnouncementInfoModule_ProvideMessageShowerFactory implements yf.c_2<MessageShower> {
+  private final Provider announcementInfoActivityProvider;
+
+  public AnnouncementInfoModule_ProvideMessageShowerFactory(Provider announcementInfoActivityProvider) {
+    this.announcementInfoActivityProvider = announcementInfoActivityProvider;
+  }
+
+  @Override
+  public MessageShower get() {
+    return provideMessageShower((AnnouncementInfoActivity) announcementInfoActivityProvider.get());
+  }
+
+  public static AnnouncementInfoModule_ProvideMessageShowerFactory create(Provider announcementInfoActivityProvider) {
+    return new AnnouncementInfoModule_ProvideMessageShowerFactory(announcementInfoActivityProvider);
+  }
+
+  public static MessageShower provideMessageShower(AnnouncementInfoActivity announcementInfoActivity) {
+    return yf.f_2.d(new MessageShower(announcementInfoActivity));
+  }
+}

@@ -1,0 +1,29 @@
+package app.announcementsmodule;
+
+import announcements.AnnouncementsModule;
+import app.announcementsadapter.AnnouncementsAdapterListener;
+import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
+import javax.inject.Provider;
+
+public final class AnnouncementsModule_ProvideAdapterListenerFactory implements yf.c_2<AnnouncementsAdapterListener> {
+  private final AnnouncementsModule module;
+  private final Provider announcementsFragmentProvider;
+
+  public AnnouncementsModule_ProvideAdapterListenerFactory(AnnouncementsModule module, Provider announcementsFragmentProvider) {
+    this.module = module;
+    this.announcementsFragmentProvider = announcementsFragmentProvider;
+  }
+
+  @Override
+  public AnnouncementsAdapterListener get() {
+    return provideAdapterListener(module, (AnnouncementsFragment) announcementsFragmentProvider.get());
+  }
+
+  public static AnnouncementsModule_ProvideAdapterListenerFactory create(AnnouncementsModule module, Provider announcementsFragmentProvider) {
+    return new AnnouncementsModule_ProvideAdapterListenerFactory(module, announcementsFragmentProvider);
+  }
+
+  public static AnnouncementsAdapterListener provideAdapterListener(AnnouncementsModule instance, AnnouncementsFragment announcementsFragment) {
+    return yf.f_2.d(instance.provideAdapterListener(announcementsFragment));
+  }
+}

@@ -1,0 +1,25 @@
+package app.base;
+
+import app.analytics.EventLogger;
+import base.BaseFragment;
+import dagger.android.DispatchingAndroidInjector;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * BaseFragment keeps no fragmentInjector: that call sets nothing.
+ */
+public final class BaseFragmentInjector {
+  private BaseFragmentInjector() {
+  }
+
+  public static void injectPresenterProvider(BaseFragment instance, CompositeDisposable presenterProvider) {
+    instance.disposables = presenterProvider;
+  }
+
+  public static void injectEventLogger(BaseFragment instance, EventLogger eventLogger) {
+    instance.eventLogger = eventLogger;
+  }
+
+  public static void injectFragmentInjector(BaseFragment instance, DispatchingAndroidInjector fragmentInjector) {
+  }
+}

@@ -1,0 +1,26 @@
+package app.di3;
+
+import com.tornetra.client.feature.main.view.MainActivity;
+import javax.inject.Provider;
+import snackbar.SnackbarDelegate;
+
+public final class AppModule_ProvideSessionStoreFactory implements yf.c_2<SnackbarDelegate> {
+  private final Provider mainActivityProvider;
+
+  public AppModule_ProvideSessionStoreFactory(Provider mainActivityProvider) {
+    this.mainActivityProvider = mainActivityProvider;
+  }
+
+  @Override
+  public SnackbarDelegate get() {
+    return provideSessionStore((MainActivity) mainActivityProvider.get());
+  }
+
+  public static AppModule_ProvideSessionStoreFactory create(Provider mainActivityProvider) {
+    return new AppModule_ProvideSessionStoreFactory(mainActivityProvider);
+  }
+
+  public static SnackbarDelegate provideSessionStore(MainActivity mainActivity) {
+    return yf.f_2.d(AppModule.Providers.provideSessionStore(mainActivity));
+  }
+}

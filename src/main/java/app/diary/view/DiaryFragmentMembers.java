@@ -1,0 +1,44 @@
+package app.diary.view;
+
+import app.diary.pager.DiaryPagerAdapter;
+import app.injector.FragmentInjector;
+import com.tornetra.client.feature.diary.presenter.DiaryPresenter;
+import com.tornetra.client.feature.diary.view.DiaryFragment;
+import javax.inject.Provider;
+import snackbar.SnackbarDelegate;
+import spinner.PeriodsSpinnerAdapter;
+import spinner.StudentsSpinnerAdapter;
+
+public final class DiaryFragmentMembers {
+  private DiaryFragmentMembers() {
+  }
+
+  public static void injectFragmentInjector(DiaryFragment instance, FragmentInjector fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector.injector;
+  }
+
+  public static void injectSnackbar(DiaryFragment instance, SnackbarDelegate snackbar) {
+    instance.snackbarDelegate = snackbar;
+  }
+
+  public static void injectViewModel(DiaryFragment instance, DiaryPagerAdapter viewModel) {
+    instance.adapter = viewModel;
+  }
+
+  public static void injectStudentsSpinnerAdapter(DiaryFragment instance, StudentsSpinnerAdapter studentsSpinnerAdapter) {
+    instance.studentsSpinnerAdapter = studentsSpinnerAdapter;
+  }
+
+  public static void injectPeriodsSpinnerAdapter(DiaryFragment instance, PeriodsSpinnerAdapter periodsSpinnerAdapter) {
+    instance.periodsSpinnerAdapter = periodsSpinnerAdapter;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void injectAdapter(DiaryFragment instance, Provider adapter) {
+    instance.providerPresenter = (Provider<DiaryPresenter>) adapter;
+  }
+
+  public static void injectPresenter(DiaryFragment instance, DiaryPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

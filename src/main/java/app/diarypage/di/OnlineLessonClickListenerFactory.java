@@ -1,0 +1,27 @@
+package app.diarypage.di;
+
+import app.diary.adapter.OnlineLessonItemDelegate;
+import app.diary.adapter.OnlineLessonItemDelegate.OnlineLessonClickListener;
+import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
+import javax.inject.Provider;
+
+public final class OnlineLessonClickListenerFactory implements yf.c_2<OnlineLessonClickListener> {
+  private final Provider diaryPageFragmentProvider;
+
+  public OnlineLessonClickListenerFactory(Provider diaryPageFragmentProvider) {
+    this.diaryPageFragmentProvider = diaryPageFragmentProvider;
+  }
+
+  @Override
+  public OnlineLessonClickListener get() {
+    return provideListener((DiaryPageFragment) diaryPageFragmentProvider.get());
+  }
+
+  public static OnlineLessonClickListenerFactory create(Provider diaryPageFragmentProvider) {
+    return new OnlineLessonClickListenerFactory(diaryPageFragmentProvider);
+  }
+
+  public static OnlineLessonClickListener provideListener(DiaryPageFragment diaryPageFragment) {
+    return yf.f_2.d(diaryPageFragment);
+  }
+}

@@ -1,0 +1,27 @@
+package app.download.di;
+
+import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
+import javax.inject.Provider;
+
+public final class DownloadDataFactory implements yf.c_2<String> {
+  private final DownloadModule module;
+  private final Provider downloadFileDialogProvider;
+
+  public DownloadDataFactory(DownloadModule module, Provider downloadFileDialogProvider) {
+    this.module = module;
+    this.downloadFileDialogProvider = downloadFileDialogProvider;
+  }
+
+  @Override
+  public String get() {
+    return provide(module, (DownloadFileDialog) downloadFileDialogProvider.get());
+  }
+
+  public static DownloadDataFactory create(DownloadModule module, Provider downloadFileDialogProvider) {
+    return new DownloadDataFactory(module, downloadFileDialogProvider);
+  }
+
+  public static String provide(DownloadModule instance, DownloadFileDialog downloadFileDialog) {
+    return yf.f_2.d(instance.provideLink(downloadFileDialog));
+  }
+}

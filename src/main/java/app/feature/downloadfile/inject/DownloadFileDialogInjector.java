@@ -1,0 +1,34 @@
+package app.feature.downloadfile.inject;
+
+import app.analytics.EventLogger;
+import auth.LogoutUseCase;
+import com.tornetra.client.feature.downloadFile.presenter.DownloadFilePresenter;
+import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
+import javax.inject.Provider;
+import snackbar.SnackbarDelegate;
+
+public final class DownloadFileDialogInjector {
+  private DownloadFileDialogInjector() {
+  }
+
+  public static void injectSnackbar(DownloadFileDialog instance, SnackbarDelegate snackbar) {
+    instance.snackbarDelegate = snackbar;
+  }
+
+  public static void injectEventLogger(DownloadFileDialog instance, EventLogger eventLogger) {
+    instance.eventLogger = eventLogger;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void injectPresenterProvider(DownloadFileDialog instance, Provider presenterProvider) {
+    instance.presenterProvider = ((Provider<DownloadFilePresenter>) presenterProvider)::get;
+  }
+
+  public static void injectPresenter(DownloadFileDialog instance, DownloadFilePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectLogoutUseCase(DownloadFileDialog instance, LogoutUseCase logoutUseCase) {
+    instance.logoutUseCase = logoutUseCase;
+  }
+}

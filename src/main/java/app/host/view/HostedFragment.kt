@@ -1,0 +1,6 @@
+package app.host.view
+
+import androidx.fragment.app.Fragment
+
+/** A base type the component can inject (event logger, profile, schedulers); no screen extends it. */
+abstract class HostedFragment : Fragment()

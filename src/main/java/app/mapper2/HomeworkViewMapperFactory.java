@@ -1,0 +1,30 @@
+package app.mapper2;
+
+import javax.inject.Provider;
+
+public final class HomeworkViewMapperFactory implements yf.c_2<HomeworkViewMapper> {
+  public final Provider<UserViewMapper> userViewMapperProvider;
+
+  public final Provider<FileViewMapper> fileViewMapperProvider;
+
+  public HomeworkViewMapperFactory(Provider<UserViewMapper> userViewMapperProvider,
+      Provider<FileViewMapper> fileViewMapperProvider) {
+    this.userViewMapperProvider = userViewMapperProvider;
+    this.fileViewMapperProvider = fileViewMapperProvider;
+  }
+
+  @Override
+  public HomeworkViewMapper get() {
+    return newInstance(userViewMapperProvider.get(), fileViewMapperProvider.get());
+  }
+
+  public static HomeworkViewMapperFactory create(Provider<UserViewMapper> userViewMapperProvider,
+      Provider<FileViewMapper> fileViewMapperProvider) {
+    return new HomeworkViewMapperFactory(userViewMapperProvider, fileViewMapperProvider);
+  }
+
+  public static HomeworkViewMapper newInstance(
+      UserViewMapper userViewMapper, FileViewMapper fileViewMapper) {
+    return new HomeworkViewMapper(userViewMapper, fileViewMapper);
+  }
+}

@@ -1,0 +1,25 @@
+package app.mapper2;
+
+import formatter.DateFormatter;
+import javax.inject.Provider;
+import repository.ResourceRepository;
+
+public final class MarkViewMapperFactory implements yf.c_2<MarkViewMapper> {
+  private final DateFormatter dateFormatter;
+  private final Provider resourceRepositoryProvider;
+
+  public MarkViewMapperFactory(DateFormatter dateFormatter, Provider resourceRepositoryProvider) {
+    this.dateFormatter = dateFormatter;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
+  }
+
+  @Override
+  public MarkViewMapper get() {
+    return new MarkViewMapper(dateFormatter, (ResourceRepository) resourceRepositoryProvider.get());
+  }
+
+  public static MarkViewMapperFactory create(DateFormatter dateFormatter,
+      Provider resourceRepositoryProvider) {
+    return new MarkViewMapperFactory(dateFormatter, resourceRepositoryProvider);
+  }
+}

@@ -1,0 +1,33 @@
+package app.mappers;
+
+import app.mapper2.FileViewMapper;
+import app.mapper2.HomeworkViewMapper;
+import app.mapper2.UserViewMapper;
+import javax.inject.Provider;
+
+public final class MessageViewMapper_Factory implements yf.c_2<HomeworkViewMapper> {
+  public final Provider<UserViewMapper> userViewMapperProvider;
+
+  public final Provider<FileViewMapper> fileViewMapperProvider;
+
+  public MessageViewMapper_Factory(Provider<UserViewMapper> userViewMapperProvider,
+      Provider<FileViewMapper> fileViewMapperProvider) {
+    this.userViewMapperProvider = userViewMapperProvider;
+    this.fileViewMapperProvider = fileViewMapperProvider;
+  }
+
+  @Override
+  public HomeworkViewMapper get() {
+    return newInstance(userViewMapperProvider.get(), fileViewMapperProvider.get());
+  }
+
+  public static MessageViewMapper_Factory create(Provider<UserViewMapper> userViewMapperProvider,
+      Provider<FileViewMapper> fileViewMapperProvider) {
+    return new MessageViewMapper_Factory(userViewMapperProvider, fileViewMapperProvider);
+  }
+
+  public static HomeworkViewMapper newInstance(
+      UserViewMapper userViewMapper, FileViewMapper fileViewMapper) {
+    return new HomeworkViewMapper(userViewMapper, fileViewMapper);
+  }
+}

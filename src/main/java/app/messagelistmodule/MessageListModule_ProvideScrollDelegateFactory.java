@@ -1,0 +1,26 @@
+package app.messagelistmodule;
+
+import com.tornetra.client.feature.messageList.view.MessageListFragment;
+import javax.inject.Provider;
+import s4.ScrollDelegate;
+
+public final class MessageListModule_ProvideScrollDelegateFactory implements yf.c_2<ScrollDelegate> {
+  private final Provider messageListFragmentProvider;
+
+  public MessageListModule_ProvideScrollDelegateFactory(Provider messageListFragmentProvider) {
+    this.messageListFragmentProvider = messageListFragmentProvider;
+  }
+
+  @Override
+  public ScrollDelegate get() {
+    return provideScrollDelegate((MessageListFragment) messageListFragmentProvider.get());
+  }
+
+  public static MessageListModule_ProvideScrollDelegateFactory create(Provider messageListFragmentProvider) {
+    return new MessageListModule_ProvideScrollDelegateFactory(messageListFragmentProvider);
+  }
+
+  public static ScrollDelegate provideScrollDelegate(MessageListFragment messageListFragment) {
+    return yf.f_2.d(new ScrollDelegate(messageListFragment));
+  }
+}

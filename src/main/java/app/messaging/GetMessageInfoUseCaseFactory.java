@@ -1,0 +1,27 @@
+package app.messaging;
+
+import ab.GetMessageInfoUseCase;
+import javax.inject.Provider;
+import sa.MessagesRepository;
+
+public final class GetMessageInfoUseCaseFactory implements yf.c_2<GetMessageInfoUseCase> {
+  public final Provider<MessagesRepository> messagesRepositoryProvider;
+
+  public GetMessageInfoUseCaseFactory(Provider<MessagesRepository> messagesRepositoryProvider) {
+    this.messagesRepositoryProvider = messagesRepositoryProvider;
+  }
+
+  @Override
+  public GetMessageInfoUseCase get() {
+    return newInstance(messagesRepositoryProvider.get());
+  }
+
+  public static GetMessageInfoUseCaseFactory create(
+      Provider<MessagesRepository> messagesRepositoryProvider) {
+    return new GetMessageInfoUseCaseFactory(messagesRepositoryProvider);
+  }
+
+  public static GetMessageInfoUseCase newInstance(MessagesRepository messagesRepository) {
+    return new GetMessageInfoUseCase(messagesRepository);
+  }
+}

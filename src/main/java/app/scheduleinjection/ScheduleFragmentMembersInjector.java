@@ -1,0 +1,45 @@
+package app.scheduleinjection;
+
+import com.tornetra.client.feature.schedule.presenter.SchedulePresenter;
+import com.tornetra.client.feature.schedule.view.ScheduleFragment;
+import dagger.android.DispatchingAndroidInjector;
+import injector.FragmentInjector;
+import javax.inject.Provider;
+import snackbar.SnackbarDelegate;
+import spinner.PeriodsSpinnerAdapter;
+import spinner.StudentsSpinnerAdapter;
+import weeks.WeeksAdapter;
+
+public final class ScheduleFragmentMembersInjector {
+  private ScheduleFragmentMembersInjector() {
+  }
+
+  public static void injectFragmentInjector(ScheduleFragment instance, DispatchingAndroidInjector fragmentInjector) {
+    instance.supportFragmentInjector = new FragmentInjector(fragmentInjector);
+  }
+
+  public static void injectSnackbarDelegate(ScheduleFragment instance, SnackbarDelegate snackbarDelegate) {
+    instance.snackbarDelegate = snackbarDelegate;
+  }
+
+  public static void injectNavigator(ScheduleFragment instance, WeeksAdapter navigator) {
+    instance.adapter = navigator;
+  }
+
+  public static void injectStudentsSpinnerAdapter(ScheduleFragment instance, StudentsSpinnerAdapter studentsSpinnerAdapter) {
+    instance.studentsSpinnerAdapter = studentsSpinnerAdapter;
+  }
+
+  public static void injectPeriodsSpinnerAdapter(ScheduleFragment instance, PeriodsSpinnerAdapter periodsSpinnerAdapter) {
+    instance.periodsSpinnerAdapter = periodsSpinnerAdapter;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void injectPresenter(ScheduleFragment instance, Provider presenter) {
+    instance.providerPresenter = ((Provider<SchedulePresenter>) presenter)::get;
+  }
+
+  public static void injectSchedulePresenter(ScheduleFragment instance, SchedulePresenter schedulePresenter) {
+    instance.presenter = schedulePresenter;
+  }
+}

@@ -1,0 +1,26 @@
+package app.sferumusecases;
+
+import app.repository.SferumRepository;
+import javax.inject.Provider;
+
+public final class GetWelrofenTokenUseCase_Factory implements yf.c_2<GetWelrofenTokenUseCase> {
+  public final Provider<SferumRepository> sferumRepositoryProvider;
+
+  public GetWelrofenTokenUseCase_Factory(Provider<SferumRepository> sferumRepositoryProvider) {
+    this.sferumRepositoryProvider = sferumRepositoryProvider;
+  }
+
+  @Override
+  public GetWelrofenTokenUseCase get() {
+    return newInstance(sferumRepositoryProvider.get());
+  }
+
+  public static GetWelrofenTokenUseCase_Factory create(
+      Provider<SferumRepository> sferumRepositoryProvider) {
+    return new GetWelrofenTokenUseCase_Factory(sferumRepositoryProvider);
+  }
+
+  public static GetWelrofenTokenUseCase newInstance(SferumRepository sferumRepository) {
+    return new GetWelrofenTokenUseCase(sferumRepository);
+  }
+}

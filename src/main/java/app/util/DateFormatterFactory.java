@@ -1,0 +1,22 @@
+package app.util;
+
+import formatter.DateFormatter;
+
+public final class DateFormatterFactory implements yf.c_2<DateFormatter> {
+  @Override
+  public DateFormatter get() {
+    return newInstance();
+  }
+
+  public static DateFormatterFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DateFormatter newInstance() {
+    return new DateFormatter();
+  }
+
+  private static final class InstanceHolder {
+    private static final DateFormatterFactory INSTANCE = new DateFormatterFactory();
+  }
+}

@@ -1,0 +1,106 @@
+package app.welrofen.di;
+
+import base.BasePresenterInjector;
+
+import com.tornetra.client.feature.welrofen.presenter.WelrofenPresenter;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import navigation.Router;
+
+import app.session.PrefManager;
+
+import repository.ResourceRepository;
+
+import schedulers.SchedulersProvider;
+
+import app.sferumusecases.GetWelrofenStatusUseCase;
+import app.sferumusecases.GetWelrofenLinkUseCase;
+import app.sferumusecases.GetWelrofenTokenUseCase;
+import app.sferumusecases.HideWelrofenUseCase;
+
+import errors.ErrorHandler;
+
+import yf.c_2;
+import yf.g_2;
+
+/**
+ * Builds a WelrofenPresenter from ten untyped providers. Seven are passed to the constructor and
+ * three are injected after construction.
+ */
+public final class WelrofenPresenterProvider implements c_2 {
+    public final g_2 routerProvider;
+    public final g_2 welrofenAccountUseCaseProvider;
+    public final g_2 welrofenAuthUseCaseProvider;
+    public final g_2 welrofenLinkUseCaseProvider;
+    public final g_2 welrofenSettingsUseCaseProvider;
+    public final g_2 prefManagerProvider;
+    public final g_2 resourceRepositoryProvider;
+    public final g_2 disposablesProvider;
+    public final g_2 schedulersProviderProvider;
+    public final g_2 parserRegistryProvider;
+
+    /**
+     * Parameter order must match create and the field list. Every argument is g_2, so swapping two
+     * still compiles and only fails when get() casts the result.
+     */
+    public WelrofenPresenterProvider(
+            g_2 routerProvider, g_2 welrofenAccountUseCaseProvider, g_2 welrofenAuthUseCaseProvider, g_2 welrofenLinkUseCaseProvider, g_2 welrofenSettingsUseCaseProvider, g_2 prefManagerProvider, g_2 resourceRepositoryProvider, g_2 disposablesProvider, g_2 schedulersProviderProvider, g_2 parserRegistryProvider) {
+        this.routerProvider = routerProvider;
+        this.welrofenAccountUseCaseProvider = welrofenAccountUseCaseProvider;
+        this.welrofenAuthUseCaseProvider = welrofenAuthUseCaseProvider;
+        this.welrofenLinkUseCaseProvider = welrofenLinkUseCaseProvider;
+        this.welrofenSettingsUseCaseProvider = welrofenSettingsUseCaseProvider;
+        this.prefManagerProvider = prefManagerProvider;
+        this.resourceRepositoryProvider = resourceRepositoryProvider;
+        this.disposablesProvider = disposablesProvider;
+        this.schedulersProviderProvider = schedulersProviderProvider;
+        this.parserRegistryProvider = parserRegistryProvider;
+    }
+
+    public static WelrofenPresenterProvider create(
+            g_2 routerProvider, g_2 welrofenAccountUseCaseProvider, g_2 welrofenAuthUseCaseProvider, g_2 welrofenLinkUseCaseProvider, g_2 welrofenSettingsUseCaseProvider, g_2 prefManagerProvider, g_2 resourceRepositoryProvider, g_2 disposablesProvider, g_2 schedulersProviderProvider, g_2 parserRegistryProvider) {
+        return new WelrofenPresenterProvider(routerProvider, welrofenAccountUseCaseProvider, welrofenAuthUseCaseProvider, welrofenLinkUseCaseProvider, welrofenSettingsUseCaseProvider, prefManagerProvider, resourceRepositoryProvider, disposablesProvider, schedulersProviderProvider, parserRegistryProvider);
+    }
+
+    /**
+     * Static so a presenter can be built from already-resolved dependencies without holding any
+     * providers.
+     */
+    public static WelrofenPresenter createPresenter(
+            Router router,
+            GetWelrofenStatusUseCase welrofenAccountUseCase,
+            GetWelrofenLinkUseCase welrofenAuthUseCase,
+            GetWelrofenTokenUseCase welrofenLinkUseCase,
+            HideWelrofenUseCase welrofenSettingsUseCase,
+            PrefManager prefManager,
+            ResourceRepository resourceRepository) {
+        return new WelrofenPresenter(
+                router,
+                welrofenAccountUseCase,
+                welrofenAuthUseCase,
+                welrofenLinkUseCase,
+                welrofenSettingsUseCase,
+                prefManager,
+                resourceRepository);
+    }
+
+    @Override
+    public WelrofenPresenter get() {
+        // Every call builds a new presenter and asks each provider again. Whether dependencies are
+        // shared between presenters depends on the providers, not on this class.
+        WelrofenPresenter presenter = createPresenter(
+                (Router) this.routerProvider.get(),
+                (GetWelrofenStatusUseCase) this.welrofenAccountUseCaseProvider.get(),
+                (GetWelrofenLinkUseCase) this.welrofenAuthUseCaseProvider.get(),
+                (GetWelrofenTokenUseCase) this.welrofenLinkUseCaseProvider.get(),
+                (HideWelrofenUseCase) this.welrofenSettingsUseCaseProvider.get(),
+                (PrefManager) this.prefManagerProvider.get(), (ResourceRepository) this.resourceRepositoryProvider.get());
+        // These three are set only after the constructor returns, so WelrofenPresenter cannot rely
+        // on them while it is being constructed.
+        BasePresenterInjector.injectDisposables(presenter, (CompositeDisposable) this.disposablesProvider.get());
+        BasePresenterInjector.injectSchedulersProvider(presenter, (SchedulersProvider) this.schedulersProviderProvider.get());
+        BasePresenterInjector.injectParserRegistry(presenter, (ErrorHandler) this.parserRegistryProvider.get());
+        return presenter;
+    }
+}

@@ -1,0 +1,51 @@
+package extramenu;
+
+import app.mapper2.DatePeriodFormatter;
+import app.ui.ItemIndexFinder;
+import com.tornetra.client.feature.extraMenuItemInfo.presenter.ExtraMenuItemPresenter;
+import errors.ErrorHandler;
+import hb.ObserveStudentsUseCase;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import navigation.Router;
+import repository.LocalStateRepository;
+import schedulers.SchedulersProvider;
+
+/**
+ * Builds the presenter from its constructor providers, then sets its injected members from the
+ * others.
+ */
+public final class ExtraMenuItemPresenter_Factory implements yf.c_2<ExtraMenuItemPresenter> {
+  private final Provider[] providers;
+
+  private ExtraMenuItemPresenter_Factory(Provider[] providers) {
+    this.providers = providers;
+  }
+
+  @Override
+  public ExtraMenuItemPresenter get() {
+    Provider[] p = providers;
+    ExtraMenuItemPresenter presenter = newInstance((ObserveStudentsUseCase) p[0].get(),
+        (DatePeriodFormatter) p[1].get(), (LocalStateRepository) p[2].get(),
+        (ItemIndexFinder) p[3].get(), (Router) p[4].get());
+    presenter.disposables = (CompositeDisposable) p[5].get();
+    presenter.schedulers = (SchedulersProvider) p[6].get();
+    presenter.setErrorHandler((ErrorHandler) p[7].get());
+    return presenter;
+  }
+
+  public static ExtraMenuItemPresenter_Factory create(Provider observeStudentsUseCase,
+      Provider datePeriodFormatter, Provider localStateRepository, Provider itemIndexFinder,
+      Provider router, Provider disposables, Provider schedulers, Provider errorHandler) {
+    return new ExtraMenuItemPresenter_Factory(new Provider[] {observeStudentsUseCase,
+        datePeriodFormatter, localStateRepository, itemIndexFinder, router, disposables,
+        schedulers, errorHandler});
+  }
+
+  public static ExtraMenuItemPresenter newInstance(ObserveStudentsUseCase observeStudentsUseCase,
+      DatePeriodFormatter datePeriodFormatter, LocalStateRepository localStateRepository,
+      ItemIndexFinder itemIndexFinder, Router router) {
+    return new ExtraMenuItemPresenter(observeStudentsUseCase, datePeriodFormatter,
+        localStateRepository, itemIndexFinder, router);
+  }
+}

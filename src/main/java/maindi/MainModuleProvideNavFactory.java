@@ -1,0 +1,27 @@
+package maindi;
+
+import app.di3.AppModule;
+import app.tooltip.TooltipDelegate;
+import com.tornetra.client.feature.main.view.MainActivity;
+import javax.inject.Provider;
+
+public final class MainModuleProvideNavFactory implements yf.c_2<TooltipDelegate> {
+  private final Provider mainActivityProvider;
+
+  public MainModuleProvideNavFactory(Provider mainActivityProvider) {
+    this.mainActivityProvider = mainActivityProvider;
+  }
+
+  @Override
+  public TooltipDelegate get() {
+    return provideNav((MainActivity) mainActivityProvider.get());
+  }
+
+  public static MainModuleProvideNavFactory create(Provider mainActivityProvider) {
+    return new MainModuleProvideNavFactory(mainActivityProvider);
+  }
+
+  public static TooltipDelegate provideNav(MainActivity mainActivity) {
+    return yf.f_2.d(AppModule.Providers.provideNotifier(mainActivity));
+  }
+}

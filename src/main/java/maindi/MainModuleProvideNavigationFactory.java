@@ -1,0 +1,27 @@
+package maindi;
+
+import android.view.View;
+import app.extensions.ActivityUtils;
+import com.tornetra.client.feature.main.view.MainActivity;
+import javax.inject.Provider;
+
+public final class MainModuleProvideNavigationFactory implements yf.c_2<View> {
+  private final Provider mainActivityProvider;
+
+  public MainModuleProvideNavigationFactory(Provider mainActivityProvider) {
+    this.mainActivityProvider = mainActivityProvider;
+  }
+
+  @Override
+  public View get() {
+    return provideNavigation((MainActivity) mainActivityProvider.get());
+  }
+
+  public static MainModuleProvideNavigationFactory create(Provider mainActivityProvider) {
+    return new MainModuleProvideNavigationFactory(mainActivityProvider);
+  }
+
+  public static View provideNavigation(MainActivity mainActivity) {
+    return yf.f_2.d(ActivityUtils.rootView(mainActivity));
+  }
+}

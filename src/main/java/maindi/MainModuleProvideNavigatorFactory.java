@@ -1,0 +1,27 @@
+package maindi;
+
+import app.di3.AppModule;
+import com.tornetra.client.feature.main.view.MainActivity;
+import javax.inject.Provider;
+import navigation.ScreenNavigator;
+
+public final class MainModuleProvideNavigatorFactory implements yf.c_2<ScreenNavigator> {
+  private final Provider mainActivityProvider;
+
+  public MainModuleProvideNavigatorFactory(Provider mainActivityProvider) {
+    this.mainActivityProvider = mainActivityProvider;
+  }
+
+  @Override
+  public ScreenNavigator get() {
+    return provideNavigator((MainActivity) mainActivityProvider.get());
+  }
+
+  public static MainModuleProvideNavigatorFactory create(Provider mainActivityProvider) {
+    return new MainModuleProvideNavigatorFactory(mainActivityProvider);
+  }
+
+  public static ScreenNavigator provideNavigator(MainActivity mainActivity) {
+    return yf.f_2.d((ScreenNavigator) AppModule.Providers.provideRouter(mainActivity));
+  }
+}

@@ -1,0 +1,20 @@
+package paging;
+
+public final class PageDelegate_Factory implements yf.c_2<PageDelegate> {
+  @Override
+  public PageDelegate get() {
+    return newInstance();
+  }
+
+  public static PageDelegate_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PageDelegate newInstance() {
+    return new PageDelegate();
+  }
+
+  private static final class InstanceHolder {
+    private static final PageDelegate_Factory INSTANCE = new PageDelegate_Factory();
+  }
+}

@@ -1,0 +1,26 @@
+package payment;
+
+import app.data.UpdatesRepository;
+import javax.inject.Provider;
+
+public final class GetPaymentUrlUseCase_Factory implements yf.c_2<GetPaymentUrlUseCase> {
+  public final Provider<UpdatesRepository> updatesRepositoryProvider;
+
+  public GetPaymentUrlUseCase_Factory(Provider<UpdatesRepository> updatesRepositoryProvider) {
+    this.updatesRepositoryProvider = updatesRepositoryProvider;
+  }
+
+  @Override
+  public GetPaymentUrlUseCase get() {
+    return newInstance(updatesRepositoryProvider.get());
+  }
+
+  public static GetPaymentUrlUseCase_Factory create(
+      Provider<UpdatesRepository> updatesRepositoryProvider) {
+    return new GetPaymentUrlUseCase_Factory(updatesRepositoryProvider);
+  }
+
+  public static GetPaymentUrlUseCase newInstance(UpdatesRepository updatesRepository) {
+    return new GetPaymentUrlUseCase(updatesRepository);
+  }
+}

@@ -1,0 +1,56 @@
+package presenters;
+
+import app.announcementsusecases.ReadAnnouncementUseCase;
+import app.mapper2.PostViewMapper;
+import com.tornetra.client.feature.announcementInfo.presenter.AnnouncementInfoPresenter;
+import core.factories.ObserveNotificationsUseCase;
+import errors.ErrorHandler;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import navigation.Router;
+import repository.AnnouncementsRepository;
+import repository.ResourceRepository;
+import schedulers.SchedulersProvider;
+
+/**
+ * Builds the presenter from its constructor providers, then sets its injected members from the
+ * others.
+ */
+public final class AnnouncementInfoPresenter_Factory implements yf.c_2<AnnouncementInfoPresenter> {
+  private final Provider[] providers;
+
+  private AnnouncementInfoPresenter_Factory(Provider[] providers) {
+    this.providers = providers;
+  }
+
+  @Override
+  public AnnouncementInfoPresenter get() {
+    Provider[] p = providers;
+    AnnouncementInfoPresenter presenter = newInstance((String) p[0].get(),
+        (ReadAnnouncementUseCase) p[1].get(), (AnnouncementsRepository) p[2].get(),
+        (PostViewMapper) p[3].get());
+    presenter.disposables = (CompositeDisposable) p[4].get();
+    presenter.schedulers = (SchedulersProvider) p[5].get();
+    presenter.setErrorHandler((ErrorHandler) p[6].get());
+    presenter.router = (Router) p[7].get();
+    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) p[8].get();
+    presenter.resourceRepository = (ResourceRepository) p[9].get();
+    return presenter;
+  }
+
+  public static AnnouncementInfoPresenter_Factory create(Provider id,
+      Provider readAnnouncementUseCase, Provider announcementsRepository, Provider postViewMapper,
+      Provider disposables, Provider schedulers, Provider errorHandler, Provider router,
+      Provider observeNotificationsUseCase, Provider resourceRepository) {
+    return new AnnouncementInfoPresenter_Factory(new Provider[] {id, readAnnouncementUseCase,
+        announcementsRepository, postViewMapper, disposables, schedulers, errorHandler, router,
+        observeNotificationsUseCase, resourceRepository});
+  }
+
+  public static AnnouncementInfoPresenter newInstance(String id,
+      ReadAnnouncementUseCase readAnnouncementUseCase,
+      AnnouncementsRepository announcementsRepository, PostViewMapper postViewMapper) {
+    return new AnnouncementInfoPresenter(id, readAnnouncementUseCase, announcementsRepository,
+        postViewMapper);
+  }
+}

@@ -1,0 +1,25 @@
+package scheduling;
+
+import javax.inject.Provider;
+import repository.MenuRepository;
+
+public final class ScheduleUseCaseFactory implements yf.c_2<ScheduleUseCase> {
+  public final Provider<MenuRepository> menuRepositoryProvider;
+
+  public ScheduleUseCaseFactory(Provider<MenuRepository> menuRepositoryProvider) {
+    this.menuRepositoryProvider = menuRepositoryProvider;
+  }
+
+  @Override
+  public ScheduleUseCase get() {
+    return newInstance(menuRepositoryProvider.get());
+  }
+
+  public static ScheduleUseCaseFactory create(Provider<MenuRepository> menuRepositoryProvider) {
+    return new ScheduleUseCaseFactory(menuRepositoryProvider);
+  }
+
+  public static ScheduleUseCase newInstance(MenuRepository menuRepository) {
+    return new ScheduleUseCase(menuRepository);
+  }
+}
