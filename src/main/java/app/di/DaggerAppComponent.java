@@ -288,6 +288,10 @@ import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import app.di2.AuthProviderFactory;
+import app.di2.MessagesModule;
+import app.di2.ProvideUserFactory;
+import app.di2.RemoteFactory;
 import payment.GetPaymentUrlUseCase;
 import payment.GetPaymentUrlUseCase_Factory;
 import updates.GetUpdatesUseCase;
@@ -1541,7 +1545,9 @@ public abstract class DaggerAppComponent {
                     (sa.ProfileRepository) profileRepositoryProvider.get(), (PeriodsRepository) scheduleRepositoryProvider.get(),
                     (SchoolsRepository) userRepositoryProvider.get(), (app.push.TokenManager) pushRepositoryProvider.get())));
             syncServiceProvider = syncRepositoryProvider;
-            messagesRepositoryProvider = yf.b_2.b(() -> new MessagesDataSource((CoreApi) coreApiProvider.get(), new MessageMapper()));
+            MessagesModule messagesModule = new MessagesModule();
+            messagesRepositoryProvider = yf.b_2.b(ProvideUserFactory.create(messagesModule,
+                    inject(() -> new MessagesDataSource((CoreApi) coreApiProvider.get(), new MessageMapper()))));
             messageRepositoryProvider = messagesRepositoryProvider;
             notificationRepositoryProvider = yf.b_2.b(() -> new NotificationCounter((DataStorePrefManager) userPrefManagerProvider.get()));
             countersRepositoryProvider = notificationRepositoryProvider;
@@ -1562,7 +1568,8 @@ public abstract class DaggerAppComponent {
                     ((TornetraDatabase) appDatabaseProvider.get()).assessmentDao()));
             updateCheckerProvider = yf.b_2.b(UpdateChecker::new);
             eventsRepositoryProvider = localStateRepositoryProvider;
-            messagesFilterObserverProvider = yf.b_2.b(MessagesFilter::new);
+            messagesFilterObserverProvider = yf.b_2.b(RemoteFactory.create(messagesModule,
+                    yf.b_2.b(AuthProviderFactory.create(messagesModule))));
             menuPreferencesProvider = yf.b_2.b(() -> new ThemeManager((Context) contextProvider.get()));
             fileOpenerProvider = yf.b_2.b(FileOpener::new);
             notificationsRunnerProvider = notificationRepositoryProvider;

@@ -4,7 +4,7 @@ import app.inject.Factory;
 import app.inject.Preconditions;
 import app.inject.Provider;
 import app.messages.MessagesDataSource;
-import app.messages.MessagesRepository;
+import sa.MessagesRepository;
 
 public final class ProvideUserFactory implements Factory<MessagesRepository> {
   public final MessagesModule module;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import buildconfig.BuildConfiguration;
+import com.tornetra.domain.entity.BuildConfiguration;
 
 /**
  * Supplies the BuildConfiguration that MessagesModule.provideMessagesFlag returns. The module is

@@ -1,6 +1,6 @@
 package app.di2;
 
-import messages.MessagesFilter;
+import u7.MessagesFilter;
 
 /**
  * Supplies the MessagesFilter from MessagesModule.createMessagesFilter. RemoteFactory takes a

@@ -1,14 +1,13 @@
 package app.di2;
 
-import messages.MessagesFilter;
-import messages.MessagesFilterObserver;
+import u7.MessagesFilter;
 
 /**
- * Supplies the MessagesFilterObserver that MessagesModule.bindMessagesFilter builds from a
+ * Supplies the MessagesFilter that MessagesModule.bindMessagesFilter builds from a
  * MessagesFilter. The filter is resolved on each get(), so repeated calls may bind different
  * filters.
  */
-public final class RemoteFactory implements yf.c_2<MessagesFilterObserver> {
+public final class RemoteFactory implements yf.c_2<MessagesFilter> {
   public final MessagesModule component;
 
   public final yf.g_2<MessagesFilter> authProvider;
@@ -19,7 +18,7 @@ public final class RemoteFactory implements yf.c_2<MessagesFilterObserver> {
   }
 
   @Override
-  public MessagesFilterObserver get() {
+  public MessagesFilter get() {
     return provideRemote(component, authProvider.get());
   }
 
@@ -28,7 +27,7 @@ public final class RemoteFactory implements yf.c_2<MessagesFilterObserver> {
     return new RemoteFactory(component, authProvider);
   }
 
-  public static MessagesFilterObserver provideRemote(MessagesModule instance,
+  public static MessagesFilter provideRemote(MessagesModule instance,
       MessagesFilter messagesFilter) {
     return yf.f_2.d(instance.bindMessagesFilter(messagesFilter));
   }
