@@ -250,9 +250,6 @@ class MainActivity :
                                 setBottomBarIconColor(it, data)
                         }
                 }
-
-                // Clicks are bound again after the items change.
-                bindBottomBarClicks()
         }
 
         private fun setActionBarTitle(id: Int) {
@@ -353,7 +350,6 @@ class MainActivity :
                 }
 
                 setupToolbar(viewBinding.toolbarLayout.customToolbar)
-                setupDrawerActions()
                 registerFragmentCallbacks()
 
                 // The screen starts with nothing on the stack: no up arrow and an unlocked drawer.
