@@ -49,10 +49,19 @@ object AppHost {
         return follow()
     }
 
-    /** Starts the activity the app asked for last, after its work in the background is done. */
-    fun follow(): Activity {
-        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        return start(intent)
+    /** Starts the next activity of the app's that the app asked for, after its background work. */
+    fun follow(): Activity = start(waitFor { nextStarted() })
+
+    /**
+     * The next intent the app started for one of its own activities; the others (the system's
+     * permission request) have no activity here and are passed over.
+     */
+    fun nextStarted(): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return null
+            if (intent.component != null || app.packageManager.resolveActivity(intent, 0) != null) return intent
+        }
     }
 
     /** Runs the main looper until the condition gives a value (background work runs meanwhile). */

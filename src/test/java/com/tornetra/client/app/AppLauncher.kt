@@ -12,8 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -51,7 +49,7 @@ class AppLauncher {
     private fun next(): Activity? {
         repeat(2) {
             val intent = try {
-                AppHost.waitFor(WAIT_MS) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                AppHost.waitFor(WAIT_MS) { AppHost.nextStarted() }
             } catch (e: IllegalStateException) {
                 null
             }

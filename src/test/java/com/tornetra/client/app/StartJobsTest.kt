@@ -3,10 +3,16 @@ package com.tornetra.client.app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import app.network.LocalhostDns
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
+import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.schools.view.SchoolsActivity
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,7 +43,7 @@ class StartJobsTest {
         else -> emptyList()
     }
 
-    private fun nothingStarted() = assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    private fun nothingStarted() = assertNull(AppHost.nextStarted())
 
     /** The login screen with its whole form, as five taps on the logo show it. */
     private fun authorization() = (AppHost.launch() as AuthorizationActivity).also { auth ->
@@ -52,9 +57,27 @@ class StartJobsTest {
         auth.viewBinding.login.performClick()
     }
 
+    private fun signedIn(): MainActivity {
+        signIn("ivanova", "parent123")
+        return AppHost.follow() as MainActivity
+    }
+
     @Test
     fun launcherWithoutSessionOpensAuthorization() {
         assertTrue(AppHost.launch() is AuthorizationActivity)
+    }
+
+    @Test
+    fun goodLoginOpensMainWithTheUserInTheDrawer() {
+        val main = signedIn()
+        val name = AppHost.waitFor { main.viewBinding.drawerViewLayout.textTitle.text.toString().ifEmpty { null } }
+        assertEquals("Иванова Анна Сергеевна", name)
+    }
+
+    @Test
+    fun launcherWithSessionOpensMain() {
+        signedIn()
+        assertTrue(AppHost.launch() is MainActivity)
     }
 
     @Test
@@ -90,5 +113,26 @@ class StartJobsTest {
         list.getChildAt(0).performClick()
         AppHost.waitFor { search.isFinishing.takeIf { it } }
         assertEquals("gymnasium2", auth.viewBinding.schoolField.text.toString())
+    }
+
+    @Test
+    fun governmentServicesLoginOpensMain() {
+        val auth = authorization()
+        auth.viewBinding.loginViaGosuslugi.performClick()
+        val gos = AppHost.follow() as GosAuthorizationActivity
+        val webView = gos.viewBinding.contentLayout.getChildAt(0) as WebView
+        // The test plays the browser: the page's form with a login redirects to the token.
+        val page = shadowOf(webView).lastLoadedUrl + "&login=ivanova"
+        val redirected = OkHttpClient.Builder().dns(LocalhostDns).build()
+            .newCall(Request.Builder().url(page).build()).execute().use { it.request.url.toString() }
+        shadowOf(webView).webViewClient.onPageFinished(webView, redirected)
+        assertTrue(AppHost.follow() is MainActivity)
+    }
+
+    @Test
+    fun logoutReturnsToAuthorization() {
+        val main = signedIn()
+        main.viewBinding.drawerViewLayout.layoutLogout.performClick()
+        assertTrue(AppHost.pastSplash(AppHost.follow()) is AuthorizationActivity)
     }
 }
