@@ -25,7 +25,7 @@ class GetMarksUseCase(
         periodsRepository.observePeriods()
             .firstOrError()
             .flatMap { periods ->
-                val period = periods.firstOrNull { it.name == params.periodName }
+                val period = periods.firstOrNull { it.name == params.periodName || it.label == params.periodName }
                     ?: return@flatMap Single.error(NoSuchElementException(params.periodName))
                 val days = dateFormatter.format(period.startDate, DateFormat.PERIOD) + "-" +
                         dateFormatter.format(period.endDate, DateFormat.PERIOD)

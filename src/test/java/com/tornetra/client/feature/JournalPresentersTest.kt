@@ -168,4 +168,24 @@ class JournalPresentersTest {
         assertEquals(listOf("r1", true), args("updateRegisterState"))
         assertEquals(listOf(SnackbarType.SUCCESS, resources.getString(ru.tornetra.yaroslavl.R.string.register_appointment_msg)), args("showMessage"))
     }
+
+    @Test
+    fun marksPeriodPickedOnTheMarksTabOpensItsPage() {
+        standIn.loginAsParent()
+        val periods = PeriodRepository(standIn.coreApi, WeekLessonMapper(WeekMapper(formatter), formatter))
+        val students = ObserveStudentsUseCase(StudentRepository(standIn.db.studentDao(), StudentMapper()))
+        MarksPresenter(students, ObservePeriodsUseCase(periods, standIn.selection), DatePeriodFormatter(formatter),
+            standIn.selection, ItemIndexFinder()).attach()
+        val weeks = args("show")[0] as app.dialog.WeeksView.WeeksInfo
+
+        val page = MarksPagePresenter(GetMarksUseCase(MarksRepositoryImpl(standIn.coreApi, standIn.db.marksDao(), MarkMapper()),
+            periods, standIn.selection, formatter), MarkViewMapper(formatter, resources))
+        page.periodName = weeks.shortNames[weeks.selectedIndex]
+        calls.clear()
+        page.attach()
+
+        @Suppress("UNCHECKED_CAST")
+        val lessons = args("showMarks").first() as List<LessonMark>
+        assertEquals(listOf("Математика" to "4.33", "Русский язык" to "3.00"), lessons.map { it.name to it.mark })
+    }
 }
