@@ -288,6 +288,8 @@ import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import appcore.CoreDependency;
+import appservice.AppService;
 import app.di2.AuthProviderFactory;
 import app.di2.MessagesModule;
 import app.di2.ProvideUserFactory;
@@ -935,7 +937,6 @@ public abstract class DaggerAppComponent {
         public yf.g_2 welrofenRepositoryProvider;
         public yf.g_2 eventsRepositoryProvider;
         public yf.g_2 countersRepositoryProvider;
-        public yf.g_2 accountRepositoryProvider;
         public yf.g_2 chatRepositoryProvider;
         public yf.g_2 fileRepositoryProvider;
         public yf.g_2 codeParserProvider;
@@ -950,33 +951,21 @@ public abstract class DaggerAppComponent {
         public yf.g_2 baseGlobalUrlInterceptorProvider;
         public yf.g_2 commonErrorHandlerProvider;
         public yf.g_2 authServiceProvider;
-        public yf.g_2 httpClientProvider;
-        public yf.g_2 repositoryFactoryProvider;
-        public yf.g_2 feedRepositoryProvider;
-        public yf.g_2 settingsProvider;
         public yf.g_2 analyticsManagerProvider;
         public yf.g_2 apiErrorMapperProvider;
         public yf.g_2 connectivityCheckerProvider;
         public yf.g_2 menuPreferencesProvider;
-        public yf.g_2 userPreferencesProvider;
-        public yf.g_2 userApiProvider;
         public yf.g_2 schoolStorageProvider;
         public yf.g_2 updateCheckerProvider;
         public yf.g_2 appSettingsProvider;
-        public yf.g_2 navigationProvider;
         public yf.g_2 messagesFilterObserverProvider;
-        public yf.g_2 messagesUpdateObserverProvider;
         public yf.g_2 receiversHolderProvider;
-        public yf.g_2 welrofenInteractorProvider;
         public yf.g_2 fileOpenerProvider;
         public yf.g_2 getDiaryUseCaseProvider;
         public yf.g_2 schoolsRepositoryProvider;
         public yf.g_2 userInfoSourceProvider;
         public yf.g_2 adRepositoryProvider;
-        public yf.g_2 diaryAnalyticsProvider;
         public yf.g_2 gradesRepositoryProvider;
-        public yf.g_2 scheduleDataSourceProvider;
-        public yf.g_2 scheduleStateProvider;
         public yf.g_2 notificationsRunnerProvider;
         public yf.g_2 authRouterProvider;
         public yf.g_2 appServiceProvider;
@@ -1573,6 +1562,8 @@ public abstract class DaggerAppComponent {
             menuPreferencesProvider = yf.b_2.b(() -> new ThemeManager((Context) contextProvider.get()));
             fileOpenerProvider = yf.b_2.b(FileOpener::new);
             notificationsRunnerProvider = notificationRepositoryProvider;
+            appServiceProvider = yf.b_2.b(AppService::new);
+            coreDependencyProvider = yf.b_2.b(CoreDependency::new);
             userInfoSourceProvider = () -> studentRepositoryProvider.get();
         }
 
@@ -1864,10 +1855,6 @@ public abstract class DaggerAppComponent {
             return (T) component.downloadRepositoryProvider.get();
         }
 
-        public static yf.g_2 localCacheProvider(AppComponentImpl component) {
-            return component.localCacheProvider;
-        }
-
         @SuppressWarnings("unchecked")
         public static <T> T getStorageHelper(AppComponentImpl component) {
             return (T) component.localCacheProvider.get();
@@ -1887,10 +1874,6 @@ public abstract class DaggerAppComponent {
 
         public static yf.g_2 getSessionStoreProvider(AppComponentImpl component) {
             return component.sessionStoreProvider;
-        }
-
-        public static yf.g_2 getSessionRepository(AppComponentImpl component) {
-            return component.sessionRepositoryProvider;
         }
 
         public static yf.g_2 getSessionManagerProvider(AppComponentImpl component) {
@@ -1921,15 +1904,6 @@ public abstract class DaggerAppComponent {
 
         public static yf.g_2 getParserContext(AppComponentImpl component) {
             return component.resourceProviderProvider;
-        }
-
-        public static yf.g_2 getResourceFormatterProvider(AppComponentImpl component) {
-            return component.resourceProviderProvider;
-        }
-
-        @SuppressWarnings("unchecked")
-        public static <T> T getResourceFormatter(AppComponentImpl component) {
-            return (T) component.resourceProviderProvider.get();
         }
 
         @SuppressWarnings("unchecked")
@@ -2126,10 +2100,6 @@ public abstract class DaggerAppComponent {
             return component.notificationRepositoryProvider;
         }
 
-        public static yf.g_2 getPushRepositoryProvider(AppComponentImpl component) {
-            return component.pushRepositoryProvider;
-        }
-
         @SuppressWarnings("unchecked")
         public static <T> T getPushTokenRepository(AppComponentImpl component) {
             return (T) component.pushRepositoryProvider.get();
@@ -2141,10 +2111,6 @@ public abstract class DaggerAppComponent {
 
         public static yf.g_2 getAnnouncementsRepositoryProvider(AppComponentImpl component) {
             return component.announcementsRepositoryProvider;
-        }
-
-        public static yf.g_2 getStudentsRepositoryProvider(AppComponentImpl component) {
-            return component.studentsRepositoryProvider;
         }
 
         public static yf.g_2 studentsRepositoryProvider(AppComponentImpl component) {
@@ -2188,10 +2154,6 @@ public abstract class DaggerAppComponent {
 
         public static yf.g_2 getCountersRepositoryProvider(AppComponentImpl component) {
             return component.countersRepositoryProvider;
-        }
-
-        public static yf.g_2 getAccountRepositoryProvider(AppComponentImpl component) {
-            return component.accountRepositoryProvider;
         }
 
         public static yf.g_2 getChatRepositoryProvider(AppComponentImpl component) {
@@ -2360,20 +2322,12 @@ public abstract class DaggerAppComponent {
             return component.appSettingsProvider;
         }
 
-        public static yf.g_2 getNavigationProvider(AppComponentImpl component) {
-            return component.navigationProvider;
-        }
-
         public static yf.g_2 getMessagesFilterObserver(AppComponentImpl component) {
             return component.messagesFilterObserverProvider;
         }
 
         public static yf.g_2 getMessagesUpdateObserver(AppComponentImpl component) {
             return component.messagesFilterObserverProvider;
-        }
-
-        public static yf.g_2 getReceiversHolderProvider(AppComponentImpl component) {
-            return component.receiversHolderProvider;
         }
 
         public static yf.g_2 getWelrofenInteractorProvider(AppComponentImpl component) {
