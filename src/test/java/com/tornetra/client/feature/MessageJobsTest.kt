@@ -7,9 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import android.app.DownloadManager
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.chip.Chip
+import com.tornetra.client.common.bottomsheet.FileBottomSheetDialog
+import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity
+import com.tornetra.client.feature.announcements.view.AnnouncementsFragment
+import com.tornetra.client.feature.messageList.view.MessageListFragment
+import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
+import com.tornetra.client.feature.messages.view.MessagesFragment
 import com.tornetra.client.app.AppHost
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog
 import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
@@ -24,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
 import ru.tornetra.yaroslavl.R
 
 /**
@@ -80,6 +94,19 @@ class MessageJobsTest {
         (0 until list.childCount).map(list::getChildAt).firstOrNull { text in texts(it) }
     }
 
+    /** Main after the sign-in, opened on the tab the extra names. */
+    private fun main(tabFlag: String): MainActivity =
+        open<MainActivity>(Intent(app, MainActivity::class.java).putExtra(tabFlag, true)).get()
+
+    private inline fun <reified F : Fragment> fragment(host: FragmentActivity, crossinline children: (Fragment) -> List<Fragment> = { emptyList() }): F =
+        AppHost.waitFor {
+            laidOut(host.window.decorView)
+            (host.supportFragmentManager.fragments + host.supportFragmentManager.fragments.flatMap(children)).filterIsInstance<F>().firstOrNull()
+        }
+
+    private inline fun <reified F : DialogFragment> dialog(host: FragmentActivity): F =
+        AppHost.waitFor { host.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull() }
+
     private fun menu(toolbar: Toolbar, id: Int) {
         AppHost.settle()
         toolbar.menu.performIdentifierAction(id, 0)
@@ -113,6 +140,84 @@ class MessageJobsTest {
         form.binding.edTheme.setText("Собрание")
         form.binding.edTextMessage.setText("Буду")
         menu(form.binding.toolbarLayout.customToolbar, R.id.action_submit)
-        assertTrue(started(MainActivity::class.java).getBooleanExtra("FLAG_TO_MESSAGES", false))
+
+        // Back on Main's messages, the outbox holds it.
+        val main = open<MainActivity>(started(MainActivity::class.java)).get()
+        fragment<MessagesFragment>(main).binding.viewPagerMessages.currentItem = 1
+        val outbox = fragment<MessageListFragment>(main) { tab ->
+            tab.childFragmentManager.fragments.filter { it.requireArguments().getInt("BUNDLE_MESSAGES_TYPE") == 1 }
+        }
+        row(outbox.binding.recyclerMessages, "Собрание")
+    }
+
+    @Test
+    fun inboxListsTheMessagesTheSearchNarrowsItAndAMessageOpensWithItsFileForAReply() {
+        signIn()
+        val main = main("FLAG_TO_MESSAGES")
+        val messages = fragment<MessagesFragment>(main)
+        val inbox = fragment<MessageListFragment>(main) { it.childFragmentManager.fragments }
+        row(inbox.binding.recyclerMessages, "Родительское собрание")
+
+        messages.binding.editSearch.setText("Экскурсия")
+        AppHost.waitFor { inbox.binding.emptyListMessage.takeIf { it.visibility == View.VISIBLE } }
+        messages.binding.imageClear.performClick()
+        row(inbox.binding.recyclerMessages, "Родительское собрание").performClick()
+
+        val message = open<MessageInfoActivity>(started(MessageInfoActivity::class.java)).get()
+        AppHost.waitFor { message.viewBinding.textTitle.text.takeIf { it == "Родительское собрание" } }
+        assertEquals("Смирнова Ольга Павловна", message.viewBinding.textName.text.toString())
+        assertEquals("Собрание в четверг в 18:00, кабинет 12.", message.viewBinding.textMessage.text.toString().trim())
+        row(message.viewBinding.recyclerFiles, "Памятка.txt")
+        message.viewBinding.layoutReply.performClick()
+        val reply = open<SendMessageActivity>(started(SendMessageActivity::class.java)).get()
+        assertEquals("Re: Родительское собрание", reply.binding.edTheme.text.toString())
+    }
+
+    @Test
+    fun announcementsAreListedAndOneOpensWithItsFiles() {
+        signIn()
+        val main = main("FLAG_TO_ANNOUNCEMENTS")
+        val announcements = fragment<AnnouncementsFragment>(main)
+        row(announcements.binding.recyclerAnnouncements, "Субботник")
+        row(announcements.binding.recyclerAnnouncements, "Осенние каникулы").performClick()
+
+        val announcement = open<AnnouncementInfoActivity>(started(AnnouncementInfoActivity::class.java)).get()
+        AppHost.waitFor { announcement.viewBinding.textTitle.text.takeIf { it == "Осенние каникулы" } }
+        row(announcement.viewBinding.recyclerFiles, "Памятка.txt")
+    }
+
+    @Test
+    fun aFileOfAnAnnouncementIsDownloadedOnceConfirmed() {
+        signIn()
+        val announcement = open<AnnouncementInfoActivity>(AnnouncementInfoActivity.intent(app, "a1")).get()
+        row(announcement.viewBinding.recyclerFiles, "Памятка.txt").performClick()
+        val sheet = dialog<FileBottomSheetDialog>(announcement)
+        row(sheet.requireView() as ViewGroup, app.getString(R.string.file_download)).performClick()
+        val confirm = dialog<DownloadFileDialog>(announcement)
+        AppHost.settle()
+        (confirm.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val downloads = Shadow.extract<ShadowDownloadManager>(app.getSystemService(DownloadManager::class.java))
+        val request = AppHost.waitFor { downloads.requestCount.takeIf { it > 0 }?.let { downloads.getRequest(0) } }
+        val uri = Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).uri.toString()
+        assertTrue(uri, uri.endsWith("/files/f2"))
+    }
+
+    @Test
+    fun receiversSearchKeepsWhoMatchesAndAPickMarksThePersonInEachOfHerGroups() {
+        signIn()
+        val receivers = open<ReceiversActivity>(Intent(app, ReceiversActivity::class.java)).get()
+        val list = receivers.viewBinding.recyclerView
+        row(list, "6А")
+
+        receivers.viewBinding.edSearch.setText("Смирн")
+        val picked = AppHost.waitFor { laidOut(list); texts(list).filter(String::isNotBlank).takeIf { "6А" !in it } }
+        assertEquals(listOf("Учителя", "Смирнова Ольга Павловна", "Классные руководители", "Смирнова Ольга Павловна"), picked)
+        row(list, "Смирнова Ольга Павловна").performClick()
+        AppHost.settle()
+        laidOut(list)
+        val marks = (0 until list.childCount).map(list::getChildAt).filter { "Смирнова Ольга Павловна" in texts(it) }
+            .map { it.findViewById<View>(R.id.imgSelect).visibility }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), marks)
     }
 }
