@@ -171,6 +171,9 @@ class MessageJobsTest {
         message.viewBinding.layoutReply.performClick()
         val reply = open<SendMessageActivity>(started(SendMessageActivity::class.java)).get()
         assertEquals("Re: Родительское собрание", reply.binding.edTheme.text.toString())
+        reply.binding.edTextMessage.setText("Приду")
+        menu(reply.binding.toolbarLayout.customToolbar, R.id.action_submit)
+        started(MainActivity::class.java)
     }
 
     @Test
