@@ -74,6 +74,9 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
         paid += login
     }
 
+    /** The push tokens the account's devices have sent. */
+    fun pushTokens(login: String): Set<String> = pushTokens[login].orEmpty()
+
     private fun resolve(text: String): String {
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         val now = System.currentTimeMillis()

@@ -20,6 +20,9 @@ object AppHost {
 
     private var server: StandInServer? = null
 
+    /** The stand-in server the app talks to, once started. */
+    val standIn: StandInServer get() = checkNotNull(server)
+
     /** Starts the stand-in server once; the setting must be in place before the app is created. */
     fun startServer() {
         if (server == null) server = StandInServer().start().also { System.setProperty(ServerAddress.PROPERTY, it.address) }
