@@ -23,9 +23,13 @@ object AppHost {
     /** The stand-in server the app talks to, once started. */
     val standIn: StandInServer get() = checkNotNull(server)
 
-    /** Starts the stand-in server once; the setting must be in place before the app is created. */
+    /**
+     * Starts the stand-in server once; the setting must be in place before the app is created, and
+     * is set again for each test class (the repository tests' own servers clear it when they end).
+     */
     fun startServer() {
-        if (server == null) server = StandInServer().start().also { System.setProperty(ServerAddress.PROPERTY, it.address) }
+        val started = server ?: StandInServer().start().also { server = it }
+        System.setProperty(ServerAddress.PROPERTY, started.address)
     }
 
     /** The manifest's launcher intent, as a launcher sends it. */
