@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UserIconItemBinding
-import app.menu.MenuAdapter
+import adapters.AboutUserListAdapter as MenuAdapter
 import app.menuitems.MenuItem
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
