@@ -1,9 +1,11 @@
 package comments
 
 import android.graphics.Color
+import app.model.ItemColor
+import ru.tornetra.yaroslavl.R
 
-/** Text colour and background colour of a mark, both ARGB. */
-data class MarkColors(val textColor: Int, val color: Int)
+/** Text colour and background colour of a mark. */
+data class MarkColors(val textColor: ItemColor, val color: ItemColor)
 
 /** A headline and the line under it. */
 data class Texts(val primary: String, val secondary: String)
@@ -13,16 +15,19 @@ data class Texts(val primary: String, val secondary: String)
  */
 object CommentFormatter {
 
-    private const val DEFAULT_BACKGROUND = 0xFFE0E0E0.toInt()
-
     /**
-     * The background is the mark's colour (an RGB value, made opaque) or light grey without one;
-     * the text is black on light backgrounds and white on dark ones.
+     * A mark without a comment shows its value in its colour (an RGB value) on no background; one
+     * with a comment sits on its colour, with black text on light colours and white on dark ones.
+     * Without a colour the chip's colours are used.
      */
     fun parseMark(comment: String?, type: String?, value: String?, weight: String?, color: Int?): MarkColors {
-        val background = color?.let { it or 0xFF000000.toInt() } ?: DEFAULT_BACKGROUND
-        val luminance = (299 * Color.red(background) + 587 * Color.green(background) + 114 * Color.blue(background)) / 1000
-        return MarkColors(if (luminance > 128) Color.BLACK else Color.WHITE, background)
+        if (comment.isNullOrBlank()) return MarkColors(ItemColor(R.color.colorChipText, color), ItemColor(android.R.color.transparent))
+        val background = ItemColor(R.color.colorChipBackground, color)
+        val textColor = color?.let {
+            val luminance = (299 * Color.red(it) + 587 * Color.green(it) + 114 * Color.blue(it)) / 1000
+            ItemColor(if (luminance > 128) android.R.color.black else android.R.color.white)
+        } ?: ItemColor(R.color.colorChipText)
+        return MarkColors(textColor, background)
     }
 
     /**

@@ -8,6 +8,8 @@ import dto.ItemKind
 import dto.ItemListResponse
 import models.LabelType
 import app.model.ListItem
+import app.model.ItemColor
+import ru.tornetra.yaroslavl.R
 import repository.ResourceRepository
 
 class FeedItemMapper(
@@ -41,17 +43,21 @@ class FeedItemMapper(
                 from.weight,
                 commentStarredBy,
                 commentBlocked,
-                commentDateRange
+                commentDateRange,
+                textColor = ItemColor(R.color.colorChipText, from.markColor),
+                backgroundColor = ItemColor(R.color.colorChipBackground, from.bgColor)
             )
             ItemKind.REBUKE -> ListItem.RebukeItem(
                 from.id,
                 dateParser.format(from.date, DateFormat.DAY_MONTH),
-                from.text
+                from.text,
+                lesson = from.subject
             )
             ItemKind.NOTE -> ListItem.DetailItem(
                 from.id,
                 dateParser.format(from.date, DateFormat.DAY_MONTH),
-                from.text
+                from.text,
+                title = from.subject
             )
         }
     }

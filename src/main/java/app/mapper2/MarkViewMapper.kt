@@ -57,7 +57,8 @@ class MarkViewMapper(
             from.value,
             from.weight,
             color,
-            textColor
+            textColor,
+            comment = from.comment
         )
     }
 }

@@ -1,9 +1,10 @@
 package app.marks
 
-import android.content.Context
+import app.model.ItemColor
 
 /**
- * One mark as a cell shows it; color is the background, textColor the text (ARGB).
+ * One mark as a cell shows it: its value in the text colour and, when it carries a comment, on
+ * the background colour, with the comment's texts in the cell's tooltip.
  */
 data class MarkItem(
     val subject: String?,
@@ -12,24 +13,19 @@ data class MarkItem(
     val description: String?,
     val value: String?,
     val weight: String?,
-    val color: Int,
-    val textColor: Int
+    val backgroundColor: ItemColor,
+    val textColor: ItemColor,
+    val comment: String? = null
 ) {
-    /** The cell's background, resolved by the adapter like the text colour. */
-    val backgroundColor: Int get() = color
-
     /** No mark brings a font of its own. */
     val font: String? = null
 
-    /** The tooltip of a mark with a description: type and weight, the description, the date. */
+    /** The tooltip of a mark with a comment: type and weight, the comment, the date and topic. */
     val commentTitle: String
-        get() = if (description.isNullOrBlank()) "" else listOfNotNull(type, weight?.let { "×$it" }).joinToString(", ")
+        get() = if (comment.isNullOrBlank()) "" else listOfNotNull(type, weight?.let { "×$it" }).joinToString(", ")
 
-    val commentText: String get() = description.orEmpty()
+    val commentText: String get() = comment.orEmpty()
 
-    val commentDetails: String get() = if (description.isNullOrBlank()) "" else date
+    val commentDetails: String
+        get() = if (comment.isNullOrBlank()) "" else listOfNotNull(date, description).filter { it.isNotBlank() }.joinToString(", ")
 }
-
-/** An ARGB colour resolves to itself. */
-@Suppress("UNUSED_PARAMETER")
-fun Int.resolve(context: Context): Int = this

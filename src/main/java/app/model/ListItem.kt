@@ -41,7 +41,10 @@ sealed class ListItem {
     object UpdateItem : ListItem()
 }
 
-/** A row's colour, read against the row's context when it is bound. */
-data class ItemColor(@ColorRes val colorRes: Int) {
-    fun resolve(context: Context): Int = ContextCompat.getColor(context, colorRes)
+/**
+ * A row's colour, read against the row's context when it is bound: the server's RGB colour
+ * (made opaque) when there is one, else the colour resource.
+ */
+data class ItemColor(@ColorRes val colorRes: Int, val rgb: Int? = null) {
+    fun resolve(context: Context): Int = rgb?.let { it or 0xFF000000.toInt() } ?: ContextCompat.getColor(context, colorRes)
 }
