@@ -1,6 +1,7 @@
 package mainpresenter;
 
 import app.navigation.ScreenRouter;
+import app.repository.NotificationRepository;
 import com.tornetra.client.feature.main.presenter.MainPresenter;
 import db.UserInfoUseCase;
 import errors.ErrorHandler;
@@ -19,8 +20,8 @@ import updates.UpdateChecker;
 
 /**
  * Builds the main presenter from its nine constructor providers, then sets its disposables,
- * schedulers, error handler, app router and resources from the others (MainPresenter keeps no
- * schedule use case: the fourteenth provider is not read).
+ * schedulers, error handler, app router, resources and notification counter from the others
+ * (MainPresenter keeps no schedule use case: the fourteenth provider is not read).
  */
 public final class MainPresenterFactory implements yf.c_2<MainPresenter> {
   private final Provider[] providers;
@@ -41,6 +42,7 @@ public final class MainPresenterFactory implements yf.c_2<MainPresenter> {
     presenter.setErrorHandler((ErrorHandler) p[11].get());
     presenter.appRouter = (Router) p[12].get();
     presenter.resources = (ResourceRepository) p[14].get();
+    presenter.notificationRepository = (NotificationRepository) p[15].get();
     return presenter;
   }
 
@@ -48,11 +50,11 @@ public final class MainPresenterFactory implements yf.c_2<MainPresenter> {
       Provider networkSyncUseCase, Provider schedulerSyncUseCase, Provider menuRepository,
       Provider dataSourceUseCase, Provider updateChecker, Provider themeManager,
       Provider userRepository, Provider disposables, Provider schedulers, Provider errorHandler,
-      Provider appRouter, Provider scheduleUseCase, Provider resources) {
+      Provider appRouter, Provider scheduleUseCase, Provider resources, Provider counters) {
     return new MainPresenterFactory(new Provider[] {screenRouter, userInfoUseCase,
         networkSyncUseCase, schedulerSyncUseCase, menuRepository, dataSourceUseCase, updateChecker,
         themeManager, userRepository, disposables, schedulers, errorHandler, appRouter,
-        scheduleUseCase, resources});
+        scheduleUseCase, resources, counters});
   }
 
   public static MainPresenter newInstance(ScreenRouter screenRouter,

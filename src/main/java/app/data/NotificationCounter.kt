@@ -18,8 +18,8 @@ class NotificationCounter(private val prefManager: DataStorePrefManager) : Notif
 
     override fun increment(notification: Notification) {
         // The count is stored under the enum name. Only increment also emits the full notification
-        // on changesSubject.
-        val newValue = prefManager.getInt(notification.type.name) + 1
+        // on changesSubject. A count never stored reads -1 and counts as none.
+        val newValue = maxOf(prefManager.getInt(notification.type.name), 0) + 1
         prefManager.putInt(notification.type.name, newValue)
         changesSubject.onNext(notification)
         if (!notificationCounters.containsKey(notification.type)) {

@@ -5464,10 +5464,10 @@ public abstract class DaggerAppComponent {
       mainApiProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
       mainSchedulerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
       mainPresenterFactoryProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
-      // 15 providers: 9 constructor inputs plus 6 member inputs. It reads the seven providers
+      // 16 providers: 9 constructor inputs plus 7 member inputs. It reads the seven providers
       // assigned just above, so it must come after them.
       mainPresenterProvider = MainPresenterFactory.create(mainStorageProvider, mainFactoryProvider, mainLoaderProvider, mainStoreProvider, AppComponentImpl.getMenuRepositoryProvider(component), mainApiProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), mainSchedulerProvider, AppComponentImpl.getAppRouterProvider(component), mainPresenterFactoryProvider,
-          AppComponentImpl.getConnectivityCheckerProvider(component));
+          AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getCountersRepositoryProvider(component));
       // mainActivityRefProvider is assigned inline here and reused by the next two lines, so this
       // line must stay first of the three.
       mainUiProvider = yf.b_2.b(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = yf.d_2.a(main)));

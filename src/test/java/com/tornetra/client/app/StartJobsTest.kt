@@ -5,7 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import app.network.LocalhostDns
+import com.google.firebase.messaging.RemoteMessage
+import com.tornetra.client.background.notification.FirebaseMsgService
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
 import com.tornetra.client.feature.main.view.MainActivity
@@ -20,13 +23,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's jobs through the app's own screens, as the component joins them, against the
  * stand-in server: launcher, login with school, login and password, school search,
- * government-services login, Main's drawer, logout.
+ * government-services login, Main's drawer and bottom bar's badges, logout.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -134,5 +138,18 @@ class StartJobsTest {
         val main = signedIn()
         main.viewBinding.drawerViewLayout.layoutLogout.performClick()
         assertTrue(AppHost.pastSplash(AppHost.follow()) is AuthorizationActivity)
+    }
+
+    @Test
+    fun aPushedMessageRaisesTheMessagesBadgeUntilTheMessagesAreOpened() {
+        val main = signedIn()
+        val badge = main.viewBinding.textBadgeMessages
+        Robolectric.setupService(FirebaseMsgService::class.java)
+            .onMessageReceived(RemoteMessage(bundleOf("messageid" to "m1")))
+        AppHost.waitFor { badge.text.toString().takeIf { badge.visibility == View.VISIBLE } }
+        assertEquals("1", badge.text.toString())
+
+        main.viewBinding.layoutMessages.performClick()
+        AppHost.waitFor { (badge.visibility != View.VISIBLE).takeIf { it } }
     }
 }

@@ -2,16 +2,19 @@ package com.tornetra.client.feature.main.presenter
 
 import app.entity.SchoolEntity
 import app.navigation.ScreenRouter
+import app.repository.NotificationRepository
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.common.bottomsheet.schoolSelection.SchoolSelectionBottomSheetDialog.SchoolSelectionSource
 import com.tornetra.client.common.bottomsheet.schoolSelection.SchoolSelectionBottomSheetDialog.SchoolSource
 import com.tornetra.client.common.bottomsheet.yesNo.YesNoBottomSheetDialog
 import com.tornetra.client.feature.main.view.MainView
 import db.UserInfoUseCase
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import model.DrawerItem
+import model.NotificationType
 import models.ListItemModel
 import moxy.InjectViewState
 import navigation.Router
@@ -48,6 +51,11 @@ class MainPresenter(
 
     lateinit var resources: ResourceRepository
 
+    lateinit var notificationRepository: NotificationRepository
+
+    /** The unseen notices per type, as the counter last told them: the tabs' badges. */
+    private val counts = mutableMapOf<NotificationType, Int>()
+
     private var currentTab = MainTab.Journal
 
     private var sections: List<ListItemModel> = emptyList()
@@ -59,6 +67,7 @@ class MainPresenter(
     private var pendingSectionId: String? = null
 
     override fun onFirstViewAttach() {
+        observeCounts()
         loadUser()
         loadMenu()
         sync()
@@ -68,6 +77,13 @@ class MainPresenter(
         currentTab = tab
         viewState.showMenuItems(bottomBarItems())
         appRouter.replaceScreen(tab)
+        // The section opened is read: its badge goes.
+        tab.notificationType()?.let { type ->
+            Completable.fromAction { notificationRepository.setCount(type, 0) }
+                .subscribeOn(schedulers.io())
+                .subscribeBy(onError = { errorHandler.handle(it) })
+                .addTo(disposables)
+        }
     }
 
     /**
@@ -210,6 +226,19 @@ class MainPresenter(
             .addTo(disposables)
     }
 
+    private fun observeCounts() {
+        notificationRepository.observeAll()
+            .observeOn(schedulers.ui())
+            .subscribeBy(
+                onNext = {
+                    counts[it.type] = it.count
+                    viewState.showMenuItems(bottomBarItems())
+                },
+                onError = { errorHandler.handle(it) }
+            )
+            .addTo(disposables)
+    }
+
     private fun bottomBarItems(): List<DrawerItem> = listOf(
         tabItem(MainTab.Messages, R.string.messages, R.drawable.ic_tab_messages),
         tabItem(MainTab.Announcements, R.string.announcements, R.drawable.ic_tab_announcements),
@@ -218,7 +247,17 @@ class MainPresenter(
     )
 
     private fun tabItem(tab: MainTab, title: Int, icon: Int) =
-        DrawerItem.Screen(tab.name, resources.getString(title), icon, "", tab == currentTab, false)
+        DrawerItem.Screen(tab.name, resources.getString(title), icon, badge(tab), tab == currentTab, false)
+
+    private fun badge(tab: MainTab): String =
+        counts[tab.notificationType()]?.takeIf { it > 0 }?.toString().orEmpty()
+
+    /** The notices counted on a tab: messages and announcements. */
+    private fun MainTab.notificationType(): NotificationType? = when (this) {
+        MainTab.Messages -> NotificationType.MESSAGE
+        MainTab.Announcements -> NotificationType.ANNOUNCEMENT
+        else -> null
+    }
 
     private fun drawerItems(): List<Any> {
         val items = ArrayList<Any>()
