@@ -2,7 +2,7 @@
 // only, it serves the calls of AuthApi, CoreApi and FilesApi (<server>/apiv3/<call>), of
 // ApiV2Service (<server>/api/searchschools), file downloads (<server>/files/<id>), the pages that
 // links open (<server>/pages/<name>), the government-services login page
-// (<server>/journal-esia-region-action) and the linked-account sign-in (<server>/sferum).
+// (<server>/journal-esia-region-action) and the linked-account sign-in (<server>/welrofen).
 // It keeps its own data, seeded from seed.json beside this file: in that file "{server}" is this
 // server's address, "@d<n>" the date n days after this week's Monday (yyyyMMdd) and "@t<n>" the
 // time n days after now (epoch milliseconds). The app is pointed at it by the setting
@@ -47,8 +47,8 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
     private val registrations = mutableSetOf<String>()
     private val readAnnouncements = mutableSetOf<String>()
     private val pushTokens = mutableMapOf<String, MutableSet<String>>()
-    private val sferumTokens = mutableSetOf<String>()
-    private val sferum = mutableMapOf<String, JsonObject>()
+    private val welrofenTokens = mutableSetOf<String>()
+    private val welrofen = mutableMapOf<String, JsonObject>()
     private val paid = mutableSetOf<String>()
 
     init {
@@ -115,8 +115,8 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
             }
             path.startsWith("/pages/") && data.obj("pages").has(name) -> call.page(data.obj("pages").str(name))
             path == "/journal-esia-region-action" -> gosLogin(call)
-            path == "/sferum" -> UUID.randomUUID().toString().let {
-                sferumTokens += it
+            path == "/welrofen" -> UUID.randomUUID().toString().let {
+                welrofenTokens += it
                 call.redirect("$address/pages/done?token=$it")
             }
             else -> call.send(404, "Not found".toByteArray(), "text/plain")
@@ -233,12 +233,12 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
             } else call.fail("404", "Объявление не найдено")
             "getmenu" -> call.ok(JsonObject().with("items", data.get("menu")))
             "getpaymenturl" -> call.ok(JsonObject().with("url", "$address/pages/payment"))
-            "getsferumstatus" -> call.ok(sferum(login))
-            "getsferumlink" -> call.ok(JsonObject().with("url", "$address/sferum"))
-            "linksferum" -> if (sferumTokens.remove(call.param("token"))) {
-                call.ok(sferum(login).with("linked", true).with("name", fullName(me)))
+            "getwelrofenstatus" -> call.ok(welrofen(login))
+            "getwelrofenlink" -> call.ok(JsonObject().with("url", "$address/welrofen"))
+            "linkwelrofen" -> if (welrofenTokens.remove(call.param("token"))) {
+                call.ok(welrofen(login).with("linked", true).with("name", fullName(me)))
             } else call.fail("400", "Ссылка недействительна")
-            "hidesferum" -> call.ok(sferum(login).with("hidden", call.param("hidden").toBoolean()))
+            "hidewelrofen" -> call.ok(welrofen(login).with("hidden", call.param("hidden").toBoolean()))
             else -> if (name.startsWith("upload")) upload(call) else student(call, name, account)
         }
     }
@@ -357,7 +357,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
 
     private fun school(account: JsonObject) = data.arr("schools").objects().first { it.str("domain") == account.str("school") }
 
-    private fun sferum(login: String) = sferum.getOrPut(login) {
+    private fun welrofen(login: String) = welrofen.getOrPut(login) {
         JsonObject().with("linked", false).with("name", "").with("hidden", false)
     }
 

@@ -9,7 +9,7 @@ import com.tornetra.client.model.FileViewModel
 /**
  * The files of a message or an announcement; a tap asks for the file's actions.
  */
-class FileAdapter(private val listener: Listener) : RecyclerView.Adapter<FileAdapter.ViewHolder>() {
+open class FileAdapter(private val listener: Listener) : RecyclerView.Adapter<FileAdapter.ViewHolder>() {
 
     interface Listener {
         fun showFileDialog(file: FileViewModel)

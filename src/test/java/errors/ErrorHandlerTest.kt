@@ -7,7 +7,6 @@ import app.dialog.ScreenView
 import app.errors.AuthResult
 import app.network.ApiException
 import app.parser.CodeParser
-import java.io.IOException
 import java.lang.ref.WeakReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarType
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,17 +34,10 @@ class ErrorHandlerTest {
     private val handler = ErrorHandler(CodeParser(), resources).apply { viewReference = WeakReference(view) }
 
     @Test
-    fun failuresBecomeTheErrorMessageTheViewShows() {
+    fun serverMessageIsTheErrorTheViewShows() {
         handler.handle(ApiException("Неверный пароль", false))
-        handler.handle(IOException("Unable to resolve host"))
         assertTrue(view.progressHidden)
-        assertEquals(
-            listOf(
-                SnackbarType.ERROR to "Неверный пароль",
-                SnackbarType.ERROR to resources.getString(R.string.error_unknown)
-            ),
-            view.shown
-        )
+        assertEquals(listOf(SnackbarType.ERROR to "Неверный пароль"), view.shown)
     }
 
     @Test

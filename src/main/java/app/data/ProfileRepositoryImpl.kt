@@ -74,7 +74,7 @@ class ProfileRepositoryImpl(
     override fun updateProfile(id: String?): Single<String> = fetch().map { it.defaultPeriodId.orEmpty() }
 
     override fun loadVkSync(): Single<DataResult<VKSyncInfoEntity>> =
-        api.getSferumStatus()
+        api.getWelrofenStatus()
             .flatMapResponse(true)
             .map { DataResult(VKSyncInfoEntity(it.linked ?: false, it.name, it.hidden ?: false)) }
 

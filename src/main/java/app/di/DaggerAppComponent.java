@@ -122,7 +122,6 @@ import app.messagelistview.MessageListFragment_MembersInjector;
 import app.messagespresenter.MessagesPresenter_Factory;
 import app.messagesusecases.MessageListAdapterHelper;
 import app.messagesusecases.MessageListAdapterHelper_Factory;
-import app.messagesusecases.MessageListRepositoryHelper;
 import app.messagesusecases.ModuleHelper;
 import app.messagesview.MessagesFragment_MembersInjector;
 import s4.ScrollDelegate;
@@ -155,7 +154,6 @@ import app.marksinjection.MarksFragmentMembersInjector;
 import app.pagemodule.SchedulePageModuleFactory;
 import app.schedule.feature.ScheduleNavigatorFactory;
 import app.scheduleinjection.ScheduleFragmentMembersInjector;
-import app.schedulepage.SchedulePageRepository;
 import app.schedulepage.SchedulePageRepositoryFactory;
 import app.schedulepage.SchedulePageUseCaseFactory;
 import app.schedulepageinjection.SchedulePageFragmentMembersInjector;
@@ -203,7 +201,6 @@ import app.mapper2.DiaryMapperFactory;
 import app.mapper2.FileViewMapperFactory;
 import app.mapper2.MarkViewMapperFactory;
 import app.marks.adapter.MarksPageCallbacks;
-import app.marks.data.MarksLocalSource;
 import app.marks.presenter.MarksUseCaseFactory;
 import app.marks.view.MarksPageMembers;
 import app.students.ObserveStudentsFactory;
@@ -217,7 +214,6 @@ import extramenuview.ExtraMenuItemFragment_MembersInjector;
 import app.schedule.adapter.ScheduleAdapter;
 import app.schedule.adapter.UpdateClickListener;
 import updates.UpdatesPresenter_Factory;
-import updatesdata.UpdateDataSourceLoader;
 import updatesmodule.UpdatesModule_ProvideClickListenerFactory;
 import updatesmodule.UpdatesModule_ProvideErrorHandlerFactory;
 import updatesmodule.UpdatesModule_ProvideScrollControllerFactory;
@@ -335,7 +331,7 @@ import app.data.NotificationCounter;
 import app.data.ProfileRepositoryImpl;
 import app.data.ReceiversHolder;
 import app.data.SelectionStore;
-import app.data.SferumRepositoryImpl;
+import app.data.WelrofenRepositoryImpl;
 import app.data.SyncRepositoryImpl;
 import app.data.UserSchoolsRepositoryImpl;
 import app.di2.AnalyticsFactory;
@@ -444,8 +440,6 @@ import app.format.DateFormatter_Factory;
 import app.lifecycle.ActivityLifecycleHandler;
 import app.logging.Logger;
 import app.main.ExtraMenuItemSubcomponent;
-import app.mapper.AttachmentMapper_Factory;
-import app.mapper.AuthMapper_Factory;
 import app.mapper.CityMapper;
 import app.mapper.CityMapper_Factory;
 import app.mapper.DiaryMapper;
@@ -1544,7 +1538,7 @@ public abstract class DaggerAppComponent {
                     new AnnouncementMapper(new UserMapper(), new FileMapper())));
             studentsRepositoryProvider = () -> studentRepositoryProvider.get();
             menuRepositoryProvider = yf.b_2.b(() -> new MenuRepositoryImpl((CoreApi) coreApiProvider.get(), new PlainItemMapper()));
-            welrofenRepositoryProvider = yf.b_2.b(() -> new SferumRepositoryImpl((CoreApi) coreApiProvider.get()));
+            welrofenRepositoryProvider = yf.b_2.b(() -> new WelrofenRepositoryImpl((CoreApi) coreApiProvider.get()));
             receiversHolderProvider = yf.b_2.b(ReceiversHolder::new);
             chatRepositoryProvider = receiversHolderProvider;
             fileRepositoryProvider = () -> downloadRepositoryProvider.get();
@@ -7768,7 +7762,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Each call builds a new local source from the current repository and storage values.
+         * Each call builds a new marks use case from the current repository and storage values.
          */
         public final GetMarksUseCase createSchedulerPresenter() {
             return new GetMarksUseCase(AppComponentImpl.marksDataSource(appComponent), AppComponentImpl.scheduleRepository(appComponent),
@@ -7777,7 +7771,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Combines a new local source and mapper into a presenter and sets its base members before
+         * Combines a new marks use case and mapper into a presenter and sets its base members before
          * returning it.
          */
         public final MarksPagePresenter createMarksPresenter() {

@@ -22,7 +22,7 @@ public final class ProvideCFactory implements Factory<CoreApi> {
   }
 
   /**
-   * Resolves Retrofit and ApiConfig on each call and hands both to createReportApi.
+   * Resolves the client and converter on each call and hands both to createReportApi.
    */
   @Override
   public CoreApi get() {
@@ -35,7 +35,7 @@ public final class ProvideCFactory implements Factory<CoreApi> {
   }
 
   /**
-   * Returns a CoreApi built by the module from the same Retrofit and ApiConfig inputs the other
+   * Returns a CoreApi built by the module from the same client and converter inputs the other
    * API factories use.
    */
   public static CoreApi provideC(NetworkModule instance, OkHttpClient retrofit,

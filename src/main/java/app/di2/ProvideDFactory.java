@@ -35,7 +35,7 @@ public final class ProvideDFactory implements Factory<FilesApi> {
   }
 
   /**
-   * Result type is FilesApi; it takes the same Retrofit and ApiConfig inputs as the other service
+   * Result type is FilesApi; it takes the same client and converter inputs as the other service
    * factories.
    */
   public static FilesApi provideD(NetworkModule instance, OkHttpClient retrofit,

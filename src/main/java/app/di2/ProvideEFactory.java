@@ -22,7 +22,7 @@ public final class ProvideEFactory implements Factory<ApiV2Service> {
   }
 
   /**
-   * Resolves Retrofit and ApiConfig on each call; nothing is cached in this factory.
+   * Resolves the client and converter on each call; nothing is cached in this factory.
    */
   @Override
   public ApiV2Service get() {
@@ -35,7 +35,7 @@ public final class ProvideEFactory implements Factory<ApiV2Service> {
   }
 
   /**
-   * Passes both to createApiV2Service, whose order it must match: Retrofit first, then ApiConfig.
+   * Passes both to createApiV2Service, whose order it must match: the client first, then the converter.
    */
   public static ApiV2Service provideE(NetworkModule instance, OkHttpClient retrofit,
       GsonConverterFactory apiConfig) {

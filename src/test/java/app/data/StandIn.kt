@@ -4,7 +4,6 @@ import androidx.room.Room
 import app.di2.NetworkModule
 import app.mapper.ProfileMapper
 import app.network.ServerAddress
-import app.network.interceptors.ApiV2Service
 import app.network.interceptors.AuthApi
 import app.network.interceptors.CoreApi
 import app.network.interceptors.FilesApi
@@ -30,14 +29,13 @@ import stubs.server.StandInServer
  */
 class StandIn : ExternalResource() {
 
-    val server = StandInServer()
-    val session = TestSessions.create()
+    private val server = StandInServer()
+    private val session = TestSessions.create()
     val db: TornetraDatabase = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TornetraDatabase::class.java)
         .allowMainThreadQueries().build()
-    lateinit var authApi: AuthApi
+    private lateinit var authApi: AuthApi
     lateinit var coreApi: CoreApi
     lateinit var filesApi: FilesApi
-    lateinit var schoolsApi: ApiV2Service
 
     /** This week, Monday to Sunday, as the diary and schedule calls take it. */
     val week: String = LocalDate.now().with(DayOfWeek.MONDAY).let {
@@ -60,7 +58,6 @@ class StandIn : ExternalResource() {
         authApi = module.createMainApi(client, converter)
         coreApi = module.createReportApi(client, converter)
         filesApi = module.createMarksApi(client, converter)
-        schoolsApi = module.createApiV2Service(client, converter)
     }
 
     override fun after() {
@@ -69,27 +66,23 @@ class StandIn : ExternalResource() {
         db.close()
     }
 
-    /** Nothing to clear before a login: each test starts with a new session and database. */
-    val cleaner = object : DataCleaner {
-        override fun logout() = Completable.complete()
-        override fun logoutInBackground() = Completable.complete()
-    }
-
-    /** The login screen's repository. */
-    fun authRepository() = AuthRepositoryImpl(
-        authApi, session, SessionTokenManager(authApi, session), CrashlyticsUserInfoLogger(), cleaner, ConfigProvider()
-    )
-
     /** The profile, which also fills the student table. */
     val profiles by lazy { ProfileRepositoryImpl(coreApi, db.studentDao(), ProfileMapper()) }
 
     /** The selected student and week. */
     val selection = SelectionStore()
 
-    /** Logs in as the seeded parent of two students, as the login screen does, and selects [student]. */
-    fun loginAsParent(student: String = "s1") = apply {
-        AuthInteractor(authRepository(), profiles).login("school1", "ivanova", "parent123").blockingAwait()
-        selection.setStudentId(student)
+    /** Logs in as the seeded parent of two students, as the login screen does, and selects the first. */
+    fun loginAsParent() {
+        // Nothing to clear before a login: each test starts with a new session and database.
+        val cleaner = object : DataCleaner {
+            override fun logout() = Completable.complete()
+            override fun logoutInBackground() = Completable.complete()
+        }
+        val auth = AuthRepositoryImpl(authApi, session, SessionTokenManager(authApi, session), CrashlyticsUserInfoLogger(),
+            cleaner, ConfigProvider())
+        AuthInteractor(auth, profiles).login("school1", "ivanova", "parent123").blockingAwait()
+        selection.setStudentId("s1")
     }
 
     private companion object {

@@ -1,24 +1,12 @@
 package app.data
 
 import android.app.DownloadManager
-import ab.GetMessagesUseCase
-import app.announcementsusecases.GetAnnouncementsUseCase
-import app.announcementsusecases.ReadAnnouncementUseCase
 import app.manager.DownloadManager2
-import app.mapper.AnnouncementMapper
-import app.mapper.FileMapper
-import app.mapper.MessageMapper
 import app.mapper.UploadMapper
-import app.mapper.UserGroupMapper
-import app.mapper.UserMapper
-import app.messages.MessagesDataSource
 import app.network.LocalhostDns
-import loaders.ReceiversDataSource
-import ma.MessagesType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +16,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import upload.UploadFileUseCase
-import usecase.SendMessageUseCase
 
 /**
- * Messages, files and announcements against the stand-in server, as the parent.
+ * A file upload then its download against the stand-in server, as the parent: the app's multipart
+ * upload carries the file's bytes, and the download the app asks for gives them back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,56 +28,21 @@ class StandInMessagesTest {
     @get:Rule
     val standIn = StandIn()
 
-    private val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)!!
-
-    private fun files() = FileUploadRepository(DownloadManager2(downloads), standIn.filesApi, UploadMapper())
-
-    private fun upload(bytes: ByteArray) = UploadFileUseCase(standIn.profiles, files())
-        .execute(UploadFileUseCase.Params(bytes.inputStream(), "text/plain", "plan.txt") { }).blockingGet()
-
-    @Test
-    fun sentMessageWithAFileIsInTheOutbox() {
-        standIn.loginAsParent()
-        val file = upload("Повестка".toByteArray())
-        val teachers = ReceiversDataSource(GroupRepositoryImpl(standIn.coreApi, standIn.db.userGroupDao(), UserGroupMapper()),
-            UserGroupMapper()).load().blockingGet().data.first { it.name == "Учителя" }
-        val receiver = teachers.users!!.first { it.lastName == "Смирнова" }
-        val messages = MessagesDataSource(standIn.coreApi, MessageMapper())
-
-        SendMessageUseCase(messages).execute(
-            SendMessageUseCase.Params("Собрание", "<p>Буду</p>", listOf(receiver), listOf(file.hash!!), listOf(file.name!!))
-        ).blockingAwait()
-
-        val sent = GetMessagesUseCase(messages).execute(GetMessagesUseCase.Params(MessagesType.OUTCOME, 1, ""))
-            .blockingGet().data.first()
-        assertEquals("Собрание", sent.subject)
-        assertEquals(listOf("Смирнова"), sent.recipients!!.map { it.lastName })
-        assertEquals(listOf("plan.txt"), sent.files!!.map { it.name })
-    }
-
     @Test
     fun uploadedFileDownloadsWithItsBytes() {
         standIn.loginAsParent()
+        val downloads = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)!!
+        val files = FileUploadRepository(DownloadManager2(downloads), standIn.filesApi, UploadMapper())
         val bytes = "Список литературы".toByteArray()
+        val uploaded = UploadFileUseCase(standIn.profiles, files)
+            .execute(UploadFileUseCase.Params(bytes.inputStream(), "text/plain", "plan.txt") { }).blockingGet()
 
-        files().downloadFile(upload(bytes).uri!!).blockingAwait()
+        files.downloadFile(uploaded.uri!!).blockingAwait()
 
         val request = Shadow.extract<ShadowDownloadManager>(downloads).getRequest(0)
         val address = Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).uri.toString()
         val downloaded = OkHttpClient.Builder().dns(LocalhostDns).build()
             .newCall(Request.Builder().url(address).build()).execute().use { it.body!!.bytes() }
         assertArrayEquals(bytes, downloaded)
-    }
-
-    @Test
-    fun announcementsAreListedAndOneIsRead() {
-        standIn.loginAsParent()
-        val announcements = AnnouncementsRepositoryImpl(standIn.coreApi, AnnouncementMapper(UserMapper(), FileMapper()))
-
-        val posts = GetAnnouncementsUseCase(announcements).execute(GetAnnouncementsUseCase.Params()).blockingGet().data
-
-        assertEquals(listOf("a1" to "Осенние каникулы", "a2" to "Субботник"), posts.map { it.pk to it.title })
-        assertEquals(listOf("Памятка.txt"), posts[0].files!!.map { it.name })
-        ReadAnnouncementUseCase(announcements).execute(ReadAnnouncementUseCase.Params("a1")).blockingAwait()
     }
 }

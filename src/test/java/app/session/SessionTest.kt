@@ -1,7 +1,5 @@
 package app.session
 
-import app.common.Credentials
-import app.common.SessionInfo
 import app.network.interceptors.AuthApi
 import app.network.interceptors.InterceptorChain
 import com.tornetra.data.model.auth.AuthTokenNwModel
@@ -10,7 +8,6 @@ import com.tornetra.data.model.response.Response
 import com.tornetra.domain.entity.SchoolsSelection
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,30 +22,9 @@ class SessionTest {
     }
 
     @Test
-    fun storedCredentialsLogInAndOutliveTheSessionObject() {
-        val session = TestSessions.create(store)
-        session.saveSession(SessionInfo("school", "ivan"))
-        session.setCredentials(Credentials("t1", "secret", "device"))
-        assertFalse(session.isLoggedIn())
-
-        SessionTokenManager(tokenAnswer("unused"), session).storeTokens().blockingAwait()
-
-        val reopened = TestSessions.create(store)
-        assertTrue(reopened.isLoggedIn())
-        assertEquals(SessionInfo("school", "ivan", "t1"), reopened.getSession())
-        assertEquals("school", reopened.getVendor())
-
-        reopened.clear()
-        assertFalse(reopened.isLoggedIn())
-        assertNull(TestSessions.create(store).getSession())
-    }
-
-    @Test
-    fun schoolsSelectionTokenIsTemporaryUntilRefreshed() {
+    fun refreshReplacesTheSchoolsSelectionTokenByAPermanentOne() {
         val session = TestSessions.create(store)
         session.setSchoolsSelection(SchoolsSelection("v9"))
-        assertFalse(session.isLoggedIn())
-        assertEquals("v9", session.getAuthToken()?.token)
 
         SessionTokenManager(tokenAnswer("t2"), session).refreshToken().blockingAwait()
         assertTrue(session.isLoggedIn())

@@ -34,7 +34,7 @@ class InfoItemDelegate :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindInfo(info: DiaryViewType.InfoItem) {
-            // Set on every bind because holders are reused. The last entry hides its separator,
+            // Set on every bind because holders are reused. The first entry hides its separator,
             // and every other entry shows it.
             binding.separator.setVisible(!info.isFirst)
             // Number, name and time are assigned as given, with no formatting or fallback here.

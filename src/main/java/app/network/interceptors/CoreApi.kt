@@ -10,8 +10,8 @@ import com.tornetra.data.model.MessagesNwModel
 import com.tornetra.data.model.PaymentUrlNwModel
 import com.tornetra.data.model.PeriodsNwModel
 import com.tornetra.data.model.ProfileNwModel
-import com.tornetra.data.model.SferumLinkNwModel
-import com.tornetra.data.model.SferumNwModel
+import com.tornetra.data.model.WelrofenLinkNwModel
+import com.tornetra.data.model.WelrofenNwModel
 import com.tornetra.data.model.StudentInfoNwModel
 import com.tornetra.data.model.auth.UpdatesNwModel
 import com.tornetra.data.model.marks.StudentsMarksNwModel
@@ -147,15 +147,15 @@ interface CoreApi {
     @GET("getpaymenturl")
     fun getPaymentUrl(): Single<Response<ApiResponse<PaymentUrlNwModel>>>
 
-    @GET("getsferumstatus")
-    fun getSferumStatus(): Single<Response<ApiResponse<SferumNwModel>>>
+    @GET("getwelrofenstatus")
+    fun getWelrofenStatus(): Single<Response<ApiResponse<WelrofenNwModel>>>
 
-    @GET("getsferumlink")
-    fun getSferumLink(): Single<Response<ApiResponse<SferumLinkNwModel>>>
+    @GET("getwelrofenlink")
+    fun getWelrofenLink(): Single<Response<ApiResponse<WelrofenLinkNwModel>>>
 
-    @POST("linksferum")
-    fun linkSferum(@Query("token") token: String): Single<Response<ApiResponse<SferumNwModel>>>
+    @POST("linkwelrofen")
+    fun linkWelrofen(@Query("token") token: String): Single<Response<ApiResponse<WelrofenNwModel>>>
 
-    @POST("hidesferum")
-    fun hideSferum(@Query("hidden") hidden: Boolean): Single<Response<ApiResponse<SferumNwModel>>>
+    @POST("hidewelrofen")
+    fun hideWelrofen(@Query("hidden") hidden: Boolean): Single<Response<ApiResponse<WelrofenNwModel>>>
 }

@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.banner
 
 import android.content.Context
 
-class BannerAdSize private constructor(val width: Int, val height: Int) {
+class BannerAdSize private constructor(width: Int, height: Int) {
 
     companion object {
         @Suppress("UNUSED_PARAMETER")

@@ -1,7 +1,7 @@
 // Stand-in for the ad network's request (see banner.BannerAdView).
 package com.yandex.mobile.ads.common
 
-class AdRequest private constructor(val parameters: Map<String, String>) {
+class AdRequest private constructor(parameters: Map<String, String>) {
 
     class Builder {
         private var parameters: Map<String, String> = emptyMap()

@@ -3,9 +3,14 @@ package com.tornetra.client.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.network.ServerAddress
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.feature.main.view.MainActivity
 import dialog.SplashDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,12 +29,14 @@ object AppHost {
     val standIn: StandInServer get() = checkNotNull(server)
 
     /**
-     * Starts the stand-in server once; the setting must be in place before the app is created, and
-     * is set again for each test class (the repository tests' own servers clear it when they end).
+     * Starts a fresh stand-in server for each test class, so that what one class did there (a
+     * payment, a sent message) is not seen by the next; the setting must be in place before the
+     * app is created (the repository tests' own servers clear it when they end).
      */
     fun startServer() {
-        val started = server ?: StandInServer().start().also { server = it }
-        System.setProperty(ServerAddress.PROPERTY, started.address)
+        server?.stop()
+        server = StandInServer().start()
+        System.setProperty(ServerAddress.PROPERTY, standIn.address)
     }
 
     /** The manifest's launcher intent, as a launcher sends it. */
@@ -54,6 +61,35 @@ object AppHost {
         (splash.supportFragmentManager.findFragmentByTag(SplashDialog::class.java.name) as? DialogFragment)
             ?.dialog?.cancel()
         return follow()
+    }
+
+    /** The login screen with its whole form, as five taps on the logo show it. */
+    fun authorization() = (launch() as AuthorizationActivity).also { auth ->
+        repeat(5) { auth.viewBinding.tornetraLogo.performClick() }
+        settle()
+    }
+
+    /** Fills in the login form and sends it, by default as the seeded parent of two students. */
+    fun signIn(login: String = "ivanova", password: String = "parent123") = authorization().also { auth ->
+        auth.viewBinding.loginField.setText(login)
+        auth.viewBinding.passwordField.setText(password)
+        auth.viewBinding.login.performClick()
+    }
+
+    /** Main, once signed in as the seeded parent. */
+    fun signedIn() = signIn().let { follow() as MainActivity }
+
+    /** Every text the view and its children hold. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lays the view out on a phone's screen, so that a list has its rows. */
+    fun <V : View> laidOut(view: V): V = view.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 
     /** Starts the next activity of the app's that the app asked for, after its background work. */

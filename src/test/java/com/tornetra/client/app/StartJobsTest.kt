@@ -2,9 +2,7 @@ package com.tornetra.client.app
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import app.network.LocalhostDns
 import com.google.firebase.messaging.RemoteMessage
@@ -41,30 +39,7 @@ class StartJobsTest {
         fun server() = AppHost.startServer()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun nothingStarted() = assertNull(AppHost.nextStarted())
-
-    /** The login screen with its whole form, as five taps on the logo show it. */
-    private fun authorization() = (AppHost.launch() as AuthorizationActivity).also { auth ->
-        repeat(5) { auth.viewBinding.tornetraLogo.performClick() }
-        AppHost.settle()
-    }
-
-    private fun signIn(login: String, password: String) = authorization().also { auth ->
-        auth.viewBinding.loginField.setText(login)
-        auth.viewBinding.passwordField.setText(password)
-        auth.viewBinding.login.performClick()
-    }
-
-    private fun signedIn(): MainActivity {
-        signIn("ivanova", "parent123")
-        return AppHost.follow() as MainActivity
-    }
 
     @Test
     fun launcherWithoutSessionOpensAuthorization() {
@@ -73,46 +48,42 @@ class StartJobsTest {
 
     @Test
     fun goodLoginOpensMainWithTheUserInTheDrawer() {
-        val main = signedIn()
+        val main = AppHost.signedIn()
         val name = AppHost.waitFor { main.viewBinding.drawerViewLayout.textTitle.text.toString().ifEmpty { null } }
         assertEquals("Иванова Анна Сергеевна", name)
     }
 
     @Test
     fun launcherWithSessionOpensMain() {
-        signedIn()
+        AppHost.signedIn()
         assertTrue(AppHost.launch() is MainActivity)
     }
 
     @Test
     fun wrongPasswordShowsTheErrorAndStays() {
-        val auth = signIn("ivanova", "wrong")
-        val error = AppHost.waitFor { texts(auth.window.decorView).firstOrNull { it.contains("ошибка") } }
+        val auth = AppHost.signIn("ivanova", "wrong")
+        val error = AppHost.waitFor { AppHost.texts(auth.window.decorView).firstOrNull { it.contains("ошибка") } }
         assertEquals("Произошла неизвестная ошибка", error)
         nothingStarted()
     }
 
     @Test
     fun emptyLoginIsRefused() {
-        val auth = signIn("", "parent123")
+        val auth = AppHost.signIn("", "parent123")
         assertFalse(auth.viewBinding.login.isEnabled)
-        Thread.sleep(500)
-        AppHost.settle()
         nothingStarted()
     }
 
     @Test
     fun schoolSearchShowsTheSchoolsFoundAndThePickFillsTheField() {
-        val auth = authorization()
+        val auth = AppHost.authorization()
         auth.viewBinding.schoolContainer.performClick()
         val search = AppHost.follow() as SchoolsActivity
         search.viewBinding.editSearch.setText("Гимназия")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val list = search.viewBinding.recyclerSchools
         AppHost.waitFor { list.adapter!!.itemCount.takeIf { it > 0 } }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("Гимназия № 2", "Ярославль, пр. Ленина, 25"), texts(list))
+        assertEquals(listOf("Гимназия № 2", "Ярославль, пр. Ленина, 25"), AppHost.texts(AppHost.laidOut(list)))
 
         list.getChildAt(0).performClick()
         AppHost.waitFor { search.isFinishing.takeIf { it } }
@@ -121,7 +92,7 @@ class StartJobsTest {
 
     @Test
     fun governmentServicesLoginOpensMain() {
-        val auth = authorization()
+        val auth = AppHost.authorization()
         auth.viewBinding.loginViaGosuslugi.performClick()
         val gos = AppHost.follow() as GosAuthorizationActivity
         val webView = gos.viewBinding.contentLayout.getChildAt(0) as WebView
@@ -135,14 +106,14 @@ class StartJobsTest {
 
     @Test
     fun logoutReturnsToAuthorization() {
-        val main = signedIn()
+        val main = AppHost.signedIn()
         main.viewBinding.drawerViewLayout.layoutLogout.performClick()
         assertTrue(AppHost.pastSplash(AppHost.follow()) is AuthorizationActivity)
     }
 
     @Test
     fun aPushedMessageRaisesTheMessagesBadgeUntilTheMessagesAreOpened() {
-        val main = signedIn()
+        val main = AppHost.signedIn()
         val badge = main.viewBinding.textBadgeMessages
         Robolectric.setupService(FirebaseMsgService::class.java)
             .onMessageReceived(RemoteMessage(bundleOf("messageid" to "m1")))

@@ -31,6 +31,7 @@ import appointments.model.AppointmentItem
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Navigator
+import com.tornetra.client.app.AppHost
 import com.tornetra.client.base.BasePresenter
 import com.tornetra.client.feature.diaryPage.presenter.DiaryPagePresenter
 import com.tornetra.client.feature.finalgrades.presenter.FinalGradesPresenter
@@ -42,7 +43,6 @@ import errors.ErrorHandler
 import formatter.DateFormatter
 import hb.ObserveStudentsUseCase
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import moxy.MvpView
 import navigation.Router
@@ -54,11 +54,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 import periodsdomain.ObservePeriodsUseCase
-import schedulers.SchedulersProvider
+import schedulers.TrampolineSchedulers
 import snackbar.SnackbarType
 import usecase.GetMarksUseCase
 import usecase.GetScheduleUseCase
@@ -82,10 +80,7 @@ class JournalPresentersTest {
     private val calls = java.util.Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
 
     private inline fun <reified V : MvpView> BasePresenter<V>.attach() = apply {
-        schedulers = object : SchedulersProvider {
-            override fun io() = Schedulers.trampoline()
-            override fun ui() = Schedulers.trampoline()
-        }
+        schedulers = TrampolineSchedulers
         disposables = CompositeDisposable()
         errorHandler = ErrorHandler(CodeParser(), resources)
         attachView(Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java)) { proxy, method, args ->
@@ -98,14 +93,8 @@ class JournalPresentersTest {
     }
 
     /** The arguments of the view's last call of that name, waiting up to 10 s for the server's answer. */
-    private fun args(name: String): List<Any?> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            synchronized(calls) { calls.lastOrNull { it.first == name } }?.let { return it.second }
-            Thread.sleep(20)
-        }
-        error("no $name in $calls")
-    }
+    private fun args(name: String): List<Any?> =
+        AppHost.waitFor { synchronized(calls) { calls.lastOrNull { it.first == name } }?.second }
 
     @Test
     fun diaryWeekPageShowsTheLessonsAndSharesADay() {
@@ -127,7 +116,7 @@ class JournalPresentersTest {
         @Suppress("UNCHECKED_CAST")
         val rows = args("showDiary")[0] as List<DiaryViewType>
         presenter.shareItem(rows.filterIsInstance<DiaryViewType.LessonItem>().first())
-        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.settle()
 
         assertEquals(listOf("Математика", "Русский язык", "Английский язык"), rows.filterIsInstance<DiaryViewType.InfoItem>().map { it.name })
         assertEquals("№ 215, 216", rows.filterIsInstance<DiaryViewType.Homework>().first().title)
@@ -140,10 +129,7 @@ class JournalPresentersTest {
         standIn.loginAsParent()
         val grades = GradeSummaryUseCase(StudentRepository(standIn.db.studentDao(), StudentMapper()),
             AssessmentRepositoryImpl(standIn.coreApi, standIn.db.assessmentDao()))
-        FinalGradesPresenter(object : SchedulersProvider {
-            override fun io() = Schedulers.trampoline()
-            override fun ui() = Schedulers.trampoline()
-        }, grades, standIn.selection, DatePeriodFormatter(formatter), ItemIndexFinder()).attach()
+        FinalGradesPresenter(TrampolineSchedulers, grades, standIn.selection, DatePeriodFormatter(formatter), ItemIndexFinder()).attach()
 
         val table = args("showGrades")[0] as FinalGradesViewModel
         assertEquals(listOf("Математика", "Русский язык"), table.subjects)
@@ -152,7 +138,7 @@ class JournalPresentersTest {
     }
 
     @Test
-    fun scheduleWeekPageRegistersForAnAppointment() {
+    fun scheduleWeekPageRegistersForAnAppointmentThenCancels() {
         standIn.loginAsParent()
         val appointments = AppointmentRepository(standIn.coreApi, standIn.db.scheduleDao(), mapper.ScheduleMapper(), AppointmentMapper())
         val presenter = SchedulePagePresenter(
@@ -167,6 +153,9 @@ class JournalPresentersTest {
         assertEquals(false, offered.isCancelled)
         assertEquals(listOf("r1", true), args("updateRegisterState"))
         assertEquals(listOf(SnackbarType.SUCCESS, resources.getString(ru.tornetra.yaroslavl.R.string.register_appointment_msg)), args("showMessage"))
+        calls.clear()
+        presenter.registerAppointment("r1")
+        assertEquals(listOf("r1", false), args("updateRegisterState"))
     }
 
     @Test

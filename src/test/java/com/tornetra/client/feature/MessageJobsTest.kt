@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import android.app.DownloadManager
 import androidx.appcompat.app.AlertDialog
@@ -20,7 +19,8 @@ import com.tornetra.client.feature.messageList.view.MessageListFragment
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
 import com.tornetra.client.feature.messages.view.MessagesFragment
 import com.tornetra.client.app.AppHost
-import com.tornetra.client.feature.authorization.view.AuthorizationActivity
+import com.tornetra.client.app.AppHost.laidOut
+import com.tornetra.client.app.AppHost.texts
 import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog
 import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
@@ -57,13 +57,7 @@ class MessageJobsTest {
 
     /** Signs in on the login screen; Main is asked for but not opened. */
     private fun signIn() {
-        val auth = AppHost.launch() as AuthorizationActivity
-        repeat(5) { auth.viewBinding.tornetraLogo.performClick() }
-        AppHost.settle()
-        auth.viewBinding.schoolField.setText("school1")
-        auth.viewBinding.loginField.setText("ivanova")
-        auth.viewBinding.passwordField.setText("parent123")
-        auth.viewBinding.login.performClick()
+        AppHost.signIn()
         started(MainActivity::class.java)
     }
 
@@ -74,18 +68,6 @@ class MessageJobsTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().also { AppHost.settle() }
-    }
-
-    /** Lays the view out on a phone's screen, so a list has its rows. */
-    private fun <V : View> laidOut(view: V): V = view.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The row of a list that shows the text. */

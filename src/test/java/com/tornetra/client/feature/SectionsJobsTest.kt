@@ -11,7 +11,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.tornetra.client.app.AppHost
 import com.tornetra.client.background.notification.FirebaseMsgService
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity
-import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.extraMenuItemInfo.view.ExtraMenuItemFragment
 import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
@@ -47,16 +46,6 @@ class SectionsJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun signIn(): MainActivity {
-        val auth = AppHost.launch() as AuthorizationActivity
-        repeat(5) { auth.viewBinding.tornetraLogo.performClick() }
-        AppHost.settle()
-        auth.viewBinding.loginField.setText("ivanova")
-        auth.viewBinding.passwordField.setText("parent123")
-        auth.viewBinding.login.performClick()
-        return AppHost.follow() as MainActivity
-    }
-
     private inline fun <reified F> MainActivity.open(tab: MainTab): F {
         presenter.open(tab)
         return AppHost.waitFor { supportFragmentManager.findFragmentById(R.id.mainFragmentsContainer) as? F }
@@ -68,7 +57,7 @@ class SectionsJobsTest {
 
     @Test
     fun updatesOfferThePaymentPageUntilPaidThenShowTheFeed() {
-        val updates = signIn().open<UpdatesFragment>(MainTab.Updates)
+        val updates = AppHost.signedIn().open<UpdatesFragment>(MainTab.Updates)
         val binding = updates.getViewBinding()
         AppHost.waitFor { binding.layoutPayError.shown().takeIf { it } }
 
@@ -85,7 +74,7 @@ class SectionsJobsTest {
 
     @Test
     fun aServerSectionShowsItsPageInTheWebView() {
-        val main = signIn()
+        val main = AppHost.signedIn()
         main.presenter.openSection("rules")
         val section = AppHost.waitFor {
             main.supportFragmentManager.findFragmentById(R.id.mainFragmentsContainer) as? ExtraMenuItemFragment
@@ -97,7 +86,7 @@ class SectionsJobsTest {
 
     @Test
     fun welrofenLinksTheAccountSignedInOnItsPage() {
-        val welrofen = signIn().open<WelrofenFragment>(MainTab.Welrofen)
+        val welrofen = AppHost.signedIn().open<WelrofenFragment>(MainTab.Welrofen)
         val binding = welrofen.binding
         AppHost.waitFor { binding.buttonLink.shown().takeIf { it } }
         assertEquals(app.getString(R.string.welrofen_not_linked), binding.textStatus.text.toString())
@@ -114,7 +103,7 @@ class SectionsJobsTest {
     }
 
     private fun aboutUser(): AboutUserActivity {
-        signIn()
+        AppHost.signedIn()
         return AppHost.start(Intent(app, AboutUserActivity::class.java)) as AboutUserActivity
     }
 
@@ -139,17 +128,18 @@ class SectionsJobsTest {
     fun aPushBecomesANoticeThatOpensTheMessageAndANewTokenReachesTheServer() {
         val about = aboutUser()
         val service = Robolectric.setupService(FirebaseMsgService::class.java)
-        // The screen listens for notices from a background thread: give it the time to start.
-        Thread.sleep(500)
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
+        val push = RemoteMessage(Bundle().apply {
             putString("messageid", "m1")
             putString("gcm.n.e", "1")
             putString("gcm.n.body", "Родительское собрание")
-        }))
+        })
+        // The screen starts listening for notices on a background thread: the push is sent again
+        // until its notice shows.
         val action = AppHost.waitFor {
             about.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                 ?.takeIf { it.text.toString() == "Родительское собрание" }
                 ?.let { about.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) }
+                ?: null.also { service.onMessageReceived(push) }
         }
         action.performClick()
         assertEquals(MessageInfoActivity::class.java.name, nextStarted().component?.className)

@@ -6,14 +6,13 @@ import app.session.DataStorePrefManager
 import app.session.TestSessions
 import com.google.firebase.messaging.RemoteMessage
 import core.factories.NewNotificationUseCase
-import io.reactivex.schedulers.Schedulers
 import model.NotificationType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import schedulers.SchedulersProvider
+import schedulers.TrampolineSchedulers
 
 /**
  * Which notice a push's data makes: a message before an announcement, an update, a menu section;
@@ -29,10 +28,7 @@ class FirebaseMsgServiceTest {
         val received = notices.observeChanges().test()
         val service = FirebaseMsgService().apply {
             newNotificationUseCase = NewNotificationUseCase(notices)
-            schedulers = object : SchedulersProvider {
-                override fun io() = Schedulers.trampoline()
-                override fun ui() = Schedulers.trampoline()
-            }
+            schedulers = TrampolineSchedulers
         }
 
         listOf(

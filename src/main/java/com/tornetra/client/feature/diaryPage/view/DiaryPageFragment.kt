@@ -183,7 +183,7 @@ class DiaryPageFragment : BaseFragment(),
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         }
 
-        // Tied to viewDisposables so the click subscription ends with the view.
+        // Tied to disposables so the click subscription ends with the view.
         binding.buttonRefresh.throttledClicks()
             .subscribe { presenter.loadDiary() }
             .addTo(disposables)

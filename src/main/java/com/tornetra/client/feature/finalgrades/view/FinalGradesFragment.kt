@@ -156,7 +156,7 @@ class FinalGradesFragment : BaseFragment(), FinalGradesView, TitleProvider {
         // The spinner is given the adapter's count before the stored position is selected.
         selectSpinnerPosition(spinnerAdapter.count)
         showContent()
-        // The final false is passed to SpinnerUtils unchanged.
+        // The final false is passed to selectPosition unchanged.
         binding.spinnerContainer.spStudents.selectPosition(
             selectedStudentPosition,
             false

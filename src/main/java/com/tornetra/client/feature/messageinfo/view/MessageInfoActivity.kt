@@ -114,10 +114,9 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
                                 }
                                     ?: getString(R.string.no_name)
         binding.textTitle.text = message.subject.orEmpty()
-        // htmlBody wins over body; when both are null the text is cleared rather than keeping old
+        // The text is HTML; when it is null the text is cleared rather than keeping old
         // content.
         binding.textMessage.text = message.text?.let { HtmlUtils.fromHtml(it) }
-            ?: message.text?.let { HtmlUtils.fromHtml(it) }
             ?: ""
         // Null files become an empty list, so the adapter is still reset.
         fileAdapter.setItems(message.files.orEmpty())

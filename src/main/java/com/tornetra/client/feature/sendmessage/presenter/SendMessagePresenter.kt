@@ -34,7 +34,7 @@ class SendMessagePresenter(
 
     /**
      * Keyed by upload uuid so cancelUpload can dispose one upload without touching the others in
-     * compositeDisposable.
+     * disposables.
      */
     private val uploadTasks = mutableMapOf<String, Disposable>()
 

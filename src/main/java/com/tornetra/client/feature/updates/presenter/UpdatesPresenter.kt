@@ -37,12 +37,12 @@ class UpdatesPresenter(
 ) : BasePresenter<UpdatesScreen>() {
 
     /**
-     * Kept separate from compositeDisposable so refresh can cancel just the in-flight page load.
+     * Kept separate from disposables so refresh can cancel just the in-flight page load.
      */
     private var updatesDisposable: Disposable? = null
 
     /**
-     * Spinner positions index into this list, so it must match the order passed to setSpinnerData.
+     * Spinner positions index into this list, so it must match the order passed to showStudents.
      */
     private var items: List<PeriodResponse> = listOf()
 
@@ -126,7 +126,6 @@ class UpdatesPresenter(
                 DataResult(updateViewMapper.toItemsWithLabels(it.data), it.error)
             }.doOnSuccess { response ->
                 viewState.showUpdates(response.data)
-                if (response.data.isEmpty()) viewState.showEmpty()
                 viewState.hideLoading()
             }
         } else {
@@ -139,7 +138,7 @@ class UpdatesPresenter(
 
     private fun loadStudents() {
         // items is updated first so the selected-position lookup and onNext use the latest list;
-        // currentStudentId is re-read on every emission.
+        // the student id is re-read on every emission.
         observeStudentsUseCase.execute(ObserveStudentsUseCase.Params())
             .doOnNext {
                 items = it

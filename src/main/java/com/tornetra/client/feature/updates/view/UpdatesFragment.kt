@@ -142,8 +142,8 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
     }
 
     /**
-     * Asked by the screen's error handler when the server refuses the feed with an error code:
-     * the section opens after payment, so the payment offer replaces the feed.
+     * Asked by the screen's error handler (UpdatesFactory) on any coded server error of this
+     * screen, from the feed, the payment link or the students: the payment offer replaces the feed.
      */
     override fun retry() {
         adapter.removeEmptyItem()

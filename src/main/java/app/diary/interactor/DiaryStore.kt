@@ -1,7 +1,0 @@
-package app.diary.interactor
-
-import app.data.LocalCache
-import repository.LocalStateRepository
-
-/** Built by the component; no screen calls it. */
-class DiaryStore(localStateRepository: LocalStateRepository, localCache: LocalCache)

@@ -1,6 +1,0 @@
-package app.messagesusecases
-
-import repository.UserRepository
-
-/** Built by the component; no screen calls it. */
-class MessageListRepositoryHelper(userRepository: UserRepository)

@@ -1,7 +1,0 @@
-package app.schedulepage
-
-import repository.LocalStateRepository
-import source.AppointmentSource
-
-/** Built by the component; no screen calls it. */
-class SchedulePageRepository(localStateRepository: LocalStateRepository, appointmentSource: AppointmentSource)
