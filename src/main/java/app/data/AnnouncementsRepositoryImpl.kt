@@ -40,4 +40,9 @@ class AnnouncementsRepositoryImpl(
     }
 
     override fun readAnnouncement(id: String): Completable = api.readAnnouncement(id).flatMapResponse(true).ignoreElement()
+
+    /** Forgets the kept list (logout). */
+    fun clear() {
+        kept = emptyList()
+    }
 }

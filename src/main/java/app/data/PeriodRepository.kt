@@ -27,7 +27,8 @@ class PeriodRepository(
     constructor(remoteSource: RemoteSource, api: CoreApi, periodMapper: PeriodMapper) :
             this(api, WeekLessonMapper(WeekMapper(DateFormatter()), DateFormatter()))
 
-    private val periods = BehaviorSubject.create<List<PeriodNwModel>>()
+    @Volatile
+    private var periods = BehaviorSubject.create<List<PeriodNwModel>>()
 
     override fun sync(): Completable = api.getPeriods()
         .flatMapResponse(true)
@@ -42,4 +43,9 @@ class PeriodRepository(
 
     override fun observePeriods(): Observable<List<PeriodDto>> =
         observe().map { list -> list.map(mapper::toPeriod) }
+
+    /** Forgets the kept periods (logout). */
+    fun clear() {
+        periods = BehaviorSubject.create()
+    }
 }

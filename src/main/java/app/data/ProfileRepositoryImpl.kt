@@ -79,4 +79,9 @@ class ProfileRepositoryImpl(
             .map { DataResult(VKSyncInfoEntity(it.linked ?: false, it.name, it.hidden ?: false)) }
 
     override fun loadSubdomain(): Single<String> = profile().map { it.domain.orEmpty() }
+
+    /** Forgets the kept profile (logout). */
+    fun clear() {
+        lastProfile = null
+    }
 }

@@ -123,6 +123,12 @@ internal class UserSchoolsRepositoryImpl(
             }
     }
 
+    /** Forgets the school picked, as kept in memory (logout). */
+    fun clear() {
+        schoolId = null
+        savedState = null
+    }
+
     /**
      * An id that is no longer in the cached list falls back to the first school.
      */

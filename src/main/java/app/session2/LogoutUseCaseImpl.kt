@@ -4,6 +4,7 @@ import app.session.DataStorePrefManager
 import com.tornetra.data.database.TornetraDatabase
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.Completable
+import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
 import repository.LocalStateRepository
 import app.session.UserSession
@@ -13,7 +14,8 @@ class LogoutUseCaseImpl(
     private val tornetraDatabase: TornetraDatabase,
     private val firebaseInstance: FirebaseMessaging,
     private val sessionStorage: UserSession,
-    private val localStateRepository: LocalStateRepository
+    private val localStateRepository: LocalStateRepository,
+    private vararg val keptData: Action
 ) : DataCleaner {
 
     /**
@@ -33,6 +35,8 @@ class LogoutUseCaseImpl(
 
     private fun clearLocalState() {
         localStateRepository.clear()
+        // The repositories' in-memory copies are the leaving user's too.
+        keptData.forEach { it.run() }
         tornetraDatabase.clearAllTables()
     }
 }

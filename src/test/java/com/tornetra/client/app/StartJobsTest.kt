@@ -3,6 +3,7 @@ package com.tornetra.client.app
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import app.network.LocalhostDns
 import com.google.firebase.messaging.RemoteMessage
@@ -10,8 +11,10 @@ import com.tornetra.client.background.notification.FirebaseMsgService
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity
 import com.tornetra.client.feature.main.view.MainActivity
+import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity
 import com.tornetra.client.feature.schools.view.SchoolsActivity
 import java.time.Duration
+import ma.MessagesType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -23,12 +26,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's jobs through the app's own screens, as the component joins them, against the
  * stand-in server: launcher, login with school, login and password, school search,
- * government-services login, Main's drawer and bottom bar's badges, logout.
+ * government-services login, Main's drawer and bottom bar's badges, logout (and a second user's
+ * login after it, which finds nothing the first user's session kept).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -122,5 +127,21 @@ class StartJobsTest {
 
         main.viewBinding.layoutMessages.performClick()
         AppHost.waitFor { (badge.visibility != View.VISIBLE).takeIf { it } }
+    }
+
+    @Test
+    fun aSecondLoginSeesNoneOfTheFirstUsersKeptData() {
+        val first = AppHost.signedIn()
+        first.viewBinding.layoutMessages.performClick()
+        AppHost.waitFor { AppHost.texts(AppHost.laidOut(first.window.decorView)).firstOrNull { it == "Родительское собрание" } }
+        first.viewBinding.drawerViewLayout.layoutLogout.performClick()
+        AppHost.waitFor { AppHost.nextStarted() }
+
+        AppHost.signIn("petr", "student123")
+        AppHost.waitFor { AppHost.nextStarted() }
+        // The first user's message, which the server doesn't give the second one.
+        val info = AppHost.start(MessageInfoActivity.intent(RuntimeEnvironment.getApplication(), "m1", MessagesType.INCOME))
+        AppHost.waitFor { info.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        assertFalse("Родительское собрание" in AppHost.texts(info.window.decorView))
     }
 }
