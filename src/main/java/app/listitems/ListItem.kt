@@ -3,4 +3,4 @@ package app.listitems
 /**
  * A row of the schedule page's list (lessons, events, day headers, appointments).
  */
-interface ListItem
+interface ListItem : appointments.list.AdapterItem

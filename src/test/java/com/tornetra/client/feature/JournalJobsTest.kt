@@ -2,16 +2,18 @@ package com.tornetra.client.feature
 
 import com.tornetra.client.app.AppHost
 import com.tornetra.client.feature.diary.view.DiaryFragment
+import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import screens.MainTab
 
 /**
  * The diary job through the app's screens, as the component joins them, against the stand-in
  * server: signed in as the seeded parent, Main opens on the diary and its week page lists the
- * first student's lessons.
+ * first student's lessons; the schedule's week page lists the lessons and the appointments.
  */
 @RunWith(RobolectricTestRunner::class)
 class JournalJobsTest {
@@ -30,5 +32,16 @@ class JournalJobsTest {
         val lessons = AppHost.waitFor { diary.view?.let { AppHost.texts(AppHost.laidOut(it)) }?.takeIf { "Математика" in it } }
 
         assertTrue(lessons.toString(), "№ 215, 216" in lessons && "Русский язык" in lessons)
+    }
+
+    @Test
+    fun scheduleWeekPageShowsLessonsAndAppointments() {
+        val main = AppHost.signedIn()
+        main.presenter.open(MainTab.Schedule)
+
+        val page = AppHost.waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SchedulePageFragment>().firstOrNull { it.isResumed } }
+        val rows = AppHost.waitFor { page.view?.let { AppHost.texts(AppHost.laidOut(it)) }?.takeIf { "Олимпиада по математике" in it } }
+
+        assertTrue(rows.toString(), "Математика" in rows && "Классный час" in rows)
     }
 }
