@@ -83,7 +83,7 @@ class ScheduleViewMapper(
 
         return ScheduleItem(
             number = filterRepeated(from.id ?: ""),
-            teacher = from.subjectId ?: "",
+            subjectId = from.subjectId ?: "",
             subject = from.subject ?: "",
             time = textUtils.formatRange(startTime, endTime),
             room = textUtils.formatRoom(from.room ?: "", from.place ?: ""),
