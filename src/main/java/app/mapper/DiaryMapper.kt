@@ -47,7 +47,7 @@ class DiaryMapper(
             homework = dbLessonModel.homework?.map { toHomework(it) } ?: listOf(),
             marks = dbLessonModel.marks?.map { marksMapper.toMark(it) } ?: listOf(),
             subject = dbLessonModel.name ?: "",
-            teacher = dbLessonModel.num ?: "",
+            teacher = dbLessonModel.teacher ?: "",
             startTime = dbLessonModel.startTime,
             endTime = dbLessonModel.endTime,
             topic = dbLessonModel.topic,
@@ -91,7 +91,8 @@ class DiaryMapper(
             endTime = dateParser.parse(lessonModel.endTime, DateFormatter.DateFormat.LESSON_RINGS),
             topic = lessonModel.topic,
             sortIndex = lessonModel.sortIndex,
-            onlineLesson = lessonModel.onlineLesson?.toDbOnlineLesson()
+            onlineLesson = lessonModel.onlineLesson?.toDbOnlineLesson(),
+            teacher = lessonModel.teacher
         )
     }
 

@@ -35,7 +35,8 @@ class DiaryItemNwModel(
     val endTime: String?,
     val topic: String?,
     val sortIndex: Int?,
-    val onlineLesson: DiaryOnlineLessonNwModel?
+    val onlineLesson: DiaryOnlineLessonNwModel?,
+    val teacher: String? = null
 )
 
 class DiaryExtraItemNwModel(

@@ -11,5 +11,6 @@ data class DiaryLessonDbModel(
     val endTime: Date?,
     val topic: String?,
     val sortIndex: Int?,
-    val onlineLesson: DiaryOnlineLessonDbModel? = null
+    val onlineLesson: DiaryOnlineLessonDbModel? = null,
+    val teacher: String? = null
 )
