@@ -15,6 +15,7 @@ import dialog.SplashDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.StandInServer
 
 /**
@@ -24,6 +25,9 @@ import stubs.server.StandInServer
 object AppHost {
 
     private var server: StandInServer? = null
+
+    /** The activities the test started, to close when it ends. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     /** The stand-in server the app talks to, once started. */
     val standIn: StandInServer get() = checkNotNull(server)
@@ -49,7 +53,20 @@ object AppHost {
             ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return track(Robolectric.buildActivity(type, intent).setup()).get().also { settle() }
+    }
+
+    fun <A : Activity> track(controller: ActivityController<A>) = controller.also { started += it }
+
+    /**
+     * Finishes and destroys every activity the test started, as a user leaving the app does, so
+     * that none of their work still runs while the next test's environment is being set up (the
+     * main-looper tasks it posted then run before that environment has its application).
+     */
+    fun closeAll() {
+        started.asReversed().filterNot { it.get().isDestroyed }.forEach { it.get().finish(); it.close() }
+        started.clear()
+        settle()
     }
 
     /** The start: the launcher activity, past the dialog about missing Play services. */

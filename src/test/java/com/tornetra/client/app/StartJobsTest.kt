@@ -17,6 +17,7 @@ import java.time.Duration
 import ma.MessagesType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,6 +44,9 @@ class StartJobsTest {
         @BeforeClass
         fun server() = AppHost.startServer()
     }
+
+    @After
+    fun close() = AppHost.closeAll()
 
     private fun nothingStarted() = assertNull(AppHost.nextStarted())
 

@@ -3,6 +3,7 @@ package com.tornetra.client.feature
 import com.tornetra.client.app.AppHost
 import com.tornetra.client.feature.diary.view.DiaryFragment
 import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +24,9 @@ class JournalJobsTest {
         @BeforeClass
         fun server() = AppHost.startServer()
     }
+
+    @After
+    fun close() = AppHost.closeAll()
 
     @Test
     fun mainOpensOnTheDiaryWeekOfTheFirstStudent() {

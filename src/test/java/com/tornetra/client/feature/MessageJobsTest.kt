@@ -26,6 +26,7 @@ import com.tornetra.client.feature.main.view.MainActivity
 import com.tornetra.client.feature.receivers.view.ReceiversActivity
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -53,6 +54,9 @@ class MessageJobsTest {
         fun server() = AppHost.startServer()
     }
 
+    @After
+    fun close() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** Signs in on the login screen; Main is asked for but not opened. */
@@ -67,7 +71,7 @@ class MessageJobsTest {
     private fun <T : Activity> open(intent: Intent): ActivityController<T> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().also { AppHost.settle() }
+        return AppHost.track(Robolectric.buildActivity(type, intent).setup()).also { AppHost.settle() }
     }
 
     /** The row of a list that shows the text. */

@@ -18,6 +18,7 @@ import com.tornetra.client.feature.updates.view.UpdatesFragment
 import com.tornetra.client.feature.welrofen.view.WelrofenFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -43,6 +44,9 @@ class SectionsJobsTest {
         @BeforeClass
         fun server() = AppHost.startServer()
     }
+
+    @After
+    fun close() = AppHost.closeAll()
 
     private val app = RuntimeEnvironment.getApplication()
 
