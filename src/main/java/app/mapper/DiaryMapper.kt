@@ -47,7 +47,7 @@ class DiaryMapper(
             homework = dbLessonModel.homework?.map { toHomework(it) } ?: listOf(),
             marks = dbLessonModel.marks?.map { marksMapper.toMark(it) } ?: listOf(),
             subject = dbLessonModel.name ?: "",
-            teacher = dbLessonModel.teacher ?: "",
+            teacher = dbLessonModel.num ?: "",
             startTime = dbLessonModel.startTime,
             endTime = dbLessonModel.endTime,
             topic = dbLessonModel.topic,
@@ -91,8 +91,7 @@ class DiaryMapper(
             endTime = dateParser.parse(lessonModel.endTime, DateFormatter.DateFormat.LESSON_RINGS),
             topic = lessonModel.topic,
             sortIndex = lessonModel.sortIndex,
-            onlineLesson = lessonModel.onlineLesson?.toDbOnlineLesson(),
-            teacher = lessonModel.teacher
+            onlineLesson = lessonModel.onlineLesson?.toDbOnlineLesson()
         )
     }
 

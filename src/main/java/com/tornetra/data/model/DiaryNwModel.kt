@@ -35,8 +35,7 @@ class DiaryItemNwModel(
     val endTime: String?,
     val topic: String?,
     val sortIndex: Int?,
-    val onlineLesson: DiaryOnlineLessonNwModel?,
-    val teacher: String? = null
+    val onlineLesson: DiaryOnlineLessonNwModel?
 )
 
 class DiaryExtraItemNwModel(

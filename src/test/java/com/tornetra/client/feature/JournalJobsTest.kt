@@ -35,7 +35,7 @@ class JournalJobsTest {
         val diary = AppHost.waitFor { main.supportFragmentManager.fragments.filterIsInstance<DiaryFragment>().firstOrNull() }
         val lessons = AppHost.waitFor { diary.view?.let { AppHost.texts(AppHost.laidOut(it)) }?.takeIf { "Математика" in it } }
 
-        assertTrue(lessons.toString(), "№ 215, 216" in lessons && "Русский язык" in lessons && "Смирнова О. П." in lessons)
+        assertTrue(lessons.toString(), "№ 215, 216" in lessons && lessons[lessons.indexOf("Русский язык") - 1] == "2")
     }
 
     @Test

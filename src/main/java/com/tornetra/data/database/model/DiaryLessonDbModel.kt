@@ -11,6 +11,5 @@ data class DiaryLessonDbModel(
     val endTime: Date?,
     val topic: String?,
     val sortIndex: Int?,
-    val onlineLesson: DiaryOnlineLessonDbModel? = null,
-    val teacher: String? = null
+    val onlineLesson: DiaryOnlineLessonDbModel? = null
 )
