@@ -117,7 +117,7 @@ class MessageJobsTest {
         val chips = form.binding.chipsContainer
         assertEquals("Смирнова Ольга Павловна", AppHost.waitFor { (chips.getChildAt(0) as? Chip)?.text?.toString() })
 
-        val file = File(app.cacheDir, "plan.txt").apply { writeText("Повестка собрания") }
+        val file = File(app.cacheDir, "план.txt").apply { writeText("Повестка собрания") }
         form.binding.fabUploadFile.performClick()
         val picker = shadowOf(form).nextStartedActivityForResult
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -127,13 +127,15 @@ class MessageJobsTest {
         form.binding.edTextMessage.setText("Буду")
         menu(form.binding.toolbarLayout.customToolbar, R.id.action_submit)
 
-        // Back on Main's messages, the outbox holds it.
+        // Back on Main's messages, the outbox holds it, and it lists its file.
         val main = open<MainActivity>(started(MainActivity::class.java)).get()
         fragment<MessagesFragment>(main).binding.viewPagerMessages.currentItem = 1
         val outbox = fragment<MessageListFragment>(main) { tab ->
             tab.childFragmentManager.fragments.filter { it.requireArguments().getInt("BUNDLE_MESSAGES_TYPE") == 1 }
         }
-        row(outbox.binding.recyclerMessages, "Собрание")
+        row(outbox.binding.recyclerMessages, "Собрание").performClick()
+        val sent = open<MessageInfoActivity>(started(MessageInfoActivity::class.java)).get()
+        row(sent.viewBinding.recyclerFiles, "план.txt")
     }
 
     @Test
