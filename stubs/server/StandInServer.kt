@@ -147,7 +147,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
             "login" -> data.arr("accounts").objects().find {
                 it.str("login") == call.param("login") && it.str("password") == call.param("password")
             }?.let { call.ok(JsonObject().with("token", newToken(it))) }
-                ?: call.fail("401", "Неверный логин или пароль", 401)
+                ?: call.fail("401", "Неверный логин или пароль")
             "getusersvendors" -> tokens[call.param("token")]?.let { account ->
                 call.json(JsonObject().with("response", JsonObject().with("code", "200")).with("vendors",
                     data.arr("schools").objects().filter { it.str("domain") == account.str("school") }.map {
@@ -157,7 +157,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
             } ?: call.json(JsonObject().with("response", JsonObject().with("code", "401")
                 .with("message", "Требуется авторизация")).with("vendors", JsonArray()))
             else -> tokens[call.param("auth_token")]?.let { account(call, name, it) }
-                ?: call.fail("401", "Требуется авторизация", 401)
+                ?: call.fail("401", "Требуется авторизация")
         }
     }
 
@@ -314,7 +314,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
         val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
         val id = "u${fileBytes.size + 1}"
         val fileName = String(Regex("filename=\"([^\"\r\n]*)").find(headers)?.groupValues?.get(1).orEmpty()
-            .toByteArray(Charsets.ISO_8859_1))
+            .toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
         val type = Regex("(?i)content-type: *([^\r\n]*)").find(headers)?.groupValues?.get(1).orEmpty()
         val hash = MessageDigest.getInstance("SHA-1").digest(bytes).joinToString("") { "%02x".format(it) }
         files.add(id, JsonObject().with("name", fileName).with("type", type).with("hash", hash))
@@ -400,8 +400,8 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
 
         fun ok(data: JsonElement) = json(envelope("200", "", data))
 
-        fun fail(status: String, message: String, code: Int = 200) =
-            send(code, envelope(status, message, JsonObject()).toString().toByteArray(), "application/json; charset=utf-8")
+        fun fail(status: String, message: String) =
+            send(200, envelope(status, message, JsonObject()).toString().toByteArray(), "application/json; charset=utf-8")
 
         fun json(answer: JsonObject) = send(200, answer.toString().toByteArray(), "application/json; charset=utf-8")
 

@@ -9,6 +9,7 @@ import app.network.interceptors.AuthApi
 import app.session.UserSession
 import app.session2.CrashlyticsUserInfoLogger
 import app.session2.DataCleaner
+import app.session2.flatMapResponse
 import app.manager.TokenManager
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -41,6 +42,7 @@ class AuthRepositoryImpl(
 
     override fun login(school: String, login: String, password: String): Completable {
         val loginCompletable = authApi.login(login, password)
+            .flatMapResponse(true)
             .doOnSubscribe {
                 crashlyticUserInfoLogger.setLogin(login)
                 crashlyticUserInfoLogger.setSchool(school)
@@ -49,7 +51,7 @@ class AuthRepositoryImpl(
             .doOnSuccess {
                 userSession.setCredentials(
                     Credentials(
-                        token = it.response.getData()?.token ?: "",
+                        token = it.token ?: "",
                         password = password,
                         deviceId = configProvider.getDeviceId()
                     )

@@ -71,8 +71,8 @@ class StartJobsTest {
     @Test
     fun wrongPasswordShowsTheErrorAndStays() {
         val auth = AppHost.signIn("ivanova", "wrong")
-        val error = AppHost.waitFor { AppHost.texts(auth.window.decorView).firstOrNull { it.contains("ошибка") } }
-        assertEquals("Произошла неизвестная ошибка", error)
+        val error = AppHost.waitFor { AppHost.texts(auth.window.decorView).firstOrNull { it.contains("парол") } }
+        assertEquals("Неверный логин или пароль", error)
         nothingStarted()
     }
 
