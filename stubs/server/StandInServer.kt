@@ -400,8 +400,7 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
 
         fun ok(data: JsonElement) = json(envelope("200", "", data))
 
-        fun fail(status: String, message: String) =
-            send(200, envelope(status, message, JsonObject()).toString().toByteArray(), "application/json; charset=utf-8")
+        fun fail(status: String, message: String) = json(envelope(status, message, JsonObject()))
 
         fun json(answer: JsonObject) = send(200, answer.toString().toByteArray(), "application/json; charset=utf-8")
 
