@@ -313,8 +313,8 @@ class StandInServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) 
         val headers = part.substringBefore("\r\n\r\n")
         val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
         val id = "u${fileBytes.size + 1}"
-        val fileName = String(Regex("filename=\"([^\"\r\n]*)").find(headers)?.groupValues?.get(1).orEmpty()
-            .toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+        val fileName = String(Regex("filename=\"([^\"\r\n]*)\"").find(headers)?.groupValues?.get(1)
+            ?.toByteArray(Charsets.ISO_8859_1) ?: return call.fail("400", "Нет имени файла"), Charsets.UTF_8)
         val type = Regex("(?i)content-type: *([^\r\n]*)").find(headers)?.groupValues?.get(1).orEmpty()
         val hash = MessageDigest.getInstance("SHA-1").digest(bytes).joinToString("") { "%02x".format(it) }
         files.add(id, JsonObject().with("name", fileName).with("type", type).with("hash", hash))

@@ -48,7 +48,7 @@ class SelectiveOffsetDecoration(
 
         // False while no adapter is attached
         fun skipLast(): (Int, RecyclerView) -> Boolean = { position, recyclerView ->
-            recyclerView.adapter != null && position != (recyclerView.adapter?.itemCount ?: -1)
+            recyclerView.adapter != null && position != (recyclerView.adapter?.itemCount ?: 0) - 1
         }
     }
 }

@@ -15,9 +15,9 @@ fun String.parseColor(defaultColor: Int = 0): Int {
 
     return try {
         val color = when (colorString.length) {
-            // Each digit is multiplied by 16, so "#F00" gives red 240 and returns 0xF00000.
+            // Each digit is doubled (times 17), so "#F00" gives red 255 and returns 0xFF0000.
             3 -> (0 until 3).map { colorString.substring(it, it + 1) }
-                .map { it.toInt(16) * 16 }
+                .map { it.toInt(16) * 17 }
             6 -> (0 until 3).map { colorString.substring(it * 2, 2 + it * 2) }
                 .map { it.toInt(16) }
             else -> return defaultColor

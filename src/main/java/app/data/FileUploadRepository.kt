@@ -27,7 +27,7 @@ class FileUploadRepository(private val downloadManager: DownloadManager2,
         // full size in heap. An extension that is no type/subtype string is sent as plain bytes.
         val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaTypeOrNull() ?: "application/octet-stream".toMediaType(), onProgressCallback)
         var headers = Headers.Builder()
-                .addUnsafeNonAscii("Content-Disposition", "form-data; name=\"userfile\"; filename=\"" + fileName)
+                .addUnsafeNonAscii("Content-Disposition", "form-data; name=\"userfile\"; filename=\"" + fileName + "\"")
                 .build()
         val part = MultipartBody.Part.create(headers, requestBody)
 

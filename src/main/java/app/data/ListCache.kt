@@ -7,7 +7,7 @@ import source.CacheContract
 class ListCache : CacheContract {
     private var items: MutableList<Any> = mutableListOf()
 
-    override fun getItems() = Single.just(items)
+    override fun getItems() = Single.fromCallable { items }
 
     override fun replace(map: MutableList<Any>) =
         clear().andThen(Completable.fromAction {

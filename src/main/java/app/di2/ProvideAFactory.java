@@ -36,7 +36,7 @@ public final class ProvideAFactory implements Factory<AuthApi> {
   }
 
   /**
-   * Argument order follows createMainApi: Retrofit first, then the API config.
+   * Argument order follows createMainApi: the http client first, then the converter factory.
    */
   public static AuthApi provideA(NetworkModule instance, OkHttpClient retrofit,
       GsonConverterFactory apiConfig) {

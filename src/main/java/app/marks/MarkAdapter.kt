@@ -91,6 +91,13 @@ class MarkAdapter(
                     setBackgroundResource(R.drawable.bg_comment_unknown)
                     background.colorFilter = PorterDuffColorFilter(colorBg, PorterDuff.Mode.SRC_IN)
                 }
+            } else {
+                // A recycled row loses the icon, background and tooltip of the mark it showed.
+                binding.textView.apply {
+                    setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                    background = null
+                    setOnClickListener(null)
+                }
             }
 
             (tooltipText.takeIf { it.isNotEmpty() })?.let { text ->

@@ -131,7 +131,7 @@ object ColorTransformer {
                 lightness > 0f && lightness <= 0.5f ->
                     delta / (maxColor + minColor)
 
-                abs(lightness - 0.5f) < epsilon ->
+                lightness > 0.5f ->
                     delta / (2f - (maxColor + minColor))
 
                 else -> 1f

@@ -2,6 +2,7 @@ package app.ui2
 
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 import java.io.IOException
 import java.security.KeyStore
 import javax.net.ssl.KeyManagerFactory
@@ -16,12 +17,12 @@ fun OkHttpClient.Builder.withInterceptor(interceptor: Interceptor): OkHttpClient
 }
 
 fun OkHttpClient.Builder.trustAllCertificates(): OkHttpClient.Builder {
-  hostnameVerifier { _, _ -> true }
+  hostnameVerifier(OkHostnameVerifier)
   try {
     val trustManager = createTrustManager()
     val sslContext = SSLContext.getInstance("TLS")
     sslContext.init(null, arrayOf<TrustManager>(trustManager), null)
-    val sslSocketFactory = TlsSocketFactory()
+    val sslSocketFactory = TlsSocketFactory(sslContext.socketFactory)
     sslSocketFactory(sslSocketFactory, trustManager)
   } catch(ex: Exception) {
     // ignored

@@ -7,11 +7,12 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 
 /**
- * The default socket factory with TLS 1.2 and 1.3 enabled on every socket it opens.
+ * The given socket factory, by default the platform's, with TLS 1.2 and 1.3 enabled on every
+ * socket it opens.
  */
-class TlsSocketFactory : SSLSocketFactory() {
-
+class TlsSocketFactory(
     private val delegate: SSLSocketFactory = SSLContext.getDefault().socketFactory
+) : SSLSocketFactory() {
 
     override fun getDefaultCipherSuites(): Array<String> = delegate.defaultCipherSuites
 

@@ -18,6 +18,7 @@ import formatter.DateFormatter
 import marks.adapter.CommentDelegate
 import marks.adapter.SummaryDelegate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -63,8 +64,8 @@ class ColouredRowsTest {
             .also { adapter.bindViewHolder(it, position) }
 
         val mark = (bound(1) as CommentDelegate.CommentViewHolder).binding.textComment
-        // "#FFF" reads as 0xF0F0F0 (each digit times 16), shown opaque
-        assertEquals(0xFFF0F0F0.toInt(), mark.currentTextColor)
+        // "#FFF" reads as white, as "#FFFFFF" does, shown opaque
+        assertEquals(0xFFFFFFFF.toInt(), mark.currentTextColor)
         val rebuke = (bound(2) as SummaryDelegate.SummaryViewHolder).binding
         assertEquals(listOf("English", "No notebook"), listOf(rebuke.textLesson.text.toString(), rebuke.textComment.text.toString()))
     }
@@ -90,5 +91,10 @@ class ColouredRowsTest {
         assertEquals(0xFF2E7D32.toInt(), plain.currentTextColor)
         assertNull(plain.compoundDrawables[2])
         assertEquals("5", plain.text.toString())
+        // A row that showed the commented mark, recycled for the plain one, keeps nothing of it.
+        val recycled = adapter.onCreateViewHolder(parent, 0)
+            .also { adapter.onBindViewHolder(it, 0); adapter.onBindViewHolder(it, 1) }.binding.textView
+        assertNull(recycled.compoundDrawables[2])
+        assertFalse(recycled.hasOnClickListeners())
     }
 }

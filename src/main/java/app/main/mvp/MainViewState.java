@@ -433,9 +433,9 @@ public class MainViewState extends MvpViewState implements MainView {
 
    public class RestartApplicationCommand extends ViewCommand {
       public RestartApplicationCommand() {
-         // Stays in the state after it is applied. Any view attaching to this state afterwards
-         // receives restartApplication again.
-         super("restartApplication", AddToEndSingleStrategy.class);
+         // Dropped from the state once applied, so a view attaching afterwards does not restart
+         // the application again.
+         super("restartApplication", OneExecutionStateStrategy.class);
       }
 
       public void dispatch(@NotNull MainView view) {

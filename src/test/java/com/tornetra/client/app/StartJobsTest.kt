@@ -118,6 +118,10 @@ class StartJobsTest {
         val main = AppHost.signedIn()
         main.viewBinding.drawerViewLayout.layoutLogout.performClick()
         assertTrue(AppHost.pastSplash(AppHost.follow()) is AuthorizationActivity)
+        // Main, recreated as on a rotation, doesn't restart the app once more.
+        main.recreate()
+        AppHost.settle()
+        assertNull(AppHost.nextStarted())
     }
 
     @Test

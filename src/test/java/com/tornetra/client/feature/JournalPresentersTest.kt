@@ -1,5 +1,7 @@
 package com.tornetra.client.feature
 
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.data.AdPuidProvider
 import app.data.AppointmentRepository
 import app.data.AssessmentRepositoryImpl
@@ -39,6 +41,7 @@ import com.tornetra.client.feature.marks.presenter.MarksPresenter
 import com.tornetra.client.feature.marksPage.presenter.MarksPagePresenter
 import com.tornetra.client.feature.schedulePage.presenter.SchedulePagePresenter
 import com.tornetra.client.model.diary.DiaryViewType
+import decoration.SelectiveOffsetDecoration
 import errors.ErrorHandler
 import formatter.DateFormatter
 import hb.ObserveStudentsUseCase
@@ -46,6 +49,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.lang.reflect.Proxy
 import moxy.MvpView
 import navigation.Router
+import o6.PeriodsAdapter
 import o9.ShareCommand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,6 +139,14 @@ class JournalPresentersTest {
         assertEquals(listOf("Математика", "Русский язык"), table.subjects)
         assertEquals(listOf("I"), table.periods.map { it.label })
         assertEquals(listOf("5", "4"), table.grades.map { it?.mark })
+        // The periods header keeps the divider's offset off its last column.
+        val context = RuntimeEnvironment.getApplication()
+        val periods = AppHost.laidOut(RecyclerView(context).apply {
+            layoutManager = GridLayoutManager(context, table.periods.size)
+            adapter = PeriodsAdapter().apply { setPeriods(table.periods.map { it.label }) }
+            addItemDecoration(SelectiveOffsetDecoration(SelectiveOffsetDecoration.Offset(right = 4)))
+        })
+        assertEquals(0, periods.layoutManager!!.getRightDecorationWidth(periods.getChildAt(periods.childCount - 1)))
     }
 
     @Test

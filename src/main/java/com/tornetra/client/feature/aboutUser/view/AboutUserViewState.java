@@ -216,13 +216,13 @@ public class AboutUserViewState extends MvpViewState<AboutUserView> implements A
     }
 
     /**
-     * Queued by logoutAndRestart. It stays queued after delivery, so a view attached later
-     * receives it again.
+     * Queued by logoutAndRestart. It is dropped after delivery, so a view attached later does not
+     * receive it again.
      */
     public class RestartApplicationCommand extends ViewCommand<AboutUserView> {
 
         public RestartApplicationCommand() {
-            super("restartApplication", AddToEndSingleStrategy.class);
+            super("restartApplication", OneExecutionStateStrategy.class);
         }
 
         @Override
