@@ -52,7 +52,7 @@ class DataMappersTest {
         assertEquals(listOf("r1" to true), regular.homework[0].filesAndResources.map { it.id to it.isResource })
         assertEquals("http://f/2", regular.homework[1].filesAndResources.single().url)
         assertEquals(OnlineLessonStatus.Started, regular.status!!.status)
-        assertEquals(0x00F000, regular.marks.single().color)
+        assertEquals(0x00FF00, regular.marks.single().color)
         assertEquals(listOf("Club" to null), listOf(extra.subject to extra.status))
         assertEquals("", extra.homework.single().value)
     }
@@ -77,7 +77,7 @@ class DataMappersTest {
         val result = mapper.toDataUpdates(updates)
 
         assertEquals(listOf(ItemKind.MARK), result.items.map { it.type })
-        assertEquals(0xF00000, result.items.single().markColor)
+        assertEquals(0xFF0000, result.items.single().markColor)
         assertEquals(0x102030, result.items.single().bgColor)
         assertEquals(Calendar.FRIDAY, Calendar.getInstance().apply { time = result.items.single().date }.get(Calendar.DAY_OF_WEEK))
         // the filter is case-sensitive: "Rebuke" is dropped

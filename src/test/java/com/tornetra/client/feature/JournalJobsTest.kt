@@ -4,6 +4,7 @@ import com.tornetra.client.app.AppHost
 import com.tornetra.client.feature.diary.view.DiaryFragment
 import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,5 +48,8 @@ class JournalJobsTest {
         val rows = AppHost.waitFor { page.view?.let { AppHost.texts(AppHost.laidOut(it)) }?.takeIf { "Олимпиада по математике" in it } }
 
         assertTrue(rows.toString(), "Математика" in rows && "Классный час" in rows)
+        // A refresh that finds the week empty keeps none of its rows.
+        page.showSchedule(emptyList(), -1)
+        assertEquals(0, page.adapter.itemCount)
     }
 }

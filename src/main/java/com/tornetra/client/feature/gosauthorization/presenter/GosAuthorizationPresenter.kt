@@ -53,7 +53,7 @@ class GosAuthorizationPresenter(
             // On success, the clear-cookies key is set to false before navigating forward.
             preferences.putBoolean("com.tornetra.data.manager.configuration_laboratories_clear_cookies", false)
             router.execute(NavigationCommand())
-        })
+        }).addTo(disposables)
     }
 
     // after a failed attempt: wait 3 seconds, reset the cookie flag and go back

@@ -601,7 +601,7 @@ class MainActivity :
                 )
                         .doOnSuccess { Log.d(this@MainActivity.javaClass.simpleName, "CheckBasePermission::onSuccess($it)") }
                         .doOnError { }
-                        .subscribe()
+                        .subscribe({ }, { })
                         .addTo(disposables)
         }
 

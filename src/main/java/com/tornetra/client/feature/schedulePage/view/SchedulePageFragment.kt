@@ -80,10 +80,11 @@ class SchedulePageFragment : BaseFragment(), SchedulePageView, ScheduleItemListe
 	 */
 
 	override fun showSchedule(schedule: List<Any>, scrollPosition: Int) {
-		// An empty result shows the placeholder and leaves the adapter alone. showRefresh hides
-		// the placeholder again.
+		// An empty result shows the placeholder and empties the adapter. showRefresh hides the
+		// placeholder again.
 		if (schedule.isEmpty()) {
 			binding.textEmpty.setVisible(true)
+			adapter.setItems(mutableListOf())
 		} else {
 			adapter.setItems(schedule.toMutableList())
 		}

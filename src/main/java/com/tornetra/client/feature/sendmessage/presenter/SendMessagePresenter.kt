@@ -54,7 +54,6 @@ class SendMessagePresenter(
         val fileHashes = uploadedFileInfos.map { it.hash.orEmpty() }
         val originalFileNames = uploadedFileInfos.map { it.originalFileName.orEmpty() }
         val request = repository.getReceivers()
-            .doOnSubscribe { isSending = true }
             .flatMapCompletable {
                 // A reply is addressed by messageId alone; the fetched receivers and the subject
                 // are not passed to it.
@@ -86,6 +85,8 @@ class SendMessagePresenter(
         val disposable = request
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
+            // Set here, on the calling thread as it subscribes, so a second call finds it at once.
+            .doOnSubscribe { isSending = true }
             .doFinally {
                 // doFinally runs on completion, error or disposal, so sending is re-enabled in
                 // every case.

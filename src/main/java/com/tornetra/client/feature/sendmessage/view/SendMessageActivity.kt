@@ -169,6 +169,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
                 // anything reaches the presenter; fileInfo.second is compared as a byte count.
                 if (fileInfo.second > 50 * 1024 * 1024) {
                     Toast.makeText(this, "Размер файла должен быть меньше 50 МБ", Toast.LENGTH_SHORT).show()
+                    inputStream.close()
                     return
                 }
                 // A retry passes the existing uuid, so progress updates land on the same adapter

@@ -93,6 +93,7 @@ class UpdatesPresenter(
                     router.execute(OpenLinkCommand(url))
                 }
             )
+            .addTo(disposables)
     }
 
     fun loadUpdates() {
