@@ -2,8 +2,9 @@ package ab;
 
 import javax.inject.Provider;
 import sa.MessagesRepository;
+import dagger.internal.Factory;
 
-public final class GetMessagesUseCase_Factory implements yf.c_2<GetMessagesUseCase> {
+public final class GetMessagesUseCase_Factory implements Factory<GetMessagesUseCase> {
   public final Provider<MessagesRepository> messagesRepositoryProvider;
 
   public GetMessagesUseCase_Factory(Provider<MessagesRepository> messagesRepositoryProvider) {

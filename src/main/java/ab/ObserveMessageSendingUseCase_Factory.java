@@ -2,8 +2,9 @@ package ab;
 
 import javax.inject.Provider;
 import sa.MessagesRepository;
+import dagger.internal.Factory;
 
-public final class ObserveMessageSendingUseCase_Factory implements yf.c_2<ObserveMessageSendingUseCase> {
+public final class ObserveMessageSendingUseCase_Factory implements Factory<ObserveMessageSendingUseCase> {
   public final Provider<MessagesRepository> messagesRepositoryProvider;
 
   public ObserveMessageSendingUseCase_Factory(

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.authorization.view.AuthorizationActivity;
 /**
  * Subcomponent that injects AuthorizationActivity.
  */
-public interface AuthorizationActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AuthorizationActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AuthorizationActivitySubcomponent create(AuthorizationActivity instance) {
-            return (AuthorizationActivitySubcomponent) a(instance);
+            return (AuthorizationActivitySubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivit
 /**
  * Subcomponent that injects GosAuthorizationActivity.
  */
-public interface GosAuthorizationActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface GosAuthorizationActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default GosAuthorizationActivitySubcomponent create(GosAuthorizationActivity instance) {
-            return (GosAuthorizationActivitySubcomponent) a(instance);
+            return (GosAuthorizationActivitySubcomponent) create((Object) instance);
         }
 
         @Override

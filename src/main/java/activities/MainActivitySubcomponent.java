@@ -6,10 +6,10 @@ import com.tornetra.client.feature.main.view.MainActivity;
 /**
  * Subcomponent that injects MainActivity.
  */
-public interface MainActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MainActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MainActivitySubcomponent create(MainActivity instance) {
-            return (MainActivitySubcomponent) a(instance);
+            return (MainActivitySubcomponent) create((Object) instance);
         }
 
         @Override

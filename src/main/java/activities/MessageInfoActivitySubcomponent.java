@@ -6,10 +6,10 @@ import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 /**
  * Subcomponent that injects MessageInfoActivity.
  */
-public interface MessageInfoActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MessageInfoActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MessageInfoActivitySubcomponent create(MessageInfoActivity instance) {
-            return (MessageInfoActivitySubcomponent) a(instance);
+            return (MessageInfoActivitySubcomponent) create((Object) instance);
         }
 
         @Override

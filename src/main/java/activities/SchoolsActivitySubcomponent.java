@@ -6,10 +6,10 @@ import com.tornetra.client.feature.schools.view.SchoolsActivity;
 /**
  * Subcomponent that injects SchoolsActivity.
  */
-public interface SchoolsActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface SchoolsActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default SchoolsActivitySubcomponent create(SchoolsActivity instance) {
-            return (SchoolsActivitySubcomponent) a(instance);
+            return (SchoolsActivitySubcomponent) create((Object) instance);
         }
 
         @Override

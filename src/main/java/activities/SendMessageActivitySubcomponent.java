@@ -6,10 +6,10 @@ import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
 /**
  * Subcomponent that injects SendMessageActivity.
  */
-public interface SendMessageActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface SendMessageActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default SendMessageActivitySubcomponent create(SendMessageActivity instance) {
-            return (SendMessageActivitySubcomponent) a(instance);
+            return (SendMessageActivitySubcomponent) create((Object) instance);
         }
 
         @Override

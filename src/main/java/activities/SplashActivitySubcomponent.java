@@ -6,10 +6,10 @@ import com.tornetra.client.feature.splash.view.SplashActivity;
 /**
  * Subcomponent that injects SplashActivity.
  */
-public interface SplashActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface SplashActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default SplashActivitySubcomponent create(SplashActivity instance) {
-            return (SplashActivitySubcomponent) a(instance);
+            return (SplashActivitySubcomponent) create((Object) instance);
         }
 
         @Override

@@ -1,9 +1,11 @@
 package activitydi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects AnnouncementInfoActivity.
  */
-public interface AnnouncementInfoActivityComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementInfoActivityComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -2,8 +2,10 @@ package activitydi;
 
 import app.di2.BuilderModule;
 import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModuleProvideSettingsFactory implements yf.c_2<CompositeDisposable> {
+public final class AppModuleProvideSettingsFactory implements Factory<CompositeDisposable> {
   private final BuilderModule module;
 
   public AppModuleProvideSettingsFactory(BuilderModule module) {
@@ -20,6 +22,6 @@ public final class AppModuleProvideSettingsFactory implements yf.c_2<CompositeDi
   }
 
   public static CompositeDisposable provideSettings(BuilderModule instance) {
-    return yf.f_2.d(instance.createBuilder());
+    return Preconditions.checkNotNullFromProvides(instance.createBuilder());
   }
 }

@@ -1,9 +1,10 @@
 package activitydi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects SchoolsActivity. Its one implementation also serves the names it
  * extends.
  */
-public interface SchoolsActivityComponent extends wf.b_2,
-        app.injector.Component, activities.SchoolsActivitySubcomponent {
+public interface SchoolsActivityComponent extends AndroidInjector<Object>, activities.SchoolsActivitySubcomponent {
 }

@@ -2,8 +2,10 @@ package announcementinfo;
 
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementInfoModule_ProvideAnnouncementIdFactory implements yf.c_2<String> {
+public final class AnnouncementInfoModule_ProvideAnnouncementIdFactory implements Factory<String> {
   private final Provider announcementInfoActivityProvider;
 
   public AnnouncementInfoModule_ProvideAnnouncementIdFactory(Provider announcementInfoActivityProvider) {
@@ -20,6 +22,6 @@ public final class AnnouncementInfoModule_ProvideAnnouncementIdFactory implement
   }
 
   public static String provideAnnouncementId(AnnouncementInfoActivity announcementInfoActivity) {
-    return yf.f_2.d(announcementInfoActivity.getIntent().getStringExtra(AnnouncementInfoActivity.EXTRA_ANNOUNCEMENT_ID));
+    return Preconditions.checkNotNullFromProvides(announcementInfoActivity.getIntent().getStringExtra(AnnouncementInfoActivity.EXTRA_ANNOUNCEMENT_ID));
   }
 }

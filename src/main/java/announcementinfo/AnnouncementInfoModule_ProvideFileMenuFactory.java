@@ -3,8 +3,10 @@ package announcementinfo;
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
 import javax.inject.Provider;
 import menu.FileMenu;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementInfoModule_ProvideFileMenuFactory implements yf.c_2<FileMenu> {
+public final class AnnouncementInfoModule_ProvideFileMenuFactory implements Factory<FileMenu> {
   private final Provider announcementInfoActivityProvider;
 
   public AnnouncementInfoModule_ProvideFileMenuFactory(Provider announcementInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class AnnouncementInfoModule_ProvideFileMenuFactory implements yf.c
   }
 
   public static FileMenu provideFileMenu(AnnouncementInfoActivity announcementInfoActivity) {
-    return yf.f_2.d(new FileMenu(announcementInfoActivity));
+    return Preconditions.checkNotNullFromProvides(new FileMenu(announcementInfoActivity));
   }
 }

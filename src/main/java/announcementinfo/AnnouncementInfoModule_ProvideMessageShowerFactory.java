@@ -3,8 +3,10 @@ package announcementinfo;
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
 import javax.inject.Provider;
 import messages.MessageShower;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementInfoModule_ProvideMessageShowerFactory implements yf.c_2<MessageShower> {
+public final class AnnouncementInfoModule_ProvideMessageShowerFactory implements Factory<MessageShower> {
   private final Provider announcementInfoActivityProvider;
 
   public AnnouncementInfoModule_ProvideMessageShowerFactory(Provider announcementInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class AnnouncementInfoModule_ProvideMessageShowerFactory implements
   }
 
   public static MessageShower provideMessageShower(AnnouncementInfoActivity announcementInfoActivity) {
-    return yf.f_2.d(new MessageShower(announcementInfoActivity));
+    return Preconditions.checkNotNullFromProvides(new MessageShower(announcementInfoActivity));
   }
 }

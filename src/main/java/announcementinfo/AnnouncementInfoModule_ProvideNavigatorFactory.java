@@ -3,8 +3,10 @@ package announcementinfo;
 import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivity;
 import javax.inject.Provider;
 import navigation.ActivityNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementInfoModule_ProvideNavigatorFactory implements yf.c_2<ActivityNavigator> {
+public final class AnnouncementInfoModule_ProvideNavigatorFactory implements Factory<ActivityNavigator> {
   private final Provider announcementInfoActivityProvider;
 
   public AnnouncementInfoModule_ProvideNavigatorFactory(Provider announcementInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class AnnouncementInfoModule_ProvideNavigatorFactory implements yf.
   }
 
   public static ActivityNavigator provideNavigator(AnnouncementInfoActivity announcementInfoActivity) {
-    return yf.f_2.d(new ActivityNavigator(announcementInfoActivity));
+    return Preconditions.checkNotNullFromProvides(new ActivityNavigator(announcementInfoActivity));
   }
 }

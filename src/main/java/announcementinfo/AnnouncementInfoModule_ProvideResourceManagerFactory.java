@@ -3,8 +3,10 @@ package announcementinfo;
 import android.content.Context;
 import javax.inject.Provider;
 import resources.ResourceManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementInfoModule_ProvideResourceManagerFactory implements yf.c_2<ResourceManager> {
+public final class AnnouncementInfoModule_ProvideResourceManagerFactory implements Factory<ResourceManager> {
   private final Provider contextProvider;
 
   public AnnouncementInfoModule_ProvideResourceManagerFactory(Provider contextProvider) {
@@ -21,6 +23,6 @@ public final class AnnouncementInfoModule_ProvideResourceManagerFactory implemen
   }
 
   public static ResourceManager provideResourceManager(Context context) {
-    return yf.f_2.d(new ResourceManager(context));
+    return Preconditions.checkNotNullFromProvides(new ResourceManager(context));
   }
 }

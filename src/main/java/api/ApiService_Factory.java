@@ -3,8 +3,9 @@ package api;
 import app.parser.CodeParser;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class ApiService_Factory implements yf.c_2<ApiService> {
+public final class ApiService_Factory implements Factory<ApiService> {
   public final Provider<CodeParser> codeParserProvider;
 
   public final Provider<ResourceRepository> resourceRepositoryProvider;

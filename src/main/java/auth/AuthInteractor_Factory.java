@@ -3,8 +3,9 @@ package auth;
 import app.domain.repository.AuthRepository;
 import javax.inject.Provider;
 import sa.ProfileRepository;
+import dagger.internal.Factory;
 
-public final class AuthInteractor_Factory implements yf.c_2<AuthInteractor> {
+public final class AuthInteractor_Factory implements Factory<AuthInteractor> {
   public final Provider<AuthRepository> authRepositoryProvider;
 
   public final Provider<ProfileRepository> profileRepositoryProvider;

@@ -2,8 +2,9 @@ package auth;
 
 import app.domain.repository.AuthRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AuthStateUseCase_Factory implements yf.c_2<AuthStateUseCase> {
+public final class AuthStateUseCase_Factory implements Factory<AuthStateUseCase> {
   public final Provider<AuthRepository> authRepositoryProvider;
 
   public AuthStateUseCase_Factory(Provider<AuthRepository> authRepositoryProvider) {

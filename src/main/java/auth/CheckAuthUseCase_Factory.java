@@ -2,8 +2,9 @@ package auth;
 
 import app.domain.repository.AuthRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CheckAuthUseCase_Factory implements yf.c_2<CheckAuthUseCase> {
+public final class CheckAuthUseCase_Factory implements Factory<CheckAuthUseCase> {
   public final Provider<AuthRepository> authRepositoryProvider;
 
   public CheckAuthUseCase_Factory(Provider<AuthRepository> authRepositoryProvider) {

@@ -2,8 +2,9 @@ package auth;
 
 import app.session2.DataCleaner;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LogoutUseCase_Factory implements yf.c_2<LogoutUseCase> {
+public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
   public final Provider<DataCleaner> dataCleanerProvider;
 
   public LogoutUseCase_Factory(Provider<DataCleaner> dataCleanerProvider) {

@@ -4,8 +4,10 @@ import app.parser.CodeParser;
 import errors.ErrorHandler;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthorizationModule_ProvideErrorHandlerFactory implements yf.c_2<ErrorHandler> {
+public final class AuthorizationModule_ProvideErrorHandlerFactory implements Factory<ErrorHandler> {
   private final AuthorizationModule module;
   private final Provider codeParserProvider;
   private final Provider resourceRepositoryProvider;
@@ -26,6 +28,6 @@ public final class AuthorizationModule_ProvideErrorHandlerFactory implements yf.
   }
 
   public static ErrorHandler provideErrorHandler(AuthorizationModule instance, CodeParser codeParser, ResourceRepository resourceRepository) {
-    return yf.f_2.d(instance.provideErrorHandler(codeParser, resourceRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideErrorHandler(codeParser, resourceRepository));
   }
 }

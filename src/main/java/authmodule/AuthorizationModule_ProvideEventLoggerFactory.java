@@ -3,8 +3,10 @@ package authmodule;
 import android.content.Context;
 import app.analytics.EventLogger;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthorizationModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+public final class AuthorizationModule_ProvideEventLoggerFactory implements Factory<EventLogger> {
   private final AuthorizationModule module;
   private final Provider contextProvider;
 
@@ -23,6 +25,6 @@ public final class AuthorizationModule_ProvideEventLoggerFactory implements yf.c
   }
 
   public static EventLogger provideEventLogger(AuthorizationModule instance, Context context) {
-    return yf.f_2.d(instance.provideEventLogger(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventLogger(context));
   }
 }

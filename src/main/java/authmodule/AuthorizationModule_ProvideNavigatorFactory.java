@@ -3,8 +3,10 @@ package authmodule;
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthorizationModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class AuthorizationModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final AuthorizationModule module;
   private final Provider authorizationActivityProvider;
 
@@ -23,6 +25,6 @@ public final class AuthorizationModule_ProvideNavigatorFactory implements yf.c_2
   }
 
   public static Navigator provideNavigator(AuthorizationModule instance, AuthorizationActivity authorizationActivity) {
-    return yf.f_2.d(instance.provideNavigator(authorizationActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(authorizationActivity));
   }
 }

@@ -3,8 +3,10 @@ package authmodule;
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthorizationModule_ProvideSnackbarDelegateFactory implements yf.c_2<SnackbarDelegate> {
+public final class AuthorizationModule_ProvideSnackbarDelegateFactory implements Factory<SnackbarDelegate> {
   private final AuthorizationModule module;
   private final Provider authorizationActivityProvider;
 
@@ -23,6 +25,6 @@ public final class AuthorizationModule_ProvideSnackbarDelegateFactory implements
   }
 
   public static SnackbarDelegate provideSnackbarDelegate(AuthorizationModule instance, AuthorizationActivity authorizationActivity) {
-    return yf.f_2.d(instance.provideSnackbarDelegate(authorizationActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideSnackbarDelegate(authorizationActivity));
   }
 }

@@ -3,8 +3,10 @@ package authmodule;
 import app.tooltip.TooltipDelegate;
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthorizationModule_ProvideTooltipDelegateFactory implements yf.c_2<TooltipDelegate> {
+public final class AuthorizationModule_ProvideTooltipDelegateFactory implements Factory<TooltipDelegate> {
   private final AuthorizationModule module;
   private final Provider authorizationActivityProvider;
 
@@ -23,6 +25,6 @@ public final class AuthorizationModule_ProvideTooltipDelegateFactory implements 
   }
 
   public static TooltipDelegate provideTooltipDelegate(AuthorizationModule instance, AuthorizationActivity authorizationActivity) {
-    return yf.f_2.d(instance.provideTooltipDelegate(authorizationActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideTooltipDelegate(authorizationActivity));
   }
 }

@@ -15,12 +15,13 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import navigation.Router;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the login presenter from its twelve constructor providers, then sets its disposables,
  * schedulers and error handler from the last three.
  */
-public final class AuthorizationPresenter_Factory implements yf.c_2<AuthorizationPresenter> {
+public final class AuthorizationPresenter_Factory implements Factory<AuthorizationPresenter> {
   private final Provider[] providers;
 
   private AuthorizationPresenter_Factory(Provider[] providers) {

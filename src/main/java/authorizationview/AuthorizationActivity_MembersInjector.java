@@ -32,7 +32,7 @@ public final class AuthorizationActivity_MembersInjector {
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(AuthorizationActivity instance,
       Provider presenterProvider) {
-    instance.providerPresenter = ((Provider<AuthorizationPresenter>) presenterProvider)::get;
+    instance.providerPresenter = (Provider<AuthorizationPresenter>) presenterProvider;
   }
 
   public static void injectPresenter(AuthorizationActivity instance,

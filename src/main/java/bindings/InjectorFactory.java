@@ -2,8 +2,10 @@ package bindings;
 
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class InjectorFactory implements yf.c_2<CompositeDisposable> {
+public final class InjectorFactory implements Factory<CompositeDisposable> {
   private final Provider compositeDisposableProvider;
 
   public InjectorFactory(Provider compositeDisposableProvider) {
@@ -20,6 +22,6 @@ public final class InjectorFactory implements yf.c_2<CompositeDisposable> {
   }
 
   public static CompositeDisposable provideDisposables(CompositeDisposable compositeDisposable) {
-    return yf.f_2.d(compositeDisposable);
+    return Preconditions.checkNotNullFromProvides(compositeDisposable);
   }
 }

@@ -1,9 +1,10 @@
 package bindings;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects SplashActivity. Its one implementation also serves the names it
  * extends.
  */
-public interface SplashActivitySubcomponent extends wf.b_2,
-        app.injector.Component, activities.SplashActivitySubcomponent {
+public interface SplashActivitySubcomponent extends AndroidInjector<Object>, activities.SplashActivitySubcomponent {
 }

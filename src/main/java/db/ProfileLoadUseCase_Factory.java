@@ -2,8 +2,9 @@ package db;
 
 import javax.inject.Provider;
 import sa.ProfileRepository;
+import dagger.internal.Factory;
 
-public final class ProfileLoadUseCase_Factory implements yf.c_2<ProfileLoadUseCase> {
+public final class ProfileLoadUseCase_Factory implements Factory<ProfileLoadUseCase> {
   public final Provider<ProfileRepository> profileRepositoryProvider;
 
   public ProfileLoadUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

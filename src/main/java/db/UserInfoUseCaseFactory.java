@@ -5,8 +5,9 @@ import repository.LocalStateRepository;
 import repository.SyncRepository;
 import repository.UserRepository;
 import sa.ProfileRepository;
+import dagger.internal.Factory;
 
-public final class UserInfoUseCaseFactory implements yf.c_2<UserInfoUseCase> {
+public final class UserInfoUseCaseFactory implements Factory<UserInfoUseCase> {
   public final Provider<UserRepository> userRepositoryProvider;
 
   public final Provider<ProfileRepository> profileRepositoryProvider;

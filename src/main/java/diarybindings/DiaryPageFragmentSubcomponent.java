@@ -1,9 +1,11 @@
 package diarybindings;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects one screen.
  */
-public interface DiaryPageFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryPageFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 /**
  * Subcomponent that injects DiaryPageFragment.
  */
-public interface DiaryPageFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryPageFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default DiaryPageFragmentSubcomponent create(DiaryPageFragment instance) {
-            return (DiaryPageFragmentSubcomponent) a(instance);
+            return (DiaryPageFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -1,9 +1,11 @@
 package diarypagebindings;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects one screen.
  */
-public interface DiaryDownloadFileSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryDownloadFileSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

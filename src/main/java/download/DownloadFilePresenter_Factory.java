@@ -6,12 +6,13 @@ import errors.ErrorHandler;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class DownloadFilePresenter_Factory implements yf.c_2<DownloadFilePresenter> {
+public final class DownloadFilePresenter_Factory implements Factory<DownloadFilePresenter> {
   private final Provider[] providers;
 
   private DownloadFilePresenter_Factory(Provider[] providers) {

@@ -1,16 +1,17 @@
 package downloaddi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DownloadFileDialog. Its one implementation also serves the names it
  * extends.
  */
-public interface DownloadFileDialogComponent extends wf.b_2,
-        app.injector.Component, app.diaryfile.DiaryFileSubcomponent,
+public interface DownloadFileDialogComponent extends AndroidInjector<Object>, app.diaryfile.DiaryFileSubcomponent,
         diarypagebindings.DiaryDownloadFileSubcomponent,
         diarypagefragments.DownloadFileDialogSubcomponent {
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

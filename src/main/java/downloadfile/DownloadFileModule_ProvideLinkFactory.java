@@ -2,8 +2,10 @@ package downloadfile;
 
 import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DownloadFileModule_ProvideLinkFactory implements yf.c_2<String> {
+public final class DownloadFileModule_ProvideLinkFactory implements Factory<String> {
   private final DownloadFileModule module;
   private final Provider downloadFileDialogProvider;
 
@@ -22,6 +24,6 @@ public final class DownloadFileModule_ProvideLinkFactory implements yf.c_2<Strin
   }
 
   public static String provideLink(DownloadFileModule instance, DownloadFileDialog downloadFileDialog) {
-    return yf.f_2.d(instance.provideLink(downloadFileDialog));
+    return Preconditions.checkNotNullFromProvides(instance.provideLink(downloadFileDialog));
   }
 }

@@ -3,8 +3,9 @@ package errors;
 import app.parser.CodeParser;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class ErrorHandler_Factory implements yf.c_2<ErrorHandler> {
+public final class ErrorHandler_Factory implements Factory<ErrorHandler> {
   public final Provider<CodeParser> codeParserProvider;
 
   public final Provider<ResourceRepository> resourceRepositoryProvider;

@@ -10,12 +10,13 @@ import javax.inject.Provider;
 import navigation.Router;
 import repository.LocalStateRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class ExtraMenuItemPresenter_Factory implements yf.c_2<ExtraMenuItemPresenter> {
+public final class ExtraMenuItemPresenter_Factory implements Factory<ExtraMenuItemPresenter> {
   private final Provider[] providers;
 
   private ExtraMenuItemPresenter_Factory(Provider[] providers) {

@@ -1,9 +1,11 @@
 package fragments;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects AnnouncementsFragment.
  */
-public interface AnnouncementsFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementsFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -1,7 +1,9 @@
 package fragments;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects ConfigFragment.
  */
-public interface ConfigFragmentSubcomponent extends wf.b_2, app.injector.Component {
+public interface ConfigFragmentSubcomponent extends AndroidInjector<Object> {
 }

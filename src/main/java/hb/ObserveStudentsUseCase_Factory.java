@@ -2,8 +2,9 @@ package hb;
 
 import app.repository.StudentSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ObserveStudentsUseCase_Factory implements yf.c_2<ObserveStudentsUseCase> {
+public final class ObserveStudentsUseCase_Factory implements Factory<ObserveStudentsUseCase> {
   public final Provider<StudentSource> studentSourceProvider;
 
   public ObserveStudentsUseCase_Factory(Provider<StudentSource> studentSourceProvider) {

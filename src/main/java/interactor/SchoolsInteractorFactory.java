@@ -2,8 +2,9 @@ package interactor;
 
 import app.domain.repository.AuthRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SchoolsInteractorFactory implements yf.c_2<SchoolsInteractor> {
+public final class SchoolsInteractorFactory implements Factory<SchoolsInteractor> {
   public final Provider<AuthRepository> authRepositoryProvider;
 
   public SchoolsInteractorFactory(Provider<AuthRepository> authRepositoryProvider) {

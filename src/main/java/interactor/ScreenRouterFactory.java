@@ -3,8 +3,9 @@ package interactor;
 import app.data.AccountManager;
 import app.navigation.ScreenRouter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenRouterFactory implements yf.c_2<ScreenRouter> {
+public final class ScreenRouterFactory implements Factory<ScreenRouter> {
   public final Provider<AccountManager> accountManagerProvider;
 
   public ScreenRouterFactory(Provider<AccountManager> accountManagerProvider) {

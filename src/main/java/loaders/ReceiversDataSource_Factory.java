@@ -3,8 +3,9 @@ package loaders;
 import app.domain.repository.GroupRepository;
 import app.mapper.UserGroupMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ReceiversDataSource_Factory implements yf.c_2<ReceiversDataSource> {
+public final class ReceiversDataSource_Factory implements Factory<ReceiversDataSource> {
   public final Provider<GroupRepository> groupRepositoryProvider;
 
   public final Provider<UserGroupMapper> userGroupMapperProvider;

@@ -1,9 +1,11 @@
 package mainbindings;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects EventsViewModel.
  */
-public interface EventsViewModelSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface EventsViewModelSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -1,10 +1,11 @@
 package mainbindings;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects UpdatesFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface UpdatesFragmentSubcomponent extends wf.b_2,
-        app.injector.Component, maindi.UpdatesFragmentComponent,
+public interface UpdatesFragmentSubcomponent extends AndroidInjector<Object>, maindi.UpdatesFragmentComponent,
         mainfragments.UpdatesFragmentSubcomponent {
 }

@@ -1,9 +1,11 @@
 package maindi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DiaryFragment.
  */
-public interface DiaryFragmentComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryFragmentComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

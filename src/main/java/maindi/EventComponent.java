@@ -1,9 +1,11 @@
 package maindi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects EventFragment.
  */
-public interface EventComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface EventComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -3,8 +3,10 @@ package maindi;
 import analytics.AnalyticsTracker;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideAnalyticsFactory implements yf.c_2<AnalyticsTracker> {
+public final class MainModuleProvideAnalyticsFactory implements Factory<AnalyticsTracker> {
   private final Provider mainActivityProvider;
 
   public MainModuleProvideAnalyticsFactory(Provider mainActivityProvider) {
@@ -21,6 +23,6 @@ public final class MainModuleProvideAnalyticsFactory implements yf.c_2<Analytics
   }
 
   public static AnalyticsTracker provideAnalyticsTracker(MainActivity mainActivity) {
-    return yf.f_2.d(new AnalyticsTracker());
+    return Preconditions.checkNotNullFromProvides(new AnalyticsTracker());
   }
 }

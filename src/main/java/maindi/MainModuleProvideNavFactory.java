@@ -4,8 +4,10 @@ import app.di3.AppModule;
 import app.tooltip.TooltipDelegate;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideNavFactory implements yf.c_2<TooltipDelegate> {
+public final class MainModuleProvideNavFactory implements Factory<TooltipDelegate> {
   private final Provider mainActivityProvider;
 
   public MainModuleProvideNavFactory(Provider mainActivityProvider) {
@@ -22,6 +24,6 @@ public final class MainModuleProvideNavFactory implements yf.c_2<TooltipDelegate
   }
 
   public static TooltipDelegate provideNav(MainActivity mainActivity) {
-    return yf.f_2.d(AppModule.Providers.provideNotifier(mainActivity));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideNotifier(mainActivity));
   }
 }

@@ -4,8 +4,10 @@ import android.view.View;
 import app.extensions.ActivityUtils;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideNavigationFactory implements yf.c_2<View> {
+public final class MainModuleProvideNavigationFactory implements Factory<View> {
   private final Provider mainActivityProvider;
 
   public MainModuleProvideNavigationFactory(Provider mainActivityProvider) {
@@ -22,6 +24,6 @@ public final class MainModuleProvideNavigationFactory implements yf.c_2<View> {
   }
 
   public static View provideNavigation(MainActivity mainActivity) {
-    return yf.f_2.d(ActivityUtils.rootView(mainActivity));
+    return Preconditions.checkNotNullFromProvides(ActivityUtils.rootView(mainActivity));
   }
 }

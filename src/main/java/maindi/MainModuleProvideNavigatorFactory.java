@@ -4,8 +4,10 @@ import app.di3.AppModule;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
 import navigation.ScreenNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideNavigatorFactory implements yf.c_2<ScreenNavigator> {
+public final class MainModuleProvideNavigatorFactory implements Factory<ScreenNavigator> {
   private final Provider mainActivityProvider;
 
   public MainModuleProvideNavigatorFactory(Provider mainActivityProvider) {
@@ -22,6 +24,6 @@ public final class MainModuleProvideNavigatorFactory implements yf.c_2<ScreenNav
   }
 
   public static ScreenNavigator provideNavigator(MainActivity mainActivity) {
-    return yf.f_2.d((ScreenNavigator) AppModule.Providers.provideRouter(mainActivity));
+    return Preconditions.checkNotNullFromProvides((ScreenNavigator) AppModule.Providers.provideRouter(mainActivity));
   }
 }

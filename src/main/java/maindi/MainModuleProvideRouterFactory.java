@@ -3,8 +3,10 @@ package maindi;
 import android.view.View;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideRouterFactory implements yf.c_2<SnackbarDelegate> {
+public final class MainModuleProvideRouterFactory implements Factory<SnackbarDelegate> {
   private final Provider viewProvider;
 
   public MainModuleProvideRouterFactory(Provider viewProvider) {
@@ -21,6 +23,6 @@ public final class MainModuleProvideRouterFactory implements yf.c_2<SnackbarDele
   }
 
   public static SnackbarDelegate provideRouter(View view) {
-    return yf.f_2.d(new SnackbarDelegate(view));
+    return Preconditions.checkNotNullFromProvides(new SnackbarDelegate(view));
   }
 }

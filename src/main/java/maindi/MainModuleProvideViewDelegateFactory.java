@@ -3,8 +3,10 @@ package maindi;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
 import view.ViewDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainModuleProvideViewDelegateFactory implements yf.c_2<ViewDelegate> {
+public final class MainModuleProvideViewDelegateFactory implements Factory<ViewDelegate> {
   private final Provider mainActivityProvider;
 
   public MainModuleProvideViewDelegateFactory(Provider mainActivityProvider) {
@@ -21,6 +23,6 @@ public final class MainModuleProvideViewDelegateFactory implements yf.c_2<ViewDe
   }
 
   public static ViewDelegate provideViewDelegate(MainActivity mainActivity) {
-    return yf.f_2.d(new ViewDelegate(mainActivity));
+    return Preconditions.checkNotNullFromProvides(new ViewDelegate(mainActivity));
   }
 }

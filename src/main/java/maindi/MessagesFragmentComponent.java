@@ -1,9 +1,11 @@
 package maindi;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects one screen.
  */
-public interface MessagesFragmentComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MessagesFragmentComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

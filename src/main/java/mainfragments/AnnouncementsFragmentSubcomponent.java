@@ -6,10 +6,10 @@ import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
 /**
  * Subcomponent that injects AnnouncementsFragment.
  */
-public interface AnnouncementsFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementsFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AnnouncementsFragmentSubcomponent create(AnnouncementsFragment instance) {
-            return (AnnouncementsFragmentSubcomponent) a(instance);
+            return (AnnouncementsFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,7 +6,7 @@ import common.BaseInjectedFragment;
 /**
  * Subcomponent that injects BaseInjectedFragment.
  */
-public interface BaseInjectedFragmentSubcomponent extends wf.b_2, app.injector.Component {
+public interface BaseInjectedFragmentSubcomponent extends AndroidInjector<Object> {
     void inject(BaseInjectedFragment instance);
 
     @Override
@@ -14,9 +14,9 @@ public interface BaseInjectedFragmentSubcomponent extends wf.b_2, app.injector.C
         inject((BaseInjectedFragment) instance);
     }
 
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default BaseInjectedFragmentSubcomponent create(BaseInjectedFragment instance) {
-            return (BaseInjectedFragmentSubcomponent) a(instance);
+            return (BaseInjectedFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.diary.view.DiaryFragment;
 /**
  * Subcomponent that injects DiaryFragment.
  */
-public interface DiaryFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default DiaryFragmentSubcomponent create(DiaryFragment instance) {
-            return (DiaryFragmentSubcomponent) a(instance);
+            return (DiaryFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

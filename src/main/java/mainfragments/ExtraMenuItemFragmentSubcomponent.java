@@ -6,10 +6,10 @@ import com.tornetra.client.feature.extraMenuItemInfo.view.ExtraMenuItemFragment;
 /**
  * Subcomponent that injects ExtraMenuItemFragment.
  */
-public interface ExtraMenuItemFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface ExtraMenuItemFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default ExtraMenuItemFragmentSubcomponent create(ExtraMenuItemFragment instance) {
-            return (ExtraMenuItemFragmentSubcomponent) a(instance);
+            return (ExtraMenuItemFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.finalgrades.view.FinalGradesFragment;
 /**
  * Subcomponent that injects FinalGradesFragment.
  */
-public interface FinalGradesFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface FinalGradesFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default FinalGradesFragmentSubcomponent create(FinalGradesFragment instance) {
-            return (FinalGradesFragmentSubcomponent) a(instance);
+            return (FinalGradesFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.marks.view.MarksFragment;
 /**
  * Subcomponent that injects MarksFragment.
  */
-public interface MarksFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MarksFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MarksFragmentSubcomponent create(MarksFragment instance) {
-            return (MarksFragmentSubcomponent) a(instance);
+            return (MarksFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

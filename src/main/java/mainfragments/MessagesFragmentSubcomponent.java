@@ -6,10 +6,10 @@ import com.tornetra.client.feature.messages.view.MessagesFragment;
 /**
  * Subcomponent that injects MessagesFragment.
  */
-public interface MessagesFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MessagesFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MessagesFragmentSubcomponent create(MessagesFragment instance) {
-            return (MessagesFragmentSubcomponent) a(instance);
+            return (MessagesFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.schedule.view.ScheduleFragment;
 /**
  * Subcomponent that injects ScheduleFragment.
  */
-public interface ScheduleFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface ScheduleFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default ScheduleFragmentSubcomponent create(ScheduleFragment instance) {
-            return (ScheduleFragmentSubcomponent) a(instance);
+            return (ScheduleFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

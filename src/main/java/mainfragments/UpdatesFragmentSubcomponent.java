@@ -6,10 +6,10 @@ import com.tornetra.client.feature.updates.view.UpdatesFragment;
 /**
  * Subcomponent that injects UpdatesFragment.
  */
-public interface UpdatesFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface UpdatesFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default UpdatesFragmentSubcomponent create(UpdatesFragment instance) {
-            return (UpdatesFragmentSubcomponent) a(instance);
+            return (UpdatesFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

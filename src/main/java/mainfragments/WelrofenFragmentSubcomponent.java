@@ -6,10 +6,10 @@ import com.tornetra.client.feature.welrofen.view.WelrofenFragment;
 /**
  * Subcomponent that injects WelrofenFragment.
  */
-public interface WelrofenFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface WelrofenFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default WelrofenFragmentSubcomponent create(WelrofenFragment instance) {
-            return (WelrofenFragmentSubcomponent) a(instance);
+            return (WelrofenFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -17,13 +17,14 @@ import sync.NetworkSyncUseCase;
 import sync.SchedulerSyncUseCase;
 import theme.ThemeManager;
 import updates.UpdateChecker;
+import dagger.internal.Factory;
 
 /**
  * Builds the main presenter from its nine constructor providers, then sets its disposables,
  * schedulers, error handler, app router, resources and notification counter from the others
  * (MainPresenter keeps no schedule use case: the fourteenth provider is not read).
  */
-public final class MainPresenterFactory implements yf.c_2<MainPresenter> {
+public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final Provider[] providers;
 
   private MainPresenterFactory(Provider[] providers) {

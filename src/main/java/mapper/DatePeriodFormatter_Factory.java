@@ -3,8 +3,9 @@ package mapper;
 import app.mapper2.DatePeriodFormatter;
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DatePeriodFormatter_Factory implements yf.c_2<DatePeriodFormatter> {
+public final class DatePeriodFormatter_Factory implements Factory<DatePeriodFormatter> {
   public final Provider<DateFormatter> dateParserProvider;
 
   public DatePeriodFormatter_Factory(Provider<DateFormatter> dateParserProvider) {

@@ -4,8 +4,9 @@ import app.mapper2.FeedItemMapper;
 import formatter.DateFormatter;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class FeedItemMapper_Factory implements yf.c_2<FeedItemMapper> {
+public final class FeedItemMapper_Factory implements Factory<FeedItemMapper> {
   public final Provider<DateFormatter> dateParserProvider;
 
   public final Provider<ResourceRepository> resourceRepositoryProvider;

@@ -1,6 +1,8 @@
 package mapper;
 
-public final class SchoolMapperFactory implements yf.c_2<SchoolMapper> {
+import dagger.internal.Factory;
+
+public final class SchoolMapperFactory implements Factory<SchoolMapper> {
   @Override
   public SchoolMapper get() {
     return newInstance();

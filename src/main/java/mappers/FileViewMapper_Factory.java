@@ -1,8 +1,9 @@
 package mappers;
 
 import app.mapper2.FileViewMapper;
+import dagger.internal.Factory;
 
-public final class FileViewMapper_Factory implements yf.c_2<FileViewMapper> {
+public final class FileViewMapper_Factory implements Factory<FileViewMapper> {
   @Override
   public FileViewMapper get() {
     return newInstance();

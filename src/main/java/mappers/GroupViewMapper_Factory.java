@@ -4,8 +4,9 @@ import app.mapper2.GroupViewMapper;
 import app.mapper2.UserSubGroupViewMapper;
 import app.mapper2.UserViewMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GroupViewMapper_Factory implements yf.c_2<GroupViewMapper> {
+public final class GroupViewMapper_Factory implements Factory<GroupViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public final Provider<UserSubGroupViewMapper> userSubGroupViewMapperProvider;

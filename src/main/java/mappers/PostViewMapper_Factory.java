@@ -4,8 +4,9 @@ import app.mapper2.FileViewMapper;
 import app.mapper2.PostViewMapper;
 import app.mapper2.UserViewMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PostViewMapper_Factory implements yf.c_2<PostViewMapper> {
+public final class PostViewMapper_Factory implements Factory<PostViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public final Provider<FileViewMapper> fileViewMapperProvider;

@@ -3,8 +3,9 @@ package mappers;
 import app.mapper2.UserSubGroupViewMapper;
 import app.mapper2.UserViewMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserSubGroupViewMapper_Factory implements yf.c_2<UserSubGroupViewMapper> {
+public final class UserSubGroupViewMapper_Factory implements Factory<UserSubGroupViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public UserSubGroupViewMapper_Factory(Provider<UserViewMapper> userViewMapperProvider) {

@@ -1,8 +1,9 @@
 package mappers;
 
 import app.mapper2.UserViewMapper;
+import dagger.internal.Factory;
 
-public final class UserViewMapper_Factory implements yf.c_2<UserViewMapper> {
+public final class UserViewMapper_Factory implements Factory<UserViewMapper> {
   @Override
   public UserViewMapper get() {
     return newInstance();

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.marksPage.view.MarksPageFragment;
 /**
  * Subcomponent that injects MarksPageFragment.
  */
-public interface MarksPageFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MarksPageFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MarksPageFragmentSubcomponent create(MarksPageFragment instance) {
-            return (MarksPageFragmentSubcomponent) a(instance);
+            return (MarksPageFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

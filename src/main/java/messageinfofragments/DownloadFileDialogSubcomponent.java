@@ -6,10 +6,10 @@ import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 /**
  * Subcomponent that injects DownloadFileDialog.
  */
-public interface DownloadFileDialogSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DownloadFileDialogSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default DownloadFileDialogSubcomponent create(DownloadFileDialog instance) {
-            return (DownloadFileDialogSubcomponent) a(instance);
+            return (DownloadFileDialogSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.messageList.view.MessageListFragment;
 /**
  * Subcomponent that injects MessageListFragment.
  */
-public interface MessageListFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MessageListFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default MessageListFragmentSubcomponent create(MessageListFragment instance) {
-            return (MessageListFragmentSubcomponent) a(instance);
+            return (MessageListFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

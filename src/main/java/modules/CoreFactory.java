@@ -1,7 +1,7 @@
 package modules;
 
-import provision.Factory;
-import provision.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CoreFactory implements Factory {
 

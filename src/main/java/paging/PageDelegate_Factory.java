@@ -1,6 +1,8 @@
 package paging;
 
-public final class PageDelegate_Factory implements yf.c_2<PageDelegate> {
+import dagger.internal.Factory;
+
+public final class PageDelegate_Factory implements Factory<PageDelegate> {
   @Override
   public PageDelegate get() {
     return newInstance();

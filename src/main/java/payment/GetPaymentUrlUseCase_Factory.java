@@ -2,8 +2,9 @@ package payment;
 
 import app.data.UpdatesRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetPaymentUrlUseCase_Factory implements yf.c_2<GetPaymentUrlUseCase> {
+public final class GetPaymentUrlUseCase_Factory implements Factory<GetPaymentUrlUseCase> {
   public final Provider<UpdatesRepository> updatesRepositoryProvider;
 
   public GetPaymentUrlUseCase_Factory(Provider<UpdatesRepository> updatesRepositoryProvider) {

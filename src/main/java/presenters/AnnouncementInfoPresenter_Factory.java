@@ -11,12 +11,13 @@ import navigation.Router;
 import repository.AnnouncementsRepository;
 import repository.ResourceRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class AnnouncementInfoPresenter_Factory implements yf.c_2<AnnouncementInfoPresenter> {
+public final class AnnouncementInfoPresenter_Factory implements Factory<AnnouncementInfoPresenter> {
   private final Provider[] providers;
 
   private AnnouncementInfoPresenter_Factory(Provider[] providers) {

@@ -3,8 +3,10 @@ package receivers;
 import com.tornetra.client.feature.receivers.view.ReceiversActivity;
 import javax.inject.Provider;
 import messages.MessageShower;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReceiversModule_ProvideMessageShowerFactory implements yf.c_2<MessageShower> {
+public final class ReceiversModule_ProvideMessageShowerFactory implements Factory<MessageShower> {
   private final Provider receiversActivityProvider;
 
   public ReceiversModule_ProvideMessageShowerFactory(Provider receiversActivityProvider) {
@@ -21,6 +23,6 @@ public final class ReceiversModule_ProvideMessageShowerFactory implements yf.c_2
   }
 
   public static MessageShower provideMessageShower(ReceiversActivity receiversActivity) {
-    return yf.f_2.d(new MessageShower(receiversActivity));
+    return Preconditions.checkNotNullFromProvides(new MessageShower(receiversActivity));
   }
 }

@@ -3,8 +3,10 @@ package receivers;
 import com.tornetra.client.feature.receivers.view.ReceiversActivity;
 import javax.inject.Provider;
 import navigation.ActivityNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReceiversModule_ProvideNavigatorFactory implements yf.c_2<ActivityNavigator> {
+public final class ReceiversModule_ProvideNavigatorFactory implements Factory<ActivityNavigator> {
   private final Provider receiversActivityProvider;
 
   public ReceiversModule_ProvideNavigatorFactory(Provider receiversActivityProvider) {
@@ -21,6 +23,6 @@ public final class ReceiversModule_ProvideNavigatorFactory implements yf.c_2<Act
   }
 
   public static ActivityNavigator provideNavigator(ReceiversActivity receiversActivity) {
-    return yf.f_2.d(new ActivityNavigator(receiversActivity));
+    return Preconditions.checkNotNullFromProvides(new ActivityNavigator(receiversActivity));
   }
 }

@@ -3,8 +3,10 @@ package receivers;
 import app.receivers.adapter.ReceiversAdapter;
 import com.tornetra.client.feature.receivers.view.ReceiversActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReceiversModule_ProvideReceiversAdapterFactory implements yf.c_2<ReceiversAdapter> {
+public final class ReceiversModule_ProvideReceiversAdapterFactory implements Factory<ReceiversAdapter> {
   private final Provider receiversActivityProvider;
 
   public ReceiversModule_ProvideReceiversAdapterFactory(Provider receiversActivityProvider) {
@@ -21,6 +23,6 @@ public final class ReceiversModule_ProvideReceiversAdapterFactory implements yf.
   }
 
   public static ReceiversAdapter provideReceiversAdapter(ReceiversActivity receiversActivity) {
-    return yf.f_2.d(new ReceiversAdapter(receiversActivity));
+    return Preconditions.checkNotNullFromProvides(new ReceiversAdapter(receiversActivity));
   }
 }

@@ -12,12 +12,13 @@ import loaders.ReceiversDataSource;
 import navigation.Router;
 import repository.ResourceRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the receivers presenter from its four constructor providers, then sets its disposables,
  * schedulers, error handler, router, notices' use case and resources from the other six.
  */
-public final class ReceiversPresenter_Factory implements yf.c_2<ReceiversPresenter> {
+public final class ReceiversPresenter_Factory implements Factory<ReceiversPresenter> {
   private final Provider[] providers;
 
   private ReceiversPresenter_Factory(Provider[] providers) {

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment;
 /**
  * Subcomponent that injects SchedulePageFragment.
  */
-public interface SchedulePageFragmentSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface SchedulePageFragmentSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default SchedulePageFragmentSubcomponent create(SchedulePageFragment instance) {
-            return (SchedulePageFragmentSubcomponent) a(instance);
+            return (SchedulePageFragmentSubcomponent) create((Object) instance);
         }
 
         @Override

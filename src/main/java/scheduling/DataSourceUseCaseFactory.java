@@ -3,8 +3,9 @@ package scheduling;
 import javax.inject.Provider;
 import repository.AnnouncementsRepository;
 import sa.MessagesRepository;
+import dagger.internal.Factory;
 
-public final class DataSourceUseCaseFactory implements yf.c_2<DataSourceUseCase> {
+public final class DataSourceUseCaseFactory implements Factory<DataSourceUseCase> {
   public final Provider<AnnouncementsRepository> announcementsRepositoryProvider;
 
   public final Provider<MessagesRepository> messagesRepositoryProvider;

@@ -2,8 +2,9 @@ package scheduling;
 
 import javax.inject.Provider;
 import repository.MenuRepository;
+import dagger.internal.Factory;
 
-public final class ScheduleUseCaseFactory implements yf.c_2<ScheduleUseCase> {
+public final class ScheduleUseCaseFactory implements Factory<ScheduleUseCase> {
   public final Provider<MenuRepository> menuRepositoryProvider;
 
   public ScheduleUseCaseFactory(Provider<MenuRepository> menuRepositoryProvider) {

@@ -2,8 +2,9 @@ package schoolsearch;
 
 import javax.inject.Provider;
 import source.SchoolSearchSource;
+import dagger.internal.Factory;
 
-public final class SchoolSearchUseCaseFactory implements yf.c_2<SchoolSearchUseCase> {
+public final class SchoolSearchUseCaseFactory implements Factory<SchoolSearchUseCase> {
   public final Provider<SchoolSearchSource> schoolSearchSourceProvider;
 
   public SchoolSearchUseCaseFactory(Provider<SchoolSearchSource> schoolSearchSourceProvider) {

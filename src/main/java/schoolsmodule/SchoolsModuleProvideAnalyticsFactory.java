@@ -3,8 +3,10 @@ package schoolsmodule;
 import analytics.AnalyticsTracker;
 import com.tornetra.client.feature.schools.view.SchoolsActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SchoolsModuleProvideAnalyticsFactory implements yf.c_2<AnalyticsTracker> {
+public final class SchoolsModuleProvideAnalyticsFactory implements Factory<AnalyticsTracker> {
   private final SchoolsModule module;
   private final Provider schoolsActivityProvider;
 
@@ -23,6 +25,6 @@ public final class SchoolsModuleProvideAnalyticsFactory implements yf.c_2<Analyt
   }
 
   public static AnalyticsTracker provideAnalyticsTracker(SchoolsModule instance, SchoolsActivity schoolsActivity) {
-    return yf.f_2.d(instance.provideAnalyticsTracker(schoolsActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsTracker(schoolsActivity));
   }
 }

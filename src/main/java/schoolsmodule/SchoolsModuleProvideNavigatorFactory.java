@@ -3,8 +3,10 @@ package schoolsmodule;
 import com.tornetra.client.feature.schools.view.SchoolsActivity;
 import javax.inject.Provider;
 import navigation.ScreenNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SchoolsModuleProvideNavigatorFactory implements yf.c_2<ScreenNavigator> {
+public final class SchoolsModuleProvideNavigatorFactory implements Factory<ScreenNavigator> {
   private final SchoolsModule module;
   private final Provider schoolsActivityProvider;
 
@@ -23,6 +25,6 @@ public final class SchoolsModuleProvideNavigatorFactory implements yf.c_2<Screen
   }
 
   public static ScreenNavigator provideNavigator(SchoolsModule instance, SchoolsActivity schoolsActivity) {
-    return yf.f_2.d(instance.provideNavigator(schoolsActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(schoolsActivity));
   }
 }

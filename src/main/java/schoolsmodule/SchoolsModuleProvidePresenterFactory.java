@@ -3,8 +3,10 @@ package schoolsmodule;
 import com.tornetra.client.feature.schools.presenter.SchoolsPresenter;
 import javax.inject.Provider;
 import schoolsholder.SchoolsPresenterHolder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SchoolsModuleProvidePresenterFactory implements yf.c_2<SchoolsPresenterHolder> {
+public final class SchoolsModuleProvidePresenterFactory implements Factory<SchoolsPresenterHolder> {
   private final SchoolsModule module;
   private final Provider presenterProvider;
 
@@ -24,6 +26,6 @@ public final class SchoolsModuleProvidePresenterFactory implements yf.c_2<School
   }
 
   public static SchoolsPresenterHolder providePresenter(SchoolsModule instance, Provider<SchoolsPresenter> provider) {
-    return yf.f_2.d(instance.providePresenter(provider));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(provider));
   }
 }

@@ -3,8 +3,10 @@ package schoolsmodule;
 import com.tornetra.client.feature.schools.view.SchoolsActivity;
 import javax.inject.Provider;
 import view.ViewDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SchoolsModuleProvideViewDelegateFactory implements yf.c_2<ViewDelegate> {
+public final class SchoolsModuleProvideViewDelegateFactory implements Factory<ViewDelegate> {
   private final SchoolsModule module;
   private final Provider schoolsActivityProvider;
 
@@ -23,6 +25,6 @@ public final class SchoolsModuleProvideViewDelegateFactory implements yf.c_2<Vie
   }
 
   public static ViewDelegate provideViewDelegate(SchoolsModule instance, SchoolsActivity schoolsActivity) {
-    return yf.f_2.d(instance.provideViewDelegate(schoolsActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewDelegate(schoolsActivity));
   }
 }

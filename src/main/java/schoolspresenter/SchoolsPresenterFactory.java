@@ -9,12 +9,13 @@ import mapper.SchoolMapper;
 import navigation.Router;
 import schoolsearch.SchoolSearchUseCase;
 import v4.ApiHandler;
+import dagger.internal.Factory;
 
 /**
  * Builds the school-search presenter from its four constructor providers, then sets its
  * disposables (settings), schedulers (logger) and error handler (api handler).
  */
-public final class SchoolsPresenterFactory implements yf.c_2<SchoolsPresenter> {
+public final class SchoolsPresenterFactory implements Factory<SchoolsPresenter> {
   private final Provider routerProvider;
   private final Provider schoolSearchUseCaseProvider;
   private final Provider schoolsInteractorProvider;

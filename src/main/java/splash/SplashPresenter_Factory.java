@@ -6,7 +6,6 @@ import auth.CheckAuthUseCase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tornetra.client.feature.splash.presenter.SplashPresenter;
 import config.ConfigProvider;
-import di.InstanceProvider;
 import javax.inject.Provider;
 import navigation.Router;
 import repository.ResourceRepository;
@@ -44,7 +43,7 @@ public final class SplashPresenter_Factory {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T> InstanceProvider<T> of(Provider provider) {
+  private static <T> dagger.internal.Provider<T> of(Provider provider) {
     return () -> (T) provider.get();
   }
 }

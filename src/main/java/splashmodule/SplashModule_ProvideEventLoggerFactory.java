@@ -5,8 +5,10 @@ import app.analytics.EventLogger;
 import app.splash.di.SplashModule;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SplashModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+public final class SplashModule_ProvideEventLoggerFactory implements Factory<EventLogger> {
   private final SplashModule module;
   private final Provider contextProvider;
 
@@ -25,6 +27,6 @@ public final class SplashModule_ProvideEventLoggerFactory implements yf.c_2<Even
   }
 
   public static EventLogger provideEventLogger(SplashModule instance, Context context) {
-    return yf.f_2.d(instance.provideAnalytics(FirebaseAnalytics.getInstance(context)));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalytics(FirebaseAnalytics.getInstance(context)));
   }
 }

@@ -4,8 +4,10 @@ import app.splash.di.SplashModule;
 import com.tornetra.client.feature.splash.view.SplashActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SplashModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class SplashModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final SplashModule module;
   private final Provider splashActivityProvider;
 
@@ -24,6 +26,6 @@ public final class SplashModule_ProvideNavigatorFactory implements yf.c_2<Naviga
   }
 
   public static Navigator provideNavigator(SplashModule instance, SplashActivity splashActivity) {
-    return yf.f_2.d(instance.provideRouter(splashActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideRouter(splashActivity));
   }
 }

@@ -1,9 +1,11 @@
 package subcomponents;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects GosAuthorizationActivity.
  */
-public interface GosAuthorizationActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface GosAuthorizationActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

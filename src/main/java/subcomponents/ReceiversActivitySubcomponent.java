@@ -1,9 +1,11 @@
 package subcomponents;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects ReceiversActivity.
  */
-public interface ReceiversActivitySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface ReceiversActivitySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

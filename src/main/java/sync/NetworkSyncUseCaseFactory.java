@@ -2,8 +2,9 @@ package sync;
 
 import javax.inject.Provider;
 import repository.SyncRepository;
+import dagger.internal.Factory;
 
-public final class NetworkSyncUseCaseFactory implements yf.c_2<NetworkSyncUseCase> {
+public final class NetworkSyncUseCaseFactory implements Factory<NetworkSyncUseCase> {
   public final Provider<SyncRepository> syncRepositoryProvider;
 
   public NetworkSyncUseCaseFactory(Provider<SyncRepository> syncRepositoryProvider) {

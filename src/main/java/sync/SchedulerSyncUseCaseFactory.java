@@ -2,8 +2,9 @@ package sync;
 
 import javax.inject.Provider;
 import repository.SyncRepository;
+import dagger.internal.Factory;
 
-public final class SchedulerSyncUseCaseFactory implements yf.c_2<SchedulerSyncUseCase> {
+public final class SchedulerSyncUseCaseFactory implements Factory<SchedulerSyncUseCase> {
   public final Provider<SyncRepository> syncRepositoryProvider;
 
   public SchedulerSyncUseCaseFactory(Provider<SyncRepository> syncRepositoryProvider) {

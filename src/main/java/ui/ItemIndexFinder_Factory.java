@@ -1,8 +1,9 @@
 package ui;
 
 import app.ui.ItemIndexFinder;
+import dagger.internal.Factory;
 
-public final class ItemIndexFinder_Factory implements yf.c_2<ItemIndexFinder> {
+public final class ItemIndexFinder_Factory implements Factory<ItemIndexFinder> {
   @Override
   public ItemIndexFinder get() {
     return newInstance();

@@ -3,8 +3,9 @@ package updates;
 import app.data.UpdatesRepository;
 import javax.inject.Provider;
 import repository.LocalStateRepository;
+import dagger.internal.Factory;
 
-public final class GetUpdatesUseCase_Factory implements yf.c_2<GetUpdatesUseCase> {
+public final class GetUpdatesUseCase_Factory implements Factory<GetUpdatesUseCase> {
   public final Provider<UpdatesRepository> updatesRepositoryProvider;
 
   public final Provider<LocalStateRepository> localStateRepositoryProvider;

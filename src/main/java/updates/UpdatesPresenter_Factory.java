@@ -13,12 +13,13 @@ import paging.PageDelegate;
 import payment.GetPaymentUrlUseCase;
 import repository.LocalStateRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the updates presenter from its constructor providers, then sets its disposables and
  * schedulers; it keeps its own updates error handler, so the last provider is not read.
  */
-public final class UpdatesPresenter_Factory implements yf.c_2<UpdatesPresenter> {
+public final class UpdatesPresenter_Factory implements Factory<UpdatesPresenter> {
   private final Provider[] providers;
 
   private UpdatesPresenter_Factory(Provider[] providers) {

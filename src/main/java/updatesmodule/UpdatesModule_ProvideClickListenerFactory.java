@@ -3,8 +3,10 @@ package updatesmodule;
 import app.schedule.adapter.UpdateClickListener;
 import com.tornetra.client.feature.updates.view.UpdatesFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class UpdatesModule_ProvideClickListenerFactory implements yf.c_2<UpdateClickListener> {
+public final class UpdatesModule_ProvideClickListenerFactory implements Factory<UpdateClickListener> {
   private final UpdatesModule module;
   private final Provider updatesFragmentProvider;
 
@@ -23,6 +25,6 @@ public final class UpdatesModule_ProvideClickListenerFactory implements yf.c_2<U
   }
 
   public static UpdateClickListener provideClickListener(UpdatesModule instance, UpdatesFragment updatesFragment) {
-    return yf.f_2.d(instance.provideClickListener(updatesFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideClickListener(updatesFragment));
   }
 }

@@ -3,8 +3,10 @@ package updatesmodule;
 import com.tornetra.client.feature.updates.view.UpdatesFragment;
 import javax.inject.Provider;
 import scroll.ScrollDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class UpdatesModule_ProvideScrollControllerFactory implements yf.c_2<ScrollDelegate> {
+public final class UpdatesModule_ProvideScrollControllerFactory implements Factory<ScrollDelegate> {
   private final UpdatesModule module;
   private final Provider updatesFragmentProvider;
 
@@ -23,6 +25,6 @@ public final class UpdatesModule_ProvideScrollControllerFactory implements yf.c_
   }
 
   public static ScrollDelegate provideScrollController(UpdatesModule instance, UpdatesFragment updatesFragment) {
-    return yf.f_2.d(instance.provideScrollController(updatesFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideScrollController(updatesFragment));
   }
 }

@@ -30,7 +30,7 @@ public final class UpdatesFragment_MembersInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(UpdatesFragment instance, Provider presenterProvider) {
-    instance.providerPresenter = ((Provider<UpdatesPresenter>) presenterProvider)::get;
+    instance.providerPresenter = (Provider<UpdatesPresenter>) presenterProvider;
   }
 
   public static void injectPresenter(UpdatesFragment instance, UpdatesPresenter presenter) {

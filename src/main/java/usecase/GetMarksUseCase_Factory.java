@@ -5,8 +5,9 @@ import formatter.DateFormatter;
 import javax.inject.Provider;
 import repository.LocalStateRepository;
 import sa.PeriodsRepository;
+import dagger.internal.Factory;
 
-public final class GetMarksUseCase_Factory implements yf.c_2<GetMarksUseCase> {
+public final class GetMarksUseCase_Factory implements Factory<GetMarksUseCase> {
   public final Provider<MarksRepository> marksRepositoryProvider;
 
   public final Provider<PeriodsRepository> periodsRepositoryProvider;

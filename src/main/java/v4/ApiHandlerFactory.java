@@ -2,8 +2,9 @@ package v4;
 
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class ApiHandlerFactory implements yf.c_2<ApiHandler> {
+public final class ApiHandlerFactory implements Factory<ApiHandler> {
   public final Provider<ApiErrorMapper> apiErrorMapperProvider;
 
   public final Provider<ResourceRepository> connectivityCheckerProvider;

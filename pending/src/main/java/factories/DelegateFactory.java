@@ -2,8 +2,8 @@ package factories;
 
 import data.NotificationRepository;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get call builds a new NotificationInteractor from whatever the stored provider currently

@@ -3,8 +3,8 @@ package factories;
 import data.MarkMapper;
 import data.MarkSource;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get call asks both providers again and builds a new MarkInteractor.

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 /**
  * Subcomponent that injects DownloadFileDialog.
  */
-public interface AnnouncementFileSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementFileSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AnnouncementFileSubcomponent create(DownloadFileDialog instance) {
-            return (AnnouncementFileSubcomponent) a(instance);
+            return (AnnouncementFileSubcomponent) create((Object) instance);
         }
 
         @Override

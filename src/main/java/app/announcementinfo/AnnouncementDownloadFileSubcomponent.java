@@ -1,9 +1,11 @@
 package app.announcementinfo;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DownloadFileDialog.
  */
-public interface AnnouncementDownloadFileSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementDownloadFileSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -4,8 +4,10 @@ import announcements.AnnouncementsModule;
 import app.announcementsadapter.AnnouncementsAdapterListener;
 import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementsModule_ProvideAdapterListenerFactory implements yf.c_2<AnnouncementsAdapterListener> {
+public final class AnnouncementsModule_ProvideAdapterListenerFactory implements Factory<AnnouncementsAdapterListener> {
   private final AnnouncementsModule module;
   private final Provider announcementsFragmentProvider;
 
@@ -24,6 +26,6 @@ public final class AnnouncementsModule_ProvideAdapterListenerFactory implements 
   }
 
   public static AnnouncementsAdapterListener provideAdapterListener(AnnouncementsModule instance, AnnouncementsFragment announcementsFragment) {
-    return yf.f_2.d(instance.provideAdapterListener(announcementsFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapterListener(announcementsFragment));
   }
 }

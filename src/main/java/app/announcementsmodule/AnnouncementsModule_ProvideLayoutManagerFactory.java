@@ -4,8 +4,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import announcements.AnnouncementsModule;
 import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementsModule_ProvideLayoutManagerFactory implements yf.c_2<LinearLayoutManager> {
+public final class AnnouncementsModule_ProvideLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final AnnouncementsModule module;
   private final Provider announcementsFragmentProvider;
 
@@ -24,6 +26,6 @@ public final class AnnouncementsModule_ProvideLayoutManagerFactory implements yf
   }
 
   public static LinearLayoutManager provideLayoutManager(AnnouncementsModule instance, AnnouncementsFragment announcementsFragment) {
-    return yf.f_2.d(instance.provideLayoutManager(announcementsFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideLayoutManager(announcementsFragment));
   }
 }

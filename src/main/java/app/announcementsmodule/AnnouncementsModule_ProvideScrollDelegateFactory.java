@@ -4,8 +4,10 @@ import announcements.AnnouncementsModule;
 import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
 import javax.inject.Provider;
 import s4.ScrollDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnnouncementsModule_ProvideScrollDelegateFactory implements yf.c_2<ScrollDelegate> {
+public final class AnnouncementsModule_ProvideScrollDelegateFactory implements Factory<ScrollDelegate> {
   private final AnnouncementsModule module;
   private final Provider announcementsFragmentProvider;
 
@@ -24,6 +26,6 @@ public final class AnnouncementsModule_ProvideScrollDelegateFactory implements y
   }
 
   public static ScrollDelegate provideScrollDelegate(AnnouncementsModule instance, AnnouncementsFragment announcementsFragment) {
-    return yf.f_2.d(instance.provideScrollDelegate(announcementsFragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideScrollDelegate(announcementsFragment));
   }
 }

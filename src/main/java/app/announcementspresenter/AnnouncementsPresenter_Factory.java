@@ -8,13 +8,14 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import navigation.Router;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the announcements presenter from its three constructor providers, then sets its
  * disposables, schedulers and error handler. The presenter takes no scroll provider or read use
  * case: those providers are not read.
  */
-public final class AnnouncementsPresenter_Factory implements yf.c_2<AnnouncementsPresenter> {
+public final class AnnouncementsPresenter_Factory implements Factory<AnnouncementsPresenter> {
   private final Provider[] providers;
 
   private AnnouncementsPresenter_Factory(Provider[] providers) {

@@ -2,8 +2,9 @@ package app.announcementsusecases;
 
 import javax.inject.Provider;
 import repository.AnnouncementsRepository;
+import dagger.internal.Factory;
 
-public final class GetAnnouncementsUseCase_Factory implements yf.c_2<GetAnnouncementsUseCase> {
+public final class GetAnnouncementsUseCase_Factory implements Factory<GetAnnouncementsUseCase> {
   public final Provider<AnnouncementsRepository> announcementsRepositoryProvider;
 
   public GetAnnouncementsUseCase_Factory(

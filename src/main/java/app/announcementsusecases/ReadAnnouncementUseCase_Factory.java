@@ -2,8 +2,9 @@ package app.announcementsusecases;
 
 import javax.inject.Provider;
 import repository.AnnouncementsRepository;
+import dagger.internal.Factory;
 
-public final class ReadAnnouncementUseCase_Factory implements yf.c_2<ReadAnnouncementUseCase> {
+public final class ReadAnnouncementUseCase_Factory implements Factory<ReadAnnouncementUseCase> {
   public final Provider<AnnouncementsRepository> announcementsRepositoryProvider;
 
   public ReadAnnouncementUseCase_Factory(

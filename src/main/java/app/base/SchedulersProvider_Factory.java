@@ -2,8 +2,9 @@ package app.base;
 
 import app.scheduler.SchedulerProvider;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
-public final class SchedulersProvider_Factory implements yf.c_2<SchedulersProvider> {
+public final class SchedulersProvider_Factory implements Factory<SchedulersProvider> {
   @Override
   public SchedulersProvider get() {
     return newInstance();

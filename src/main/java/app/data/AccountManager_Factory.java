@@ -5,8 +5,9 @@ import app.system.AppStateProvider;
 import app.system.PushTokenManager;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
-public final class AccountManager_Factory implements yf.c_2<AccountManager> {
+public final class AccountManager_Factory implements Factory<AccountManager> {
   public final Provider<SettingsStore> settingsStoreProvider;
 
   public final Provider<PushTokenManager> pushTokenManagerProvider;

@@ -5,8 +5,9 @@ import app.network.interceptors.CoreApi;
 import dao.ScheduleDao;
 import javax.inject.Provider;
 import mapper.ScheduleMapper;
+import dagger.internal.Factory;
 
-public final class AppointmentRepository_Factory implements yf.c_2<AppointmentRepository> {
+public final class AppointmentRepository_Factory implements Factory<AppointmentRepository> {
   public final Provider<CoreApi> coreAppApiProvider;
 
   public final Provider<ScheduleDao> scheduleDaoProvider;

@@ -7,8 +7,9 @@ import app.session2.CrashlyticsUserInfoLogger;
 import app.session2.DataCleaner;
 import config.ConfigProvider;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AuthRepositoryImpl_Factory implements yf.c_2<AuthRepositoryImpl> {
+public final class AuthRepositoryImpl_Factory implements Factory<AuthRepositoryImpl> {
   public final Provider<AuthApi> authApiProvider;
 
   public final Provider<UserSession> userSessionProvider;

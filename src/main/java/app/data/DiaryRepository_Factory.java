@@ -4,8 +4,9 @@ import app.mapper.DiaryMapper;
 import app.network.interceptors.CoreApi;
 import dao.DiaryDao;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DiaryRepository_Factory implements yf.c_2<DiaryRepository> {
+public final class DiaryRepository_Factory implements Factory<DiaryRepository> {
   public final Provider<CoreApi> apiProvider;
 
   public final Provider<DiaryDao> daoProvider;

@@ -3,8 +3,9 @@ package app.data;
 import app.network.interceptors.CoreApi;
 import app.source.RemoteSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FeedbackRepository_Factory implements yf.c_2<FeedbackRepository> {
+public final class FeedbackRepository_Factory implements Factory<FeedbackRepository> {
   public final Provider<RemoteSource> remoteSourceProvider;
 
   public final Provider<CoreApi> apiProvider;

@@ -4,8 +4,9 @@ import app.manager.DownloadManager2;
 import app.mapper.UploadMapper;
 import app.network.interceptors.FilesApi;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FileUploadRepository_Factory implements yf.c_2<FileUploadRepository> {
+public final class FileUploadRepository_Factory implements Factory<FileUploadRepository> {
   public final Provider<DownloadManager2> downloadManagerProvider;
 
   public final Provider<FilesApi> filesApiProvider;

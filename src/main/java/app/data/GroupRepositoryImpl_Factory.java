@@ -4,8 +4,9 @@ import app.cache.dao.UserGroupDao;
 import app.mapper.UserGroupMapper;
 import app.network.interceptors.CoreApi;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GroupRepositoryImpl_Factory implements yf.c_2<GroupRepositoryImpl> {
+public final class GroupRepositoryImpl_Factory implements Factory<GroupRepositoryImpl> {
   public final Provider<CoreApi> apiProvider;
 
   public final Provider<UserGroupDao> userGroupDaoProvider;

@@ -2,8 +2,9 @@ package app.data;
 
 import java.io.File;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LocalCache_Factory implements yf.c_2<LocalCache> {
+public final class LocalCache_Factory implements Factory<LocalCache> {
   public final Provider<File> cacheDirProvider;
 
   public LocalCache_Factory(Provider<File> cacheDirProvider) {

@@ -3,8 +3,9 @@ package app.data;
 import app.mapper.SettingsMapper;
 import app.source.LocalSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LocalSettingsRepository_Factory implements yf.c_2<LocalSettingsRepository> {
+public final class LocalSettingsRepository_Factory implements Factory<LocalSettingsRepository> {
   public final Provider<LocalSource> localSourceProvider;
 
   public final Provider<SettingsMapper> settingsMapperProvider;

@@ -4,8 +4,9 @@ import app.cache.dao.MarksDao;
 import app.mapper.MarkMapper;
 import app.network.interceptors.CoreApi;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MarksRepositoryImpl_Factory implements yf.c_2<MarksRepositoryImpl> {
+public final class MarksRepositoryImpl_Factory implements Factory<MarksRepositoryImpl> {
   public final Provider<CoreApi> apiProvider;
 
   public final Provider<MarksDao> daoProvider;

@@ -4,8 +4,9 @@ import app.mapper.PeriodMapper;
 import app.network.interceptors.CoreApi;
 import app.source.RemoteSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PeriodRepository_Factory implements yf.c_2<PeriodRepository> {
+public final class PeriodRepository_Factory implements Factory<PeriodRepository> {
   public final Provider<RemoteSource> remoteSourceProvider;
 
   public final Provider<CoreApi> apiProvider;

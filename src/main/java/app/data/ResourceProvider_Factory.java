@@ -3,11 +3,12 @@ package app.data;
 import android.content.Context;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
 /**
  * The resource provider is the app's ResourceRepository, a StringResolver over the context.
  */
-public final class ResourceProvider_Factory implements yf.c_2<ResourceRepository> {
+public final class ResourceProvider_Factory implements Factory<ResourceRepository> {
   private final Provider<Context> contextProvider;
 
   public ResourceProvider_Factory(Provider<Context> contextProvider) {

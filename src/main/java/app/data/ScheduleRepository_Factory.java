@@ -5,12 +5,13 @@ import app.mapper.WeekMapper;
 import app.network.interceptors.CoreApi;
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The schedule repository is the periods repository (PeriodRepository over the schedule API); of
  * the generated shape's five providers it needs only the API.
  */
-public final class ScheduleRepository_Factory implements yf.c_2<PeriodRepository> {
+public final class ScheduleRepository_Factory implements Factory<PeriodRepository> {
   private final Provider<CoreApi> scheduleApiProvider;
 
   public ScheduleRepository_Factory(Provider<CoreApi> scheduleApiProvider) {

@@ -3,8 +3,9 @@ package app.data;
 import app.network.interceptors.ApiV2Service;
 import javax.inject.Provider;
 import mapper.SchoolMapper;
+import dagger.internal.Factory;
 
-public final class SchoolSearchRepository_Factory implements yf.c_2<SchoolSearchRepository> {
+public final class SchoolSearchRepository_Factory implements Factory<SchoolSearchRepository> {
   public final Provider<ApiV2Service> globalAppApiProvider;
 
   public final Provider<SchoolMapper> mapperProvider;

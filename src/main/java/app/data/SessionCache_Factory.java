@@ -1,6 +1,8 @@
 package app.data;
 
-public final class SessionCache_Factory implements yf.c_2<SessionCache> {
+import dagger.internal.Factory;
+
+public final class SessionCache_Factory implements Factory<SessionCache> {
   @Override
   public SessionCache get() {
     return newInstance();

@@ -8,8 +8,9 @@ import app.storage.SecureStorage;
 import app.system.PushTokenManager;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
-public final class SessionRepository_Factory implements yf.c_2<SessionRepository> {
+public final class SessionRepository_Factory implements Factory<SessionRepository> {
   public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public final Provider<DeviceInfoProvider> deviceInfoProviderProvider;

@@ -3,8 +3,9 @@ package app.data;
 import app.cache.dao.StudentDao;
 import app.mapper.StudentMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StudentRepository_Factory implements yf.c_2<StudentRepository> {
+public final class StudentRepository_Factory implements Factory<StudentRepository> {
   public final Provider<StudentDao> studentDaoProvider;
 
   public final Provider<StudentMapper> studentMapperProvider;

@@ -3,8 +3,9 @@ package app.data;
 import app.mapper.UpdateMapper;
 import app.network.interceptors.CoreApi;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UpdatesRepository_Factory implements yf.c_2<UpdatesRepository> {
+public final class UpdatesRepository_Factory implements Factory<UpdatesRepository> {
   public final Provider<CoreApi> apiProvider;
 
   public final Provider<UpdateMapper> mapperProvider;

@@ -4,8 +4,9 @@ import app.mapper.VersionMapper;
 import app.network.interceptors.CoreApi;
 import app.source.RemoteSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class VersionRepository_Factory implements yf.c_2<VersionRepository> {
+public final class VersionRepository_Factory implements Factory<VersionRepository> {
   public final Provider<RemoteSource> remoteSourceProvider;
 
   public final Provider<CoreApi> apiProvider;

@@ -1,8 +1,9 @@
 package app.device;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeviceInfoProvider_Factory implements yf.c_2<DeviceInfoProvider> {
+public final class DeviceInfoProvider_Factory implements Factory<DeviceInfoProvider> {
   public final Provider<DeviceInfoReader> readerProvider;
 
   public DeviceInfoProvider_Factory(Provider<DeviceInfoReader> readerProvider) {

@@ -1,6 +1,8 @@
 package app.device;
 
-public final class DeviceInfoReader_Factory implements yf.c_2<DeviceInfoReader> {
+import dagger.internal.Factory;
+
+public final class DeviceInfoReader_Factory implements Factory<DeviceInfoReader> {
   @Override
   public DeviceInfoReader get() {
     return newInstance();

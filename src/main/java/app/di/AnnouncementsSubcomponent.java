@@ -7,8 +7,7 @@ import com.tornetra.client.feature.announcements.view.AnnouncementsFragment;
  * Subcomponent that injects AnnouncementsFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface AnnouncementsSubcomponent extends wf.b_2,
-        app.injector.Component, fragments.AnnouncementsFragmentSubcomponent,
+public interface AnnouncementsSubcomponent extends AndroidInjector<Object>, fragments.AnnouncementsFragmentSubcomponent,
         maindi.AnnouncementsFragmentComponent, mainfragments.AnnouncementsFragmentSubcomponent {
     void inject(AnnouncementsFragment instance);
 
@@ -17,9 +16,9 @@ public interface AnnouncementsSubcomponent extends wf.b_2,
         inject((AnnouncementsFragment) instance);
     }
 
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AnnouncementsSubcomponent create(AnnouncementsFragment instance) {
-            return (AnnouncementsSubcomponent) a(instance);
+            return (AnnouncementsSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -8,8 +8,6 @@ import dagger.android.AndroidInjector;
  * DaggerAppComponent.factory().create(app).
  */
 public interface AppComponent extends AndroidInjector<TorneTraApp> {
-    void a(Object instance);
-
     interface Factory {
         AppComponent create(TorneTraApp app);
     }

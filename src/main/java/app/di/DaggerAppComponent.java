@@ -530,6 +530,7 @@ import com.tornetra.client.feature.splash.view.SplashActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -716,9 +717,6 @@ import app.dateformat.DateFormatterModule;
 import app.di2.AboutUserComponent;
 import app.di2.BuilderFactory;
 import app.download.di.DownloadModule;
-import app.injector.DispatchingInjectorFactory;
-import app.injector.FragmentInjector;
-import app.injector.InjectorBuilder;
 import app.mapper2.DatePeriodFormatter;
 import app.mapper2.DiaryViewMapper;
 import app.mapper2.FileViewMapper;
@@ -816,155 +814,155 @@ public abstract class DaggerAppComponent {
      * at the moment it is created, so reading a field before its step has run hands null onward.
      */
     public static final class AppComponentImpl implements AppComponent {
-        public yf.g_2 versionMapperProvider;
-        public yf.g_2 versionRepositoryProvider;
-        public yf.g_2 clipboardManagerProvider;
-        public yf.g_2 studentsApiProvider;
-        public yf.g_2 studentMapperProvider;
-        public yf.g_2 appStateProvider;
-        public yf.g_2 studentRepositoryProvider;
-        public yf.g_2 appointmentsApiProvider;
-        public yf.g_2 appointmentDetailsApiProvider;
-        public yf.g_2 dispatcherProvider;
-        public yf.g_2 appointmentRepositoryProvider;
-        public yf.g_2 remoteSourceProvider;
-        public yf.g_2 syncUseCaseProvider;
-        public yf.g_2 downloadManagerProvider;
-        public yf.g_2 connectivityManagerProvider;
-        public yf.g_2 filesDatabaseProvider;
-        public yf.g_2 fileDownloaderProvider;
-        public yf.g_2 downloadDaoProvider;
-        public yf.g_2 cacheDirProvider;
-        public yf.g_2 downloadRepositoryProvider;
-        public yf.g_2 pushTokenManagerProvider;
-        public yf.g_2 groupsApiProvider;
-        public yf.g_2 settingsStoreProvider;
-        public yf.g_2 groupRepositoryProvider;
-        public yf.g_2 feedbackApiProvider;
-        public yf.g_2 updatesApiProvider;
-        public yf.g_2 feedbackRepositoryProvider;
-        public yf.g_2 schoolsApiProvider;
-        public yf.g_2 schoolMapperProvider;
-        public yf.g_2 schoolSearchRepositoryProvider;
-        public yf.g_2 sessionCacheProvider;
-        public yf.g_2 storageProvider;
-        public yf.g_2 storageReaderProvider;
-        public yf.g_2 appDatabaseProvider;
-        public yf.g_2 localSettingsRepositoryProvider;
-        public yf.g_2 localSourceProvider;
-        public yf.g_2 deviceInfoProviderProvider;
-        public yf.g_2 authApiProvider;
-        public yf.g_2 secureStorageProvider;
-        public yf.g_2 splashActivityInjectorFactoryProvider;
-        public yf.g_2 authRepositoryImplProvider;
-        public yf.g_2 sessionRepositoryProvider;
-        public yf.g_2 authorizationActivityInjectorFactoryProvider;
-        public yf.g_2 authRepositoryProvider;
-        public yf.g_2 storageWriterProvider;
-        public yf.g_2 mainActivityInjectorFactoryProvider;
-        public yf.g_2 resourceProviderProvider;
-        public yf.g_2 inputMethodManagerProvider;
-        public yf.g_2 schoolsActivityInjectorFactoryProvider;
-        public yf.g_2 builderProvider;
-        public yf.g_2 periodsApiProvider;
-        public yf.g_2 gosAuthorizationActivityInjectorFactoryProvider;
-        public yf.g_2 mainHandlerProvider;
-        public yf.g_2 reportMapperProvider;
-        public yf.g_2 sendMessageActivityInjectorFactoryProvider;
-        public yf.g_2 sessionStoreProvider;
-        public yf.g_2 periodMapperProvider;
-        public yf.g_2 messageInfoActivityInjectorFactoryProvider;
-        public yf.g_2 accountManagerProvider;
-        public yf.g_2 periodRepositoryProvider;
-        public yf.g_2 receiversActivityInjectorFactoryProvider;
-        public yf.g_2 localeProvider;
-        public yf.g_2 announcementInfoActivityInjectorFactoryProvider;
-        public yf.g_2 diaryApiProvider;
-        public yf.g_2 aboutUserActivityInjectorFactoryProvider;
-        public yf.g_2 lessonMapperProvider;
-        public yf.g_2 firebaseMsgServiceInjectorFactoryProvider;
-        public yf.g_2 diaryMapperProvider;
-        public yf.g_2 activityLifecycleHandlerProvider;
-        public yf.g_2 diaryRepositoryProvider;
-        public yf.g_2 localCacheImplProvider;
-        public yf.g_2 contextProvider;
-        public yf.g_2 localCacheProvider;
-        public yf.g_2 workerConfigurationProvider;
-        public yf.g_2 markMapperProvider;
-        public yf.g_2 marksApiProvider;
-        public yf.g_2 marksRepositoryImplProvider;
-        public yf.g_2 marksRepositoryProvider;
-        public yf.g_2 apiClientProvider;
-        public yf.g_2 scheduleMapperProvider;
-        public yf.g_2 firebaseMessagingProvider;
-        public yf.g_2 scheduleApiProvider;
-        public yf.g_2 sharedPreferencesProvider;
-        public yf.g_2 scheduleRepositoryImplProvider;
-        public yf.g_2 preferencesStoreProvider;
-        public yf.g_2 scheduleRepositoryProvider;
-        public yf.g_2 syncServiceProvider;
-        public yf.g_2 updatesRepositoryProvider;
-        public yf.g_2 versionApiProvider;
+        public Provider versionMapperProvider;
+        public Provider versionRepositoryProvider;
+        public Provider clipboardManagerProvider;
+        public Provider studentsApiProvider;
+        public Provider studentMapperProvider;
+        public Provider appStateProvider;
+        public Provider studentRepositoryProvider;
+        public Provider appointmentsApiProvider;
+        public Provider appointmentDetailsApiProvider;
+        public Provider dispatcherProvider;
+        public Provider appointmentRepositoryProvider;
+        public Provider remoteSourceProvider;
+        public Provider syncUseCaseProvider;
+        public Provider downloadManagerProvider;
+        public Provider connectivityManagerProvider;
+        public Provider filesDatabaseProvider;
+        public Provider fileDownloaderProvider;
+        public Provider downloadDaoProvider;
+        public Provider cacheDirProvider;
+        public Provider downloadRepositoryProvider;
+        public Provider pushTokenManagerProvider;
+        public Provider groupsApiProvider;
+        public Provider settingsStoreProvider;
+        public Provider groupRepositoryProvider;
+        public Provider feedbackApiProvider;
+        public Provider updatesApiProvider;
+        public Provider feedbackRepositoryProvider;
+        public Provider schoolsApiProvider;
+        public Provider schoolMapperProvider;
+        public Provider schoolSearchRepositoryProvider;
+        public Provider sessionCacheProvider;
+        public Provider storageProvider;
+        public Provider storageReaderProvider;
+        public Provider appDatabaseProvider;
+        public Provider localSettingsRepositoryProvider;
+        public Provider localSourceProvider;
+        public Provider deviceInfoProviderProvider;
+        public Provider authApiProvider;
+        public Provider secureStorageProvider;
+        public Provider splashActivityInjectorFactoryProvider;
+        public Provider authRepositoryImplProvider;
+        public Provider sessionRepositoryProvider;
+        public Provider authorizationActivityInjectorFactoryProvider;
+        public Provider authRepositoryProvider;
+        public Provider storageWriterProvider;
+        public Provider mainActivityInjectorFactoryProvider;
+        public Provider resourceProviderProvider;
+        public Provider inputMethodManagerProvider;
+        public Provider schoolsActivityInjectorFactoryProvider;
+        public Provider builderProvider;
+        public Provider periodsApiProvider;
+        public Provider gosAuthorizationActivityInjectorFactoryProvider;
+        public Provider mainHandlerProvider;
+        public Provider reportMapperProvider;
+        public Provider sendMessageActivityInjectorFactoryProvider;
+        public Provider sessionStoreProvider;
+        public Provider periodMapperProvider;
+        public Provider messageInfoActivityInjectorFactoryProvider;
+        public Provider accountManagerProvider;
+        public Provider periodRepositoryProvider;
+        public Provider receiversActivityInjectorFactoryProvider;
+        public Provider localeProvider;
+        public Provider announcementInfoActivityInjectorFactoryProvider;
+        public Provider diaryApiProvider;
+        public Provider aboutUserActivityInjectorFactoryProvider;
+        public Provider lessonMapperProvider;
+        public Provider firebaseMsgServiceInjectorFactoryProvider;
+        public Provider diaryMapperProvider;
+        public Provider activityLifecycleHandlerProvider;
+        public Provider diaryRepositoryProvider;
+        public Provider localCacheImplProvider;
+        public Provider contextProvider;
+        public Provider localCacheProvider;
+        public Provider workerConfigurationProvider;
+        public Provider markMapperProvider;
+        public Provider marksApiProvider;
+        public Provider marksRepositoryImplProvider;
+        public Provider marksRepositoryProvider;
+        public Provider apiClientProvider;
+        public Provider scheduleMapperProvider;
+        public Provider firebaseMessagingProvider;
+        public Provider scheduleApiProvider;
+        public Provider sharedPreferencesProvider;
+        public Provider scheduleRepositoryImplProvider;
+        public Provider preferencesStoreProvider;
+        public Provider scheduleRepositoryProvider;
+        public Provider syncServiceProvider;
+        public Provider updatesRepositoryProvider;
+        public Provider versionApiProvider;
         public final AppComponentImpl appComponentImpl = this;
         public final BuilderModule builderModule;
-        public yf.g_2 tokenManagerProvider;
-        public yf.g_2 crashlyticsUserInfoLoggerProvider;
-        public yf.g_2 dataCleanerProvider;
-        public yf.g_2 studentDaoProvider;
-        public yf.g_2 schedulersProvider;
-        public yf.g_2 routerProvider;
-        public yf.g_2 screenRouterProvider;
-        public yf.g_2 navigatorHolderProvider;
-        public yf.g_2 loggerProvider;
-        public yf.g_2 firebaseAnalyticsProvider;
-        public yf.g_2 profileRepositoryProvider;
-        public yf.g_2 localStateRepositoryProvider;
-        public yf.g_2 userRepositoryProvider;
-        public yf.g_2 messageRepositoryProvider;
-        public yf.g_2 messagesRepositoryProvider;
-        public yf.g_2 notificationRepositoryProvider;
-        public yf.g_2 pushRepositoryProvider;
-        public yf.g_2 announcementsRepositoryProvider;
-        public yf.g_2 studentsRepositoryProvider;
-        public yf.g_2 syncRepositoryProvider;
-        public yf.g_2 menuRepositoryProvider;
-        public yf.g_2 welrofenRepositoryProvider;
-        public yf.g_2 eventsRepositoryProvider;
-        public yf.g_2 countersRepositoryProvider;
-        public yf.g_2 chatRepositoryProvider;
-        public yf.g_2 fileRepositoryProvider;
-        public yf.g_2 codeParserProvider;
-        public yf.g_2 errorCodeParserProvider;
-        public yf.g_2 apiSettingsProvider;
-        public yf.g_2 userSessionProvider;
-        public yf.g_2 configProviderProvider;
-        public yf.g_2 remoteConfigProvider;
-        public yf.g_2 cookieManagerProvider;
-        public yf.g_2 baseUrlInterceptorProvider;
-        public yf.g_2 baseAuthUrlInterceptorProvider;
-        public yf.g_2 baseGlobalUrlInterceptorProvider;
-        public yf.g_2 commonErrorHandlerProvider;
-        public yf.g_2 authServiceProvider;
-        public yf.g_2 analyticsManagerProvider;
-        public yf.g_2 apiErrorMapperProvider;
-        public yf.g_2 connectivityCheckerProvider;
-        public yf.g_2 menuPreferencesProvider;
-        public yf.g_2 schoolStorageProvider;
-        public yf.g_2 updateCheckerProvider;
-        public yf.g_2 appSettingsProvider;
-        public yf.g_2 messagesFilterObserverProvider;
-        public yf.g_2 receiversHolderProvider;
-        public yf.g_2 fileOpenerProvider;
-        public yf.g_2 getDiaryUseCaseProvider;
-        public yf.g_2 schoolsRepositoryProvider;
-        public yf.g_2 userInfoSourceProvider;
-        public yf.g_2 adRepositoryProvider;
-        public yf.g_2 gradesRepositoryProvider;
-        public yf.g_2 notificationsRunnerProvider;
-        public yf.g_2 authRouterProvider;
-        public yf.g_2 appServiceProvider;
-        public yf.g_2 coreDependencyProvider;
-        public yf.g_2 ciceroneProvider;
+        public Provider tokenManagerProvider;
+        public Provider crashlyticsUserInfoLoggerProvider;
+        public Provider dataCleanerProvider;
+        public Provider studentDaoProvider;
+        public Provider schedulersProvider;
+        public Provider routerProvider;
+        public Provider screenRouterProvider;
+        public Provider navigatorHolderProvider;
+        public Provider loggerProvider;
+        public Provider firebaseAnalyticsProvider;
+        public Provider profileRepositoryProvider;
+        public Provider localStateRepositoryProvider;
+        public Provider userRepositoryProvider;
+        public Provider messageRepositoryProvider;
+        public Provider messagesRepositoryProvider;
+        public Provider notificationRepositoryProvider;
+        public Provider pushRepositoryProvider;
+        public Provider announcementsRepositoryProvider;
+        public Provider studentsRepositoryProvider;
+        public Provider syncRepositoryProvider;
+        public Provider menuRepositoryProvider;
+        public Provider welrofenRepositoryProvider;
+        public Provider eventsRepositoryProvider;
+        public Provider countersRepositoryProvider;
+        public Provider chatRepositoryProvider;
+        public Provider fileRepositoryProvider;
+        public Provider codeParserProvider;
+        public Provider errorCodeParserProvider;
+        public Provider apiSettingsProvider;
+        public Provider userSessionProvider;
+        public Provider configProviderProvider;
+        public Provider remoteConfigProvider;
+        public Provider cookieManagerProvider;
+        public Provider baseUrlInterceptorProvider;
+        public Provider baseAuthUrlInterceptorProvider;
+        public Provider baseGlobalUrlInterceptorProvider;
+        public Provider commonErrorHandlerProvider;
+        public Provider authServiceProvider;
+        public Provider analyticsManagerProvider;
+        public Provider apiErrorMapperProvider;
+        public Provider connectivityCheckerProvider;
+        public Provider menuPreferencesProvider;
+        public Provider schoolStorageProvider;
+        public Provider updateCheckerProvider;
+        public Provider appSettingsProvider;
+        public Provider messagesFilterObserverProvider;
+        public Provider receiversHolderProvider;
+        public Provider fileOpenerProvider;
+        public Provider getDiaryUseCaseProvider;
+        public Provider schoolsRepositoryProvider;
+        public Provider userInfoSourceProvider;
+        public Provider adRepositoryProvider;
+        public Provider gradesRepositoryProvider;
+        public Provider notificationsRunnerProvider;
+        public Provider authRouterProvider;
+        public Provider appServiceProvider;
+        public Provider coreDependencyProvider;
+        public Provider ciceroneProvider;
 
         /**
          * Third setup step. It reads fields it does not assign here, such as apiClientProvider,
@@ -979,31 +977,31 @@ public abstract class DaggerAppComponent {
             // This must stay above the auth repository line. Java passes the field's current
             // value, so assigning localSourceProvider later would give AuthRepositoryImpl_Factory
             // null.
-            localSourceProvider = yf.b_2.b(DatabaseModule_ProvideLocalSourceFactory.create(databaseModule,
+            localSourceProvider = DoubleCheck.provider(DatabaseModule_ProvideLocalSourceFactory.create(databaseModule,
                     appDatabaseProvider, dispatcherProvider));
             // The local holds the same object stored in authApiProvider, so the next statement
             // passes it without re-reading the field.
-            yf.g_2 authApi = authApiProvider = yf.b_2.b(NetworkModule_ProvideAuthApiFactory.create(networkModule,
+            Provider authApi = authApiProvider = DoubleCheck.provider(NetworkModule_ProvideAuthApiFactory.create(networkModule,
                     apiClientProvider));
             // Both fields are set in one statement. authRepositoryImplProvider keeps the bare
             // factory and authRepositoryProvider keeps the wrapped one. sessionRepositoryProvider
             // and sessionRepository() both read authRepositoryProvider.
-            authRepositoryProvider = yf.b_2.b(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(
+            authRepositoryProvider = DoubleCheck.provider(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(
                     authApi, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
                     dataCleanerProvider, configProviderProvider));
-            // resourceProviderProvider and builderProvider are stored without the yf.b_2.b
+            // resourceProviderProvider and builderProvider are stored without the DoubleCheck
             // wrapping used for most entries. resourceProvider() likewise builds a new
             // ResourceRepository on every call.
             resourceProviderProvider = ResourceProvider_Factory.create(contextProvider);
             builderProvider = BuilderModule_ProvideBuilderFactory.create(builderModule);
-            mainHandlerProvider = yf.b_2.b(SystemServiceModule_ProvideMainHandlerFactory.create(systemServiceModule));
-            sessionStoreProvider = yf.b_2.b(SessionStore_Factory.create(sharedPreferencesProvider));
+            mainHandlerProvider = DoubleCheck.provider(SystemServiceModule_ProvideMainHandlerFactory.create(systemServiceModule));
+            sessionStoreProvider = DoubleCheck.provider(SessionStore_Factory.create(sharedPreferencesProvider));
             // Same four dependencies, in the same order, as accountManager() passes to the
             // constructor. A change to AccountManager's constructor has to be made in both places.
             accountManagerProvider = AccountManager_Factory.create(settingsStoreProvider, pushTokenManagerProvider,
                     SchedulersProvider_Factory.create(), appStateProvider);
-            localeProvider = yf.b_2.b(LocaleModule_ProvideLocaleFactory.create(localeModule, contextProvider));
-            diaryApiProvider = yf.b_2.b(NetworkModule_ProvideDiaryApiFactory.create(networkModule, apiClientProvider));
+            localeProvider = DoubleCheck.provider(LocaleModule_ProvideLocaleFactory.create(localeModule, contextProvider));
+            diaryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDiaryApiFactory.create(networkModule, apiClientProvider));
             // lessonMapperProvider is assigned while the arguments are evaluated, before
             // DiaryMapper_Factory.create runs. The factory object lands in diaryMapperProvider
             // and, through the local, in DiaryRepository_Factory.
@@ -1015,23 +1013,23 @@ public abstract class DaggerAppComponent {
             // localCacheProvider is needed by both the marks and the schedule repository below, so
             // it has to be assigned before either. It wraps localCacheImplProvider, which is built
             // from cacheDirProvider.
-            localCacheProvider = yf.b_2.b(localCacheImplProvider = LocalCache_Factory.create(cacheDirProvider));
+            localCacheProvider = DoubleCheck.provider(localCacheImplProvider = LocalCache_Factory.create(cacheDirProvider));
             markMapperProvider = MarkMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            yf.g_2 marksApi = marksApiProvider = yf.b_2.b(NetworkModule_ProvideMarksApiFactory.create(networkModule,
+            Provider marksApi = marksApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarksApiFactory.create(networkModule,
                     apiClientProvider));
             // marksApi is the same object as marksApiProvider two lines up. The repository factory
             // also takes markMapperProvider and localCacheProvider, both assigned above.
-            marksRepositoryProvider = yf.b_2.b(marksRepositoryImplProvider = MarksRepositoryImpl_Factory.create(
+            marksRepositoryProvider = DoubleCheck.provider(marksRepositoryImplProvider = MarksRepositoryImpl_Factory.create(
                     marksApi, marksDaoProvider, markMapperProvider));
             scheduleMapperProvider = ScheduleMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            yf.g_2 scheduleApi = scheduleApiProvider = yf.b_2.b(NetworkModule_ProvideScheduleApiFactory.create(
+            Provider scheduleApi = scheduleApiProvider = DoubleCheck.provider(NetworkModule_ProvideScheduleApiFactory.create(
                     networkModule, apiClientProvider));
             // Same shape as the marks repository, plus preferencesStoreProvider. The wrapped
             // result goes to scheduleRepositoryProvider and the bare factory to
             // scheduleRepositoryImplProvider.
-            scheduleRepositoryProvider = yf.b_2.b(scheduleRepositoryImplProvider = ScheduleRepository_Factory.create(
+            scheduleRepositoryProvider = DoubleCheck.provider(scheduleRepositoryImplProvider = ScheduleRepository_Factory.create(
                     remoteSourceProvider, scheduleMapperProvider, scheduleApi, preferencesStoreProvider,
                     localCacheProvider));
             // Assigned last here but read by syncUseCaseProvider in initialize4, which is one
@@ -1049,7 +1047,7 @@ public abstract class DaggerAppComponent {
                 LocaleModule localeModule, DatabaseModule databaseModule, NetworkModule networkModule,
                 CiceroneModule ciceroneModule, StorageModule storageModule, UseCaseModule useCaseModule,
                 TorneTraApp app) {
-            versionApiProvider = yf.b_2.b(NetworkModule_ProvideVersionApiFactory.create(networkModule,
+            versionApiProvider = DoubleCheck.provider(NetworkModule_ProvideVersionApiFactory.create(networkModule,
                     apiClientProvider));
             // One factory object serves as both versionMapperProvider and the mapper argument of
             // VersionRepository_Factory.
@@ -1057,9 +1055,9 @@ public abstract class DaggerAppComponent {
                     VersionMapper_Factory.create(DateFormatter_Factory.create()));
             versionRepositoryProvider = VersionRepository_Factory.create(remoteSourceProvider, versionApiProvider,
                     versionMapperFactory);
-            clipboardManagerProvider = yf.b_2.b(ProvideClipboardFactory.create(
+            clipboardManagerProvider = DoubleCheck.provider(ProvideClipboardFactory.create(
                     systemServiceModule, contextProvider));
-            studentsApiProvider = yf.b_2.b(NetworkModule_ProvideStudentsApiFactory.create(networkModule,
+            studentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideStudentsApiFactory.create(networkModule,
                     apiClientProvider));
             // StudentMapper_Factory takes three mappers in the order date formatter, user group,
             // teacher. studentMapperProvider and studentRepositoryProvider share the same factory
@@ -1068,9 +1066,9 @@ public abstract class DaggerAppComponent {
                     StudentMapper_Factory.create(DateFormatter_Factory.create(), UserGroupMapper_Factory.create(),
                             TeacherMapper_Factory.create()));
             studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperFactory);
-            appointmentsApiProvider = yf.b_2.b(NetworkModule_ProvideAppointmentsApiFactory.create(networkModule,
+            appointmentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppointmentsApiFactory.create(networkModule,
                     apiClientProvider));
-            yf.g_2 appointmentDetailsApi = appointmentDetailsApiProvider = yf.b_2.b(
+            Provider appointmentDetailsApi = appointmentDetailsApiProvider = DoubleCheck.provider(
                     NetworkModule_ProvideAppointmentDetailsApiFactory.create(networkModule, apiClientProvider));
             // The appointment repository factory is built here because the sync use case three
             // lines down takes it as an argument.
@@ -1081,14 +1079,14 @@ public abstract class DaggerAppComponent {
             // appointmentRepositoryFactory come from lines just above, and
             // updatesRepositoryProvider comes from the end of initialize3. syncServiceProvider
             // must already hold its provider when this runs.
-            syncUseCaseProvider = yf.b_2.b(UseCaseModule_ProvideSyncUseCaseFactory.create(useCaseModule,
+            syncUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSyncUseCaseFactory.create(useCaseModule,
                     studentRepositoryProvider, syncServiceProvider, updatesRepositoryProvider,
                     appointmentRepositoryFactory));
-            downloadManagerProvider = yf.b_2.b(DownloadManagerFactory.create(
+            downloadManagerProvider = DoubleCheck.provider(DownloadManagerFactory.create(
                     systemServiceModule, contextProvider));
             // The local is the same object as connectivityManagerProvider. FileDownloader_Factory
             // takes it together with downloadManagerProvider from the line above.
-            yf.g_2 connectivityManager = connectivityManagerProvider = yf.b_2.b(
+            Provider connectivityManager = connectivityManagerProvider = DoubleCheck.provider(
                     ConnectivityManagerFactory.create(systemServiceModule,
                             contextProvider));
             // fileDownloaderProvider must be set before the download repository, which takes it as
@@ -1096,20 +1094,20 @@ public abstract class DaggerAppComponent {
             fileDownloaderProvider = FileDownloader_Factory.create(downloadManagerProvider, connectivityManager);
             // This reads filesDatabaseProvider and dispatcherProvider, which must be assigned by
             // an earlier step.
-            yf.g_2 downloadDao = downloadDaoProvider = yf.b_2.b(DatabaseModule_ProvideDownloadDaoFactory.create(
+            Provider downloadDao = downloadDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideDownloadDaoFactory.create(
                     databaseModule, filesDatabaseProvider, dispatcherProvider));
             downloadRepositoryProvider = FileUploadRepository_Factory.create(DownloadManager2_Factory.create(downloadManagerProvider),
                     filesApiProvider, UploadMapper_Factory.create());
-            yf.g_2 groupsApi = groupsApiProvider = yf.b_2.b(NetworkModule_ProvideGroupsApiFactory.create(
+            Provider groupsApi = groupsApiProvider = DoubleCheck.provider(NetworkModule_ProvideGroupsApiFactory.create(
                     networkModule, apiClientProvider));
             // The group repository gets a new UserGroupMapper_Factory here. groupRepository()
             // builds its own UserGroupMapper on each call.
             groupRepositoryProvider = GroupRepositoryImpl_Factory.create(groupsApi, userGroupDaoProvider,
                     UserGroupMapper_Factory.create());
-            yf.g_2 feedbackApi = feedbackApiProvider = yf.b_2.b(NetworkModule_ProvideFeedbackApiFactory.create(
+            Provider feedbackApi = feedbackApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeedbackApiFactory.create(
                     networkModule, apiClientProvider));
             feedbackRepositoryProvider = FeedbackRepository_Factory.create(remoteSourceProvider, feedbackApi);
-            schoolsApiProvider = yf.b_2.b(NetworkModule_ProvideSchoolsApiFactory.create(networkModule,
+            schoolsApiProvider = DoubleCheck.provider(NetworkModule_ProvideSchoolsApiFactory.create(networkModule,
                     apiClientProvider));
             // The school mapper factory and a fresh CityMapper_Factory go to
             // SchoolSearchRepository_Factory in that order after the API. schoolSearchRepository()
@@ -1118,10 +1116,10 @@ public abstract class DaggerAppComponent {
                     SchoolMapper_Factory.create(DateFormatter_Factory.create()));
             schoolSearchRepositoryProvider = SchoolSearchRepository_Factory.create(schoolsApiProvider,
                     schoolMapperFactory);
-            sessionCacheProvider = yf.b_2.b(SessionCache_Factory.create());
+            sessionCacheProvider = DoubleCheck.provider(SessionCache_Factory.create());
             // storageProvider is assigned last in this step and read by both the storage reader
             // and the storage writer in initialize5. Moving it later would pass null to both.
-            storageProvider = yf.b_2.b(StorageModule_ProvideStorageFactory.create(storageModule));
+            storageProvider = DoubleCheck.provider(StorageModule_ProvideStorageFactory.create(storageModule));
         }
 
         /**
@@ -1132,22 +1130,22 @@ public abstract class DaggerAppComponent {
                 LocaleModule localeModule, DatabaseModule databaseModule, NetworkModule networkModule,
                 CiceroneModule ciceroneModule, StorageModule storageModule, UseCaseModule useCaseModule,
                 TorneTraApp app) {
-            storageReaderProvider = yf.b_2.b(StorageModule_ProvideStorageReaderFactory.create(storageModule,
+            storageReaderProvider = DoubleCheck.provider(StorageModule_ProvideStorageReaderFactory.create(storageModule,
                     storageProvider));
             localSettingsRepositoryProvider = LocalSettingsRepository_Factory.create(localSourceProvider,
                     SettingsMapper_Factory.create());
             deviceInfoProviderProvider = DeviceInfoProvider_Factory.create(DeviceInfoReader_Factory.create());
-            secureStorageProvider = yf.b_2.b(StorageModule_ProvideSecureStorageFactory.create(storageModule));
+            secureStorageProvider = DoubleCheck.provider(StorageModule_ProvideSecureStorageFactory.create(storageModule));
             // Seven arguments in the order used by sessionRepository(). secureStorageProvider
             // comes from the line above and authRepositoryProvider from initialize3.
             sessionRepositoryProvider = SessionRepository_Factory.create(preferencesStoreProvider,
                     deviceInfoProviderProvider, pushTokenManagerProvider, SchedulersProvider_Factory.create(),
                     settingsStoreProvider, secureStorageProvider, authRepositoryProvider);
-            storageWriterProvider = yf.b_2.b(StorageModule_ProvideStorageWriterFactory.create(storageModule,
+            storageWriterProvider = DoubleCheck.provider(StorageModule_ProvideStorageWriterFactory.create(storageModule,
                     storageProvider));
-            inputMethodManagerProvider = yf.b_2.b(InputMethodManagerFactory.create(
+            inputMethodManagerProvider = DoubleCheck.provider(InputMethodManagerFactory.create(
                     systemServiceModule, contextProvider));
-            periodsApiProvider = yf.b_2.b(NetworkModule_ProvidePeriodsApiFactory.create(networkModule,
+            periodsApiProvider = DoubleCheck.provider(NetworkModule_ProvidePeriodsApiFactory.create(networkModule,
                     apiClientProvider));
             reportMapperProvider = ReportMapper_Factory.create(SubjectMapper_Factory.create());
             // reportMapperProvider is assigned on the previous line, so PeriodMapper_Factory
@@ -1167,7 +1165,7 @@ public abstract class DaggerAppComponent {
          * activityLifecycleHandlerProvider must be assigned by the time this runs.
          */
         public final TorneTraApp injectTorneTraApp(TorneTraApp app) {
-            wf.c_2.a(app, dispatchingAndroidInjector());
+            DaggerApplication_MembersInjector.injectAndroidInjector(app, dispatchingAndroidInjector());
             TorneTraApp_MembersInjector.injectLifecycleHandler(app,
                     (ActivityLifecycleHandler) activityLifecycleHandlerProvider.get());
             TorneTraApp_MembersInjector.injectWorkScheduler(app, workScheduler());
@@ -1189,17 +1187,17 @@ public abstract class DaggerAppComponent {
          * class.
          */
         public final Map activityInjectorFactories() {
-            return yf.e_2.b(11).c(SplashActivity.class, splashActivityInjectorFactoryProvider)
-                    .c(AuthorizationActivity.class, authorizationActivityInjectorFactoryProvider)
-                    .c(MainActivity.class, mainActivityInjectorFactoryProvider)
-                    .c(SchoolsActivity.class, schoolsActivityInjectorFactoryProvider)
-                    .c(GosAuthorizationActivity.class, gosAuthorizationActivityInjectorFactoryProvider)
-                    .c(SendMessageActivity.class, sendMessageActivityInjectorFactoryProvider)
-                    .c(MessageInfoActivity.class, messageInfoActivityInjectorFactoryProvider)
-                    .c(ReceiversActivity.class, receiversActivityInjectorFactoryProvider)
-                    .c(AnnouncementInfoActivity.class, announcementInfoActivityInjectorFactoryProvider)
-                    .c(AboutUserActivity.class, aboutUserActivityInjectorFactoryProvider)
-                    .c(FirebaseMsgService.class, firebaseMsgServiceInjectorFactoryProvider).a();
+            return MapBuilder.newMapBuilder(11).put(SplashActivity.class, splashActivityInjectorFactoryProvider)
+                    .put(AuthorizationActivity.class, authorizationActivityInjectorFactoryProvider)
+                    .put(MainActivity.class, mainActivityInjectorFactoryProvider)
+                    .put(SchoolsActivity.class, schoolsActivityInjectorFactoryProvider)
+                    .put(GosAuthorizationActivity.class, gosAuthorizationActivityInjectorFactoryProvider)
+                    .put(SendMessageActivity.class, sendMessageActivityInjectorFactoryProvider)
+                    .put(MessageInfoActivity.class, messageInfoActivityInjectorFactoryProvider)
+                    .put(ReceiversActivity.class, receiversActivityInjectorFactoryProvider)
+                    .put(AnnouncementInfoActivity.class, announcementInfoActivityInjectorFactoryProvider)
+                    .put(AboutUserActivity.class, aboutUserActivityInjectorFactoryProvider)
+                    .put(FirebaseMsgService.class, firebaseMsgServiceInjectorFactoryProvider).build();
         }
 
         /**
@@ -1266,14 +1264,6 @@ public abstract class DaggerAppComponent {
         public final FileDownloader fileDownloader() {
             return new FileDownloader((DownloadManager) downloadManagerProvider.get(),
                     (ConnectivityManager) connectivityManagerProvider.get());
-        }
-
-        /**
-         * The cast throws ClassCastException for anything that is not an TorneTraApp.
-         */
-        @Override
-        public void a(Object instance) {
-            inject((TorneTraApp) instance);
         }
 
         public final UpdatesRepository updatesRepository() {
@@ -1347,74 +1337,74 @@ public abstract class DaggerAppComponent {
                 LocaleModule localeModule, DatabaseModule databaseModule, NetworkModule networkModule,
                 CiceroneModule ciceroneModule, StorageModule storageModule, UseCaseModule useCaseModule,
                 TorneTraApp app) {
-            contextProvider = yf.b_2.b(ContextFactory.create(systemServiceModule, yf.d_2.a(app)));
-            firebaseMessagingProvider = yf.b_2.b(FirebaseMessagingFactory.create(systemServiceModule));
-            schedulersProvider = yf.b_2.b(StorageFactory.create(systemServiceModule));
-            ciceroneProvider = yf.b_2.b(EventBusFactory.create(ciceroneModule));
-            routerProvider = yf.b_2.b(RouterFactory.create(ciceroneModule, ciceroneProvider));
-            navigatorHolderProvider = yf.b_2.b(EventHandlerFactory.create(ciceroneModule, ciceroneProvider));
-            appDatabaseProvider = yf.b_2.b(ProvideDatabaseFactory.create(databaseModule, contextProvider));
-            splashActivityInjectorFactoryProvider = new yf.g_2() {
+            contextProvider = DoubleCheck.provider(ContextFactory.create(systemServiceModule, InstanceFactory.create(app)));
+            firebaseMessagingProvider = DoubleCheck.provider(FirebaseMessagingFactory.create(systemServiceModule));
+            schedulersProvider = DoubleCheck.provider(StorageFactory.create(systemServiceModule));
+            ciceroneProvider = DoubleCheck.provider(EventBusFactory.create(ciceroneModule));
+            routerProvider = DoubleCheck.provider(RouterFactory.create(ciceroneModule, ciceroneProvider));
+            navigatorHolderProvider = DoubleCheck.provider(EventHandlerFactory.create(ciceroneModule, ciceroneProvider));
+            appDatabaseProvider = DoubleCheck.provider(ProvideDatabaseFactory.create(databaseModule, contextProvider));
+            splashActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new SplashActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            authorizationActivityInjectorFactoryProvider = new yf.g_2() {
+            authorizationActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new AuthorizationActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            schoolsActivityInjectorFactoryProvider = new yf.g_2() {
+            schoolsActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new SchoolsActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            gosAuthorizationActivityInjectorFactoryProvider = new yf.g_2() {
+            gosAuthorizationActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new GosAuthorizationComponentBuilder(appComponentImpl);
                 }
             };
-            mainActivityInjectorFactoryProvider = new yf.g_2() {
+            mainActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new MainActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            messageInfoActivityInjectorFactoryProvider = new yf.g_2() {
+            messageInfoActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new MessageInfoActivitySubcomponentFactory(appComponentImpl);
                 }
             };
-            announcementInfoActivityInjectorFactoryProvider = new yf.g_2() {
+            announcementInfoActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new AnnouncementInfoSubcomponentBuilder2(appComponentImpl);
                 }
             };
-            firebaseMsgServiceInjectorFactoryProvider = new yf.g_2() {
+            firebaseMsgServiceInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new FirebaseMsgServiceFactory(appComponentImpl);
                 }
             };
-            aboutUserActivityInjectorFactoryProvider = new yf.g_2() {
+            aboutUserActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new AboutUserComponentBuilder2(appComponentImpl);
                 }
             };
-            receiversActivityInjectorFactoryProvider = new yf.g_2() {
+            receiversActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new ReceiversFactory(appComponentImpl);
                 }
             };
-            sendMessageActivityInjectorFactoryProvider = new yf.g_2() {
+            sendMessageActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return new SendMessageActivitySubcomponentFactory(appComponentImpl);
@@ -1422,21 +1412,21 @@ public abstract class DaggerAppComponent {
             };
         }
 
-        public yf.g_2 gsonProvider;
-        public yf.g_2 converterFactoryProvider;
-        public yf.g_2 globalPreferencesStoreProvider;
-        public yf.g_2 userPreferencesStoreProvider;
-        public yf.g_2 prefManagerProvider;
-        public yf.g_2 userPrefManagerProvider;
-        public yf.g_2 authInterceptorProvider;
-        public yf.g_2 filesApiProvider;
-        public yf.g_2 coreApiProvider;
-        public yf.g_2 diaryDaoProvider;
-        public yf.g_2 scheduleDaoProvider;
-        public yf.g_2 marksDaoProvider;
-        public yf.g_2 userGroupDaoProvider;
-        public yf.g_2 gosAuthRepositoryProvider;
-        public yf.g_2 eventLoggerProvider;
+        public Provider gsonProvider;
+        public Provider converterFactoryProvider;
+        public Provider globalPreferencesStoreProvider;
+        public Provider userPreferencesStoreProvider;
+        public Provider prefManagerProvider;
+        public Provider userPrefManagerProvider;
+        public Provider authInterceptorProvider;
+        public Provider filesApiProvider;
+        public Provider coreApiProvider;
+        public Provider diaryDaoProvider;
+        public Provider scheduleDaoProvider;
+        public Provider marksDaoProvider;
+        public Provider userGroupDaoProvider;
+        public Provider gosAuthRepositoryProvider;
+        public Provider eventLoggerProvider;
 
         /**
          * Second setup step: the stores, the network clients (pointed at the server-address
@@ -1448,75 +1438,75 @@ public abstract class DaggerAppComponent {
                 CiceroneModule ciceroneModule, StorageModule storageModule, UseCaseModule useCaseModule,
                 TorneTraApp app) {
             AppModule appModule = new AppModule();
-            gsonProvider = yf.b_2.b(SessionFactory.create(appModule));
-            converterFactoryProvider = yf.b_2.b(NotifierFactory.create(appModule, gsonProvider));
-            globalPreferencesStoreProvider = yf.b_2.b(CacheDirFactory.create(appModule, contextProvider));
-            userPreferencesStoreProvider = yf.b_2.b(FileCacheFactory.create(appModule, contextProvider));
-            settingsStoreProvider = yf.b_2.b(() -> new SettingsStore((DataStore) globalPreferencesStoreProvider.get()));
+            gsonProvider = DoubleCheck.provider(SessionFactory.create(appModule));
+            converterFactoryProvider = DoubleCheck.provider(NotifierFactory.create(appModule, gsonProvider));
+            globalPreferencesStoreProvider = DoubleCheck.provider(CacheDirFactory.create(appModule, contextProvider));
+            userPreferencesStoreProvider = DoubleCheck.provider(FileCacheFactory.create(appModule, contextProvider));
+            settingsStoreProvider = DoubleCheck.provider(() -> new SettingsStore((DataStore) globalPreferencesStoreProvider.get()));
             workerConfigurationProvider = globalPreferencesStoreProvider;
-            prefManagerProvider = yf.b_2.b(() -> new DataStorePrefManager((DataStore) globalPreferencesStoreProvider.get()));
-            userPrefManagerProvider = yf.b_2.b(() -> new DataStorePrefManager((DataStore) userPreferencesStoreProvider.get()));
-            configProviderProvider = yf.b_2.b(RetrieverFactory.create(appModule));
-            remoteConfigProvider = yf.b_2.b(RemoteConfigFactory.create(appModule));
-            firebaseAnalyticsProvider = yf.b_2.b(AnalyticsFactory.create(appModule, contextProvider));
-            eventLoggerProvider = yf.b_2.b(() -> new FirebaseEventLogger((FirebaseAnalytics) firebaseAnalyticsProvider.get()));
-            userSessionProvider = yf.b_2.b(ProvideHFactory.create(networkModule, inject(gsonProvider), inject(userPreferencesStoreProvider)));
-            cookieManagerProvider = yf.b_2.b(SyncManagerFactory.create(networkModule, userPreferencesStoreProvider));
-            baseUrlInterceptorProvider = yf.b_2.b(ProvideJFactory.create(networkModule));
-            baseAuthUrlInterceptorProvider = yf.b_2.b(ProvideKFactory.create(networkModule));
-            baseGlobalUrlInterceptorProvider = yf.b_2.b(ProvideLFactory.create(networkModule));
-            authInterceptorProvider = yf.b_2.b(InteractorFactory.create(networkModule, userSessionProvider, configProviderProvider));
-            apiClientProvider = yf.b_2.b(ProvideRepositoryFactory.create(networkModule, inject(ApiFactory.create(networkModule)),
-                    inject(RepositoryFactory.create(networkModule)), inject(authInterceptorProvider),
-                    ProvideIFactory.create(networkModule, inject(userSessionProvider), ProvideStringFactory.create(networkModule)),
-                    inject(cookieManagerProvider), inject(baseUrlInterceptorProvider)));
-            coreApiProvider = yf.b_2.b(ProvideCFactory.create(networkModule, inject(apiClientProvider), inject(converterFactoryProvider)));
+            prefManagerProvider = DoubleCheck.provider(() -> new DataStorePrefManager((DataStore) globalPreferencesStoreProvider.get()));
+            userPrefManagerProvider = DoubleCheck.provider(() -> new DataStorePrefManager((DataStore) userPreferencesStoreProvider.get()));
+            configProviderProvider = DoubleCheck.provider(RetrieverFactory.create(appModule));
+            remoteConfigProvider = DoubleCheck.provider(RemoteConfigFactory.create(appModule));
+            firebaseAnalyticsProvider = DoubleCheck.provider(AnalyticsFactory.create(appModule, contextProvider));
+            eventLoggerProvider = DoubleCheck.provider(() -> new FirebaseEventLogger((FirebaseAnalytics) firebaseAnalyticsProvider.get()));
+            userSessionProvider = DoubleCheck.provider(ProvideHFactory.create(networkModule, gsonProvider, userPreferencesStoreProvider));
+            cookieManagerProvider = DoubleCheck.provider(SyncManagerFactory.create(networkModule, userPreferencesStoreProvider));
+            baseUrlInterceptorProvider = DoubleCheck.provider(ProvideJFactory.create(networkModule));
+            baseAuthUrlInterceptorProvider = DoubleCheck.provider(ProvideKFactory.create(networkModule));
+            baseGlobalUrlInterceptorProvider = DoubleCheck.provider(ProvideLFactory.create(networkModule));
+            authInterceptorProvider = DoubleCheck.provider(InteractorFactory.create(networkModule, userSessionProvider, configProviderProvider));
+            apiClientProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(networkModule, ApiFactory.create(networkModule),
+                    RepositoryFactory.create(networkModule), authInterceptorProvider,
+                    ProvideIFactory.create(networkModule, userSessionProvider, ProvideStringFactory.create(networkModule)),
+                    cookieManagerProvider, baseUrlInterceptorProvider));
+            coreApiProvider = DoubleCheck.provider(ProvideCFactory.create(networkModule, apiClientProvider, converterFactoryProvider));
             updatesApiProvider = coreApiProvider;
-            filesApiProvider = yf.b_2.b(ProvideDFactory.create(networkModule, inject(apiClientProvider), inject(converterFactoryProvider)));
+            filesApiProvider = DoubleCheck.provider(ProvideDFactory.create(networkModule, apiClientProvider, converterFactoryProvider));
             dispatcherProvider = Dispatchers::getIO;
-            remoteSourceProvider = yf.b_2.b(RemoteSource::new);
+            remoteSourceProvider = DoubleCheck.provider(RemoteSource::new);
             filesDatabaseProvider = appDatabaseProvider;
             cacheDirProvider = () -> ((Context) contextProvider.get()).getCacheDir();
-            sharedPreferencesProvider = yf.b_2.b(() -> ((Context) contextProvider.get()).getSharedPreferences(
+            sharedPreferencesProvider = DoubleCheck.provider(() -> ((Context) contextProvider.get()).getSharedPreferences(
                     "session_store", Context.MODE_PRIVATE));
-            preferencesStoreProvider = yf.b_2.b(PreferencesStore::new);
-            appStateProvider = yf.b_2.b(AppStateProvider::new);
-            activityLifecycleHandlerProvider = yf.b_2.b(ActivityLifecycleHandler::new);
+            preferencesStoreProvider = DoubleCheck.provider(PreferencesStore::new);
+            appStateProvider = DoubleCheck.provider(AppStateProvider::new);
+            activityLifecycleHandlerProvider = DoubleCheck.provider(ActivityLifecycleHandler::new);
             pushTokenManagerProvider = this::pushTokenManager;
-            studentDaoProvider = ProvideDaoJFactory.create(databaseModule, inject(appDatabaseProvider));
+            studentDaoProvider = ProvideDaoJFactory.create(databaseModule, appDatabaseProvider);
             diaryDaoProvider = () -> ((TornetraDatabase) appDatabaseProvider.get()).diaryDao();
             scheduleDaoProvider = () -> ((TornetraDatabase) appDatabaseProvider.get()).scheduleDao();
             marksDaoProvider = () -> ((TornetraDatabase) appDatabaseProvider.get()).marksDao();
             userGroupDaoProvider = () -> ((TornetraDatabase) appDatabaseProvider.get()).userGroupDao();
-            codeParserProvider = yf.b_2.b(CodeParser::new);
-            errorCodeParserProvider = yf.b_2.b(ErrorCodeParser::new);
-            apiErrorMapperProvider = yf.b_2.b(ApiErrorMapper::new);
+            codeParserProvider = DoubleCheck.provider(CodeParser::new);
+            errorCodeParserProvider = DoubleCheck.provider(ErrorCodeParser::new);
+            apiErrorMapperProvider = DoubleCheck.provider(ApiErrorMapper::new);
             apiSettingsProvider = () -> resourceProviderProvider.get();
             connectivityCheckerProvider = () -> resourceProviderProvider.get();
             commonErrorHandlerProvider = () -> builderProvider.get();
             appSettingsProvider = () -> builderProvider.get();
-            loggerProvider = yf.b_2.b(Logger::new);
-            analyticsManagerProvider = yf.b_2.b(AnalyticsManager::new);
+            loggerProvider = DoubleCheck.provider(Logger::new);
+            analyticsManagerProvider = DoubleCheck.provider(AnalyticsManager::new);
             screenRouterProvider = routerProvider;
             authRouterProvider = routerProvider;
-            localStateRepositoryProvider = yf.b_2.b(SelectionStore::new);
-            crashlyticsUserInfoLoggerProvider = yf.b_2.b(CrashlyticsUserInfoLogger::new);
-            tokenManagerProvider = yf.b_2.b(() -> new SessionTokenManager((AuthApi) authApiProvider.get(),
+            localStateRepositoryProvider = DoubleCheck.provider(SelectionStore::new);
+            crashlyticsUserInfoLoggerProvider = DoubleCheck.provider(CrashlyticsUserInfoLogger::new);
+            tokenManagerProvider = DoubleCheck.provider(() -> new SessionTokenManager((AuthApi) authApiProvider.get(),
                     (UserSession) userSessionProvider.get()));
-            dataCleanerProvider = yf.b_2.b(() -> new LogoutUseCaseImpl((DataStorePrefManager) userPrefManagerProvider.get(),
+            dataCleanerProvider = DoubleCheck.provider(() -> new LogoutUseCaseImpl((DataStorePrefManager) userPrefManagerProvider.get(),
                     (TornetraDatabase) appDatabaseProvider.get(), (FirebaseMessaging) firebaseMessagingProvider.get(),
                     (UserSession) userSessionProvider.get(), (LocalStateRepository) localStateRepositoryProvider.get(),
                     ((ProfileRepositoryImpl) profileRepositoryProvider.get())::clear, ((PeriodRepository) scheduleRepositoryProvider.get())::clear,
                     ((MessagesRepository) messagesRepositoryProvider.get())::reset, ((AnnouncementsRepositoryImpl) announcementsRepositoryProvider.get())::clear,
                     ((ReceiversHolder) receiversHolderProvider.get()).observe()::blockingAwait, ((UserSchoolsRepositoryImpl) userRepositoryProvider.get())::clear));
             authServiceProvider = () -> authRepositoryProvider.get();
-            gosAuthRepositoryProvider = yf.b_2.b(() -> new app.data.AuthRepository((UserSession) userSessionProvider.get(),
+            gosAuthRepositoryProvider = DoubleCheck.provider(() -> new app.data.AuthRepository((UserSession) userSessionProvider.get(),
                     new AuthGosRepository(new AuthGosUrlParser()), (TokenManager) tokenManagerProvider.get(),
                     (CrashlyticsUserInfoLogger) crashlyticsUserInfoLoggerProvider.get(), (DataCleaner) dataCleanerProvider.get(),
                     new BuildConfiguration(), (SchoolsRepository) userRepositoryProvider.get()));
-            profileRepositoryProvider = yf.b_2.b(() -> new ProfileRepositoryImpl((CoreApi) coreApiProvider.get(),
+            profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepositoryImpl((CoreApi) coreApiProvider.get(),
                     (StudentDao) studentDaoProvider.get(), new ProfileMapper()));
-            userRepositoryProvider = yf.b_2.b(() -> new UserSchoolsRepositoryImpl((ApiV2Service) schoolsApiProvider.get(),
+            userRepositoryProvider = DoubleCheck.provider(() -> new UserSchoolsRepositoryImpl((ApiV2Service) schoolsApiProvider.get(),
                     (CoreApi) coreApiProvider.get(), ((TornetraDatabase) appDatabaseProvider.get()).userSchoolsDao(),
                     new ResultMapper(), (UserSession) userSessionProvider.get(),
                     (CrashlyticsUserInfoLogger) crashlyticsUserInfoLoggerProvider.get(),
@@ -1524,51 +1514,44 @@ public abstract class DaggerAppComponent {
                     (DataStore) userPreferencesStoreProvider.get()));
             schoolsRepositoryProvider = userRepositoryProvider;
             schoolStorageProvider = () -> authRepositoryProvider.get();
-            pushRepositoryProvider = yf.b_2.b(() -> new PushTokenRepository((FirebaseMessaging) firebaseMessagingProvider.get(),
+            pushRepositoryProvider = DoubleCheck.provider(() -> new PushTokenRepository((FirebaseMessaging) firebaseMessagingProvider.get(),
                     (CoreApi) coreApiProvider.get(), (UserSession) userSessionProvider.get(),
                     (Context) contextProvider.get(), (PrefManager) userPrefManagerProvider.get()));
-            syncRepositoryProvider = yf.b_2.b(() -> new SyncRepositoryImpl(new ProfileSyncUseCase(
+            syncRepositoryProvider = DoubleCheck.provider(() -> new SyncRepositoryImpl(new ProfileSyncUseCase(
                     (sa.ProfileRepository) profileRepositoryProvider.get(), (PeriodsRepository) scheduleRepositoryProvider.get(),
                     (SchoolsRepository) userRepositoryProvider.get(), (app.push.TokenManager) pushRepositoryProvider.get())));
             syncServiceProvider = syncRepositoryProvider;
             MessagesModule messagesModule = new MessagesModule();
-            messagesRepositoryProvider = yf.b_2.b(ProvideUserFactory.create(messagesModule,
-                    inject(() -> new MessagesDataSource((CoreApi) coreApiProvider.get(), new MessageMapper()))));
+            messagesRepositoryProvider = DoubleCheck.provider(ProvideUserFactory.create(messagesModule,
+                    () -> new MessagesDataSource((CoreApi) coreApiProvider.get(), new MessageMapper())));
             messageRepositoryProvider = messagesRepositoryProvider;
-            notificationRepositoryProvider = yf.b_2.b(() -> new NotificationCounter((DataStorePrefManager) userPrefManagerProvider.get()));
+            notificationRepositoryProvider = DoubleCheck.provider(() -> new NotificationCounter((DataStorePrefManager) userPrefManagerProvider.get()));
             countersRepositoryProvider = notificationRepositoryProvider;
-            announcementsRepositoryProvider = yf.b_2.b(() -> new AnnouncementsRepositoryImpl((CoreApi) coreApiProvider.get(),
+            announcementsRepositoryProvider = DoubleCheck.provider(() -> new AnnouncementsRepositoryImpl((CoreApi) coreApiProvider.get(),
                     new AnnouncementMapper(new UserMapper(), new FileMapper())));
             studentsRepositoryProvider = () -> studentRepositoryProvider.get();
-            menuRepositoryProvider = yf.b_2.b(() -> new MenuRepositoryImpl((CoreApi) coreApiProvider.get(), new PlainItemMapper()));
-            welrofenRepositoryProvider = yf.b_2.b(() -> new WelrofenRepositoryImpl((CoreApi) coreApiProvider.get()));
-            receiversHolderProvider = yf.b_2.b(ReceiversHolder::new);
+            menuRepositoryProvider = DoubleCheck.provider(() -> new MenuRepositoryImpl((CoreApi) coreApiProvider.get(), new PlainItemMapper()));
+            welrofenRepositoryProvider = DoubleCheck.provider(() -> new WelrofenRepositoryImpl((CoreApi) coreApiProvider.get()));
+            receiversHolderProvider = DoubleCheck.provider(ReceiversHolder::new);
             chatRepositoryProvider = receiversHolderProvider;
             fileRepositoryProvider = () -> downloadRepositoryProvider.get();
             getDiaryUseCaseProvider = () -> new GetDiaryUseCase((DiarySource) diaryRepositoryProvider.get(),
                     (LocalStateRepository) localStateRepositoryProvider.get(), new DiaryEntryMapper());
-            adRepositoryProvider = yf.b_2.b(() -> new AdPuidProvider((CoreApi) coreApiProvider.get(),
+            adRepositoryProvider = DoubleCheck.provider(() -> new AdPuidProvider((CoreApi) coreApiProvider.get(),
                     ((TornetraDatabase) appDatabaseProvider.get()).adDao(),
                     ((TornetraDatabase) appDatabaseProvider.get()).targetingDao()));
-            gradesRepositoryProvider = yf.b_2.b(() -> new AssessmentRepositoryImpl((CoreApi) coreApiProvider.get(),
+            gradesRepositoryProvider = DoubleCheck.provider(() -> new AssessmentRepositoryImpl((CoreApi) coreApiProvider.get(),
                     ((TornetraDatabase) appDatabaseProvider.get()).assessmentDao()));
-            updateCheckerProvider = yf.b_2.b(UpdateChecker::new);
+            updateCheckerProvider = DoubleCheck.provider(UpdateChecker::new);
             eventsRepositoryProvider = localStateRepositoryProvider;
-            messagesFilterObserverProvider = yf.b_2.b(RemoteFactory.create(messagesModule,
-                    yf.b_2.b(AuthProviderFactory.create(messagesModule))));
-            menuPreferencesProvider = yf.b_2.b(() -> new ThemeManager((Context) contextProvider.get()));
-            fileOpenerProvider = yf.b_2.b(FileOpener::new);
+            messagesFilterObserverProvider = DoubleCheck.provider(RemoteFactory.create(messagesModule,
+                    DoubleCheck.provider(AuthProviderFactory.create(messagesModule))));
+            menuPreferencesProvider = DoubleCheck.provider(() -> new ThemeManager((Context) contextProvider.get()));
+            fileOpenerProvider = DoubleCheck.provider(FileOpener::new);
             notificationsRunnerProvider = notificationRepositoryProvider;
-            appServiceProvider = yf.b_2.b(AppService::new);
-            coreDependencyProvider = yf.b_2.b(CoreDependency::new);
+            appServiceProvider = DoubleCheck.provider(AppService::new);
+            coreDependencyProvider = DoubleCheck.provider(CoreDependency::new);
             userInfoSourceProvider = () -> studentRepositoryProvider.get();
-        }
-
-        /**
-         * The same provider as the app.inject.Provider the app.di2 factories take.
-         */
-        private static app.inject.Provider inject(yf.g_2 provider) {
-            return provider::get;
         }
 
         public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
@@ -1583,267 +1566,267 @@ public abstract class DaggerAppComponent {
             return new PeriodMapper(new SubjectMapper(), reportMapper());
         }
 
-        public static yf.g_2 getSplashProvider(AppComponentImpl component) {
+        public static Provider getSplashProvider(AppComponentImpl component) {
             return component.splashActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSplashActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getSplashActivityInjectorProvider(AppComponentImpl component) {
             return component.splashActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSplashActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getSplashActivityFactoryProvider(AppComponentImpl component) {
             return component.splashActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 splashActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider splashActivityInjectorProvider(AppComponentImpl component) {
             return component.splashActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 splashFactoryProvider(AppComponentImpl component) {
+        public static Provider splashFactoryProvider(AppComponentImpl component) {
             return component.splashActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAuthorizationProvider(AppComponentImpl component) {
+        public static Provider getAuthorizationProvider(AppComponentImpl component) {
             return component.authorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getAuthorizationActivityInjectorProvider(AppComponentImpl component) {
             return component.authorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAuthorizationActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getAuthorizationActivityFactoryProvider(AppComponentImpl component) {
             return component.authorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 authorizationActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider authorizationActivityInjectorProvider(AppComponentImpl component) {
             return component.authorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 authorizationFactoryProvider(AppComponentImpl component) {
+        public static Provider authorizationFactoryProvider(AppComponentImpl component) {
             return component.authorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMainProvider(AppComponentImpl component) {
+        public static Provider getMainProvider(AppComponentImpl component) {
             return component.mainActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMainActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getMainActivityInjectorProvider(AppComponentImpl component) {
             return component.mainActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMainActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getMainActivityFactoryProvider(AppComponentImpl component) {
             return component.mainActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 mainActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider mainActivityInjectorProvider(AppComponentImpl component) {
             return component.mainActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 mainActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider mainActivityFactoryProvider(AppComponentImpl component) {
             return component.mainActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSchoolsProvider(AppComponentImpl component) {
+        public static Provider getSchoolsProvider(AppComponentImpl component) {
             return component.schoolsActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSchoolsActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getSchoolsActivityInjectorProvider(AppComponentImpl component) {
             return component.schoolsActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSchoolsActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getSchoolsActivityFactoryProvider(AppComponentImpl component) {
             return component.schoolsActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 schoolsActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider schoolsActivityInjectorProvider(AppComponentImpl component) {
             return component.schoolsActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 schoolsFactoryProvider(AppComponentImpl component) {
+        public static Provider schoolsFactoryProvider(AppComponentImpl component) {
             return component.schoolsActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getGosAuthProvider(AppComponentImpl component) {
+        public static Provider getGosAuthProvider(AppComponentImpl component) {
             return component.gosAuthorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getGosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getGosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
             return component.gosAuthorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getGosAuthorizationActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getGosAuthorizationActivityFactoryProvider(AppComponentImpl component) {
             return component.gosAuthorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 gosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider gosAuthorizationActivityInjectorProvider(AppComponentImpl component) {
             return component.gosAuthorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 gosAuthFactoryProvider(AppComponentImpl component) {
+        public static Provider gosAuthFactoryProvider(AppComponentImpl component) {
             return component.gosAuthorizationActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSendMessageProvider(AppComponentImpl component) {
+        public static Provider getSendMessageProvider(AppComponentImpl component) {
             return component.sendMessageActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSendMessageActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getSendMessageActivityInjectorProvider(AppComponentImpl component) {
             return component.sendMessageActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getSendMessageActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getSendMessageActivityFactoryProvider(AppComponentImpl component) {
             return component.sendMessageActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 sendMessageActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider sendMessageActivityInjectorProvider(AppComponentImpl component) {
             return component.sendMessageActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 sendMessageFactoryProvider(AppComponentImpl component) {
+        public static Provider sendMessageFactoryProvider(AppComponentImpl component) {
             return component.sendMessageActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMessageInfoProvider(AppComponentImpl component) {
+        public static Provider getMessageInfoProvider(AppComponentImpl component) {
             return component.messageInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMessageInfoActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getMessageInfoActivityInjectorProvider(AppComponentImpl component) {
             return component.messageInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getMessageInfoActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getMessageInfoActivityFactoryProvider(AppComponentImpl component) {
             return component.messageInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 messageInfoActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider messageInfoActivityInjectorProvider(AppComponentImpl component) {
             return component.messageInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 messageInfoFactoryProvider(AppComponentImpl component) {
+        public static Provider messageInfoFactoryProvider(AppComponentImpl component) {
             return component.messageInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getReceiversProvider(AppComponentImpl component) {
+        public static Provider getReceiversProvider(AppComponentImpl component) {
             return component.receiversActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getReceiversActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getReceiversActivityInjectorProvider(AppComponentImpl component) {
             return component.receiversActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getReceiversActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getReceiversActivityFactoryProvider(AppComponentImpl component) {
             return component.receiversActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 receiversActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider receiversActivityInjectorProvider(AppComponentImpl component) {
             return component.receiversActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 receiversFactoryProvider(AppComponentImpl component) {
+        public static Provider receiversFactoryProvider(AppComponentImpl component) {
             return component.receiversActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAnnouncementInfoProvider(AppComponentImpl component) {
+        public static Provider getAnnouncementInfoProvider(AppComponentImpl component) {
             return component.announcementInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAnnouncementInfoActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getAnnouncementInfoActivityInjectorProvider(AppComponentImpl component) {
             return component.announcementInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAnnouncementInfoActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getAnnouncementInfoActivityFactoryProvider(AppComponentImpl component) {
             return component.announcementInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 announcementInfoActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider announcementInfoActivityInjectorProvider(AppComponentImpl component) {
             return component.announcementInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 announcementInfoFactoryProvider(AppComponentImpl component) {
+        public static Provider announcementInfoFactoryProvider(AppComponentImpl component) {
             return component.announcementInfoActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAboutUserProvider(AppComponentImpl component) {
+        public static Provider getAboutUserProvider(AppComponentImpl component) {
             return component.aboutUserActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAboutUserActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider getAboutUserActivityInjectorProvider(AppComponentImpl component) {
             return component.aboutUserActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getAboutUserActivityFactoryProvider(AppComponentImpl component) {
+        public static Provider getAboutUserActivityFactoryProvider(AppComponentImpl component) {
             return component.aboutUserActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 aboutUserActivityInjectorProvider(AppComponentImpl component) {
+        public static Provider aboutUserActivityInjectorProvider(AppComponentImpl component) {
             return component.aboutUserActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 aboutUserFactoryProvider(AppComponentImpl component) {
+        public static Provider aboutUserFactoryProvider(AppComponentImpl component) {
             return component.aboutUserActivityInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getFirebaseMsgServiceProvider(AppComponentImpl component) {
+        public static Provider getFirebaseMsgServiceProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getFirebaseMsgServiceInjectorProvider(AppComponentImpl component) {
+        public static Provider getFirebaseMsgServiceInjectorProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getFirebaseMsgServiceFactoryProvider(AppComponentImpl component) {
+        public static Provider getFirebaseMsgServiceFactoryProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 firebaseMsgServiceInjectorProvider(AppComponentImpl component) {
+        public static Provider firebaseMsgServiceInjectorProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 firebaseFactoryProvider(AppComponentImpl component) {
+        public static Provider firebaseFactoryProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 getFirebaseProvider(AppComponentImpl component) {
+        public static Provider getFirebaseProvider(AppComponentImpl component) {
             return component.firebaseMsgServiceInjectorFactoryProvider;
         }
 
-        public static yf.g_2 builder(AppComponentImpl component) {
+        public static Provider builder(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static yf.g_2 getBuilderProvider(AppComponentImpl component) {
+        public static Provider getBuilderProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static yf.g_2 getAnalytics(AppComponentImpl component) {
+        public static Provider getAnalytics(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static yf.g_2 clipboardManagerProvider(AppComponentImpl component) {
+        public static Provider clipboardManagerProvider(AppComponentImpl component) {
             return component.clipboardManagerProvider;
         }
 
-        public static yf.g_2 getClipboardManager(AppComponentImpl component) {
+        public static Provider getClipboardManager(AppComponentImpl component) {
             return component.clipboardManagerProvider;
         }
 
-        public static yf.g_2 getClipboardManagerProvider(AppComponentImpl component) {
+        public static Provider getClipboardManagerProvider(AppComponentImpl component) {
             return component.clipboardManagerProvider;
         }
 
-        public static yf.g_2 getContext(AppComponentImpl component) {
+        public static Provider getContext(AppComponentImpl component) {
             return component.contextProvider;
         }
 
-        public static yf.g_2 getContextProvider(AppComponentImpl component) {
+        public static Provider getContextProvider(AppComponentImpl component) {
             return component.contextProvider;
         }
 
-        public static yf.g_2 getInputMethodManagerProvider(AppComponentImpl component) {
+        public static Provider getInputMethodManagerProvider(AppComponentImpl component) {
             return component.inputMethodManagerProvider;
         }
 
-        public static yf.g_2 getDownloadManagerProvider(AppComponentImpl component) {
+        public static Provider getDownloadManagerProvider(AppComponentImpl component) {
             return component.downloadRepositoryProvider;
         }
 
@@ -1857,23 +1840,23 @@ public abstract class DaggerAppComponent {
             return (T) component.localCacheProvider.get();
         }
 
-        public static yf.g_2 downloadRepositoryProvider(AppComponentImpl component) {
+        public static Provider downloadRepositoryProvider(AppComponentImpl component) {
             return component.downloadRepositoryProvider;
         }
 
-        public static yf.g_2 getSettingsStoreProvider(AppComponentImpl component) {
+        public static Provider getSettingsStoreProvider(AppComponentImpl component) {
             return component.settingsStoreProvider;
         }
 
-        public static yf.g_2 getUserSettings(AppComponentImpl component) {
+        public static Provider getUserSettings(AppComponentImpl component) {
             return component.receiversHolderProvider;
         }
 
-        public static yf.g_2 getSessionStoreProvider(AppComponentImpl component) {
+        public static Provider getSessionStoreProvider(AppComponentImpl component) {
             return component.sessionStoreProvider;
         }
 
-        public static yf.g_2 getSessionManagerProvider(AppComponentImpl component) {
+        public static Provider getSessionManagerProvider(AppComponentImpl component) {
             return component.dataCleanerProvider;
         }
 
@@ -1882,7 +1865,7 @@ public abstract class DaggerAppComponent {
             return (T) component.dataCleanerProvider.get();
         }
 
-        public static yf.g_2 getAccountManagerProvider(AppComponentImpl component) {
+        public static Provider getAccountManagerProvider(AppComponentImpl component) {
             return component.accountManagerProvider;
         }
 
@@ -1891,15 +1874,15 @@ public abstract class DaggerAppComponent {
             return (T) component.accountManagerProvider.get();
         }
 
-        public static yf.g_2 getResourceProviderProvider(AppComponentImpl component) {
+        public static Provider getResourceProviderProvider(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
-        public static yf.g_2 getResourceProvider(AppComponentImpl component) {
+        public static Provider getResourceProvider(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
-        public static yf.g_2 getParserContext(AppComponentImpl component) {
+        public static Provider getParserContext(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
@@ -1913,7 +1896,7 @@ public abstract class DaggerAppComponent {
             return (T) component.resourceProviderProvider.get();
         }
 
-        public static yf.g_2 getSchoolsApiProvider(AppComponentImpl component) {
+        public static Provider getSchoolsApiProvider(AppComponentImpl component) {
             return component.schoolSearchRepositoryProvider;
         }
 
@@ -1922,11 +1905,11 @@ public abstract class DaggerAppComponent {
             return (T) component.schoolSearchRepositoryProvider.get();
         }
 
-        public static yf.g_2 getStudentsApi(AppComponentImpl component) {
+        public static Provider getStudentsApi(AppComponentImpl component) {
             return component.studentsRepositoryProvider;
         }
 
-        public static yf.g_2 getAuthRepositoryProvider(AppComponentImpl component) {
+        public static Provider getAuthRepositoryProvider(AppComponentImpl component) {
             return component.gosAuthRepositoryProvider;
         }
 
@@ -1960,15 +1943,15 @@ public abstract class DaggerAppComponent {
             return (T) component.appointmentRepositoryProvider.get();
         }
 
-        public static yf.g_2 apiServiceProvider(AppComponentImpl component) {
+        public static Provider apiServiceProvider(AppComponentImpl component) {
             return component.appointmentRepositoryProvider;
         }
 
-        public static yf.g_2 periodsRepositoryProvider(AppComponentImpl component) {
+        public static Provider periodsRepositoryProvider(AppComponentImpl component) {
             return component.periodRepositoryProvider;
         }
 
-        public static yf.g_2 marksDataSourceProvider(AppComponentImpl component) {
+        public static Provider marksDataSourceProvider(AppComponentImpl component) {
             return component.marksRepositoryProvider;
         }
 
@@ -1977,123 +1960,123 @@ public abstract class DaggerAppComponent {
             return (T) component.marksRepositoryProvider.get();
         }
 
-        public static yf.g_2 getStorage(AppComponentImpl component) {
+        public static Provider getStorage(AppComponentImpl component) {
             return component.prefManagerProvider;
         }
 
-        public static yf.g_2 getSchedulers(AppComponentImpl component) {
+        public static Provider getSchedulers(AppComponentImpl component) {
             return component.schedulersProvider;
         }
 
-        public static yf.g_2 getSchedulersProvider(AppComponentImpl component) {
+        public static Provider getSchedulersProvider(AppComponentImpl component) {
             return component.schedulersProvider;
         }
 
-        public static yf.g_2 schedulersProvider(AppComponentImpl component) {
+        public static Provider schedulersProvider(AppComponentImpl component) {
             return component.schedulersProvider;
         }
 
-        public static yf.g_2 getRouter(AppComponentImpl component) {
+        public static Provider getRouter(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 router(AppComponentImpl component) {
+        public static Provider router(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 routerProvider(AppComponentImpl component) {
+        public static Provider routerProvider(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 getAppRouterProvider(AppComponentImpl component) {
+        public static Provider getAppRouterProvider(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 getRouterProvider(AppComponentImpl component) {
+        public static Provider getRouterProvider(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 getScreenRouterProvider(AppComponentImpl component) {
+        public static Provider getScreenRouterProvider(AppComponentImpl component) {
             return component.screenRouterProvider;
         }
 
-        public static yf.g_2 getNavigator(AppComponentImpl component) {
+        public static Provider getNavigator(AppComponentImpl component) {
             return component.navigatorHolderProvider;
         }
 
-        public static yf.g_2 getNavigatorHolder(AppComponentImpl component) {
+        public static Provider getNavigatorHolder(AppComponentImpl component) {
             return component.navigatorHolderProvider;
         }
 
-        public static yf.g_2 getNavigatorHolderProvider(AppComponentImpl component) {
+        public static Provider getNavigatorHolderProvider(AppComponentImpl component) {
             return component.navigatorHolderProvider;
         }
 
-        public static yf.g_2 getEventLoggerProvider(AppComponentImpl component) {
+        public static Provider getEventLoggerProvider(AppComponentImpl component) {
             return component.eventLoggerProvider;
         }
 
-        public static yf.g_2 getGroupRepositoryProvider(AppComponentImpl component) {
+        public static Provider getGroupRepositoryProvider(AppComponentImpl component) {
             return component.groupRepositoryProvider;
         }
 
-        public static yf.g_2 getUpdatesRepositoryProvider(AppComponentImpl component) {
+        public static Provider getUpdatesRepositoryProvider(AppComponentImpl component) {
             return component.updatesRepositoryProvider;
         }
 
-        public static yf.g_2 getLoggerProvider(AppComponentImpl component) {
+        public static Provider getLoggerProvider(AppComponentImpl component) {
             return component.loggerProvider;
         }
 
-        public static yf.g_2 getAnalyticsProvider(AppComponentImpl component) {
+        public static Provider getAnalyticsProvider(AppComponentImpl component) {
             return component.firebaseAnalyticsProvider;
         }
 
-        public static yf.g_2 getProfileRepository(AppComponentImpl component) {
+        public static Provider getProfileRepository(AppComponentImpl component) {
             return component.profileRepositoryProvider;
         }
 
-        public static yf.g_2 getProfileRepositoryProvider(AppComponentImpl component) {
+        public static Provider getProfileRepositoryProvider(AppComponentImpl component) {
             return component.profileRepositoryProvider;
         }
 
-        public static yf.g_2 profileRepositoryProvider(AppComponentImpl component) {
+        public static Provider profileRepositoryProvider(AppComponentImpl component) {
             return component.profileRepositoryProvider;
         }
 
-        public static yf.g_2 getLocalStateRepository(AppComponentImpl component) {
+        public static Provider getLocalStateRepository(AppComponentImpl component) {
             return component.localStateRepositoryProvider;
         }
 
-        public static yf.g_2 localStateRepositoryProvider(AppComponentImpl component) {
+        public static Provider localStateRepositoryProvider(AppComponentImpl component) {
             return component.localStateRepositoryProvider;
         }
 
-        public static yf.g_2 getUserRepository(AppComponentImpl component) {
+        public static Provider getUserRepository(AppComponentImpl component) {
             return component.userRepositoryProvider;
         }
 
-        public static yf.g_2 getUserRepositoryProvider(AppComponentImpl component) {
+        public static Provider getUserRepositoryProvider(AppComponentImpl component) {
             return component.userRepositoryProvider;
         }
 
-        public static yf.g_2 getMessageRepository(AppComponentImpl component) {
+        public static Provider getMessageRepository(AppComponentImpl component) {
             return component.messageRepositoryProvider;
         }
 
-        public static yf.g_2 getMessageRepositoryProvider(AppComponentImpl component) {
+        public static Provider getMessageRepositoryProvider(AppComponentImpl component) {
             return component.messageRepositoryProvider;
         }
 
-        public static yf.g_2 getMessagesRepositoryProvider(AppComponentImpl component) {
+        public static Provider getMessagesRepositoryProvider(AppComponentImpl component) {
             return component.messagesRepositoryProvider;
         }
 
-        public static yf.g_2 getNotificationRepository(AppComponentImpl component) {
+        public static Provider getNotificationRepository(AppComponentImpl component) {
             return component.notificationRepositoryProvider;
         }
 
-        public static yf.g_2 getNotificationRepositoryProvider(AppComponentImpl component) {
+        public static Provider getNotificationRepositoryProvider(AppComponentImpl component) {
             return component.notificationRepositoryProvider;
         }
 
@@ -2102,19 +2085,19 @@ public abstract class DaggerAppComponent {
             return (T) component.pushRepositoryProvider.get();
         }
 
-        public static yf.g_2 getAnnouncementsRepository(AppComponentImpl component) {
+        public static Provider getAnnouncementsRepository(AppComponentImpl component) {
             return component.announcementsRepositoryProvider;
         }
 
-        public static yf.g_2 getAnnouncementsRepositoryProvider(AppComponentImpl component) {
+        public static Provider getAnnouncementsRepositoryProvider(AppComponentImpl component) {
             return component.announcementsRepositoryProvider;
         }
 
-        public static yf.g_2 studentsRepositoryProvider(AppComponentImpl component) {
+        public static Provider studentsRepositoryProvider(AppComponentImpl component) {
             return component.studentsRepositoryProvider;
         }
 
-        public static yf.g_2 apiProvider(AppComponentImpl component) {
+        public static Provider apiProvider(AppComponentImpl component) {
             return component.studentsRepositoryProvider;
         }
 
@@ -2133,35 +2116,35 @@ public abstract class DaggerAppComponent {
             return (T) component.studentsRepositoryProvider.get();
         }
 
-        public static yf.g_2 getSyncRepositoryProvider(AppComponentImpl component) {
+        public static Provider getSyncRepositoryProvider(AppComponentImpl component) {
             return component.syncRepositoryProvider;
         }
 
-        public static yf.g_2 getMenuRepositoryProvider(AppComponentImpl component) {
+        public static Provider getMenuRepositoryProvider(AppComponentImpl component) {
             return component.menuRepositoryProvider;
         }
 
-        public static yf.g_2 getWelrofenRepositoryProvider(AppComponentImpl component) {
+        public static Provider getWelrofenRepositoryProvider(AppComponentImpl component) {
             return component.welrofenRepositoryProvider;
         }
 
-        public static yf.g_2 getEventsRepositoryProvider(AppComponentImpl component) {
+        public static Provider getEventsRepositoryProvider(AppComponentImpl component) {
             return component.eventsRepositoryProvider;
         }
 
-        public static yf.g_2 getCountersRepositoryProvider(AppComponentImpl component) {
+        public static Provider getCountersRepositoryProvider(AppComponentImpl component) {
             return component.countersRepositoryProvider;
         }
 
-        public static yf.g_2 getChatRepositoryProvider(AppComponentImpl component) {
+        public static Provider getChatRepositoryProvider(AppComponentImpl component) {
             return component.chatRepositoryProvider;
         }
 
-        public static yf.g_2 getFileRepositoryProvider(AppComponentImpl component) {
+        public static Provider getFileRepositoryProvider(AppComponentImpl component) {
             return component.fileRepositoryProvider;
         }
 
-        public static yf.g_2 fileRepositoryProvider(AppComponentImpl component) {
+        public static Provider fileRepositoryProvider(AppComponentImpl component) {
             return component.fileRepositoryProvider;
         }
 
@@ -2175,19 +2158,19 @@ public abstract class DaggerAppComponent {
             return (T) component.groupRepositoryProvider.get();
         }
 
-        public static yf.g_2 getCodeParser(AppComponentImpl component) {
+        public static Provider getCodeParser(AppComponentImpl component) {
             return component.codeParserProvider;
         }
 
-        public static yf.g_2 getCodeParserProvider(AppComponentImpl component) {
+        public static Provider getCodeParserProvider(AppComponentImpl component) {
             return component.codeParserProvider;
         }
 
-        public static yf.g_2 codeParser(AppComponentImpl component) {
+        public static Provider codeParser(AppComponentImpl component) {
             return component.errorCodeParserProvider;
         }
 
-        public static yf.g_2 getApiSettingsProvider(AppComponentImpl component) {
+        public static Provider getApiSettingsProvider(AppComponentImpl component) {
             return component.apiSettingsProvider;
         }
 
@@ -2201,55 +2184,55 @@ public abstract class DaggerAppComponent {
             return (T) component.apiSettingsProvider.get();
         }
 
-        public static yf.g_2 getUserSession(AppComponentImpl component) {
+        public static Provider getUserSession(AppComponentImpl component) {
             return component.userSessionProvider;
         }
 
-        public static yf.g_2 getConfigProvider(AppComponentImpl component) {
+        public static Provider getConfigProvider(AppComponentImpl component) {
             return component.configProviderProvider;
         }
 
-        public static yf.g_2 getRemoteConfig(AppComponentImpl component) {
+        public static Provider getRemoteConfig(AppComponentImpl component) {
             return component.remoteConfigProvider;
         }
 
-        public static yf.g_2 getCookieManager(AppComponentImpl component) {
+        public static Provider getCookieManager(AppComponentImpl component) {
             return component.cookieManagerProvider;
         }
 
-        public static yf.g_2 getBaseUrlInterceptor(AppComponentImpl component) {
+        public static Provider getBaseUrlInterceptor(AppComponentImpl component) {
             return component.baseUrlInterceptorProvider;
         }
 
-        public static yf.g_2 getBaseAuthUrlInterceptor(AppComponentImpl component) {
+        public static Provider getBaseAuthUrlInterceptor(AppComponentImpl component) {
             return component.baseAuthUrlInterceptorProvider;
         }
 
-        public static yf.g_2 getBaseGlobalUrlInterceptor(AppComponentImpl component) {
+        public static Provider getBaseGlobalUrlInterceptor(AppComponentImpl component) {
             return component.baseGlobalUrlInterceptorProvider;
         }
 
-        public static yf.g_2 getCommonErrorHandler(AppComponentImpl component) {
+        public static Provider getCommonErrorHandler(AppComponentImpl component) {
             return component.commonErrorHandlerProvider;
         }
 
-        public static yf.g_2 getAuthService(AppComponentImpl component) {
+        public static Provider getAuthService(AppComponentImpl component) {
             return component.authServiceProvider;
         }
 
-        public static yf.g_2 getHttpClient(AppComponentImpl component) {
+        public static Provider getHttpClient(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static yf.g_2 getRepositoryFactory(AppComponentImpl component) {
+        public static Provider getRepositoryFactory(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
-        public static yf.g_2 getFeedRepository(AppComponentImpl component) {
+        public static Provider getFeedRepository(AppComponentImpl component) {
             return component.routerProvider;
         }
 
-        public static yf.g_2 getSettingsProvider(AppComponentImpl component) {
+        public static Provider getSettingsProvider(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
@@ -2258,15 +2241,15 @@ public abstract class DaggerAppComponent {
             return (T) component.resourceProviderProvider.get();
         }
 
-        public static yf.g_2 getAnalyticsManagerProvider(AppComponentImpl component) {
+        public static Provider getAnalyticsManagerProvider(AppComponentImpl component) {
             return component.analyticsManagerProvider;
         }
 
-        public static yf.g_2 getApiErrorMapperProvider(AppComponentImpl component) {
+        public static Provider getApiErrorMapperProvider(AppComponentImpl component) {
             return component.apiErrorMapperProvider;
         }
 
-        public static yf.g_2 getConnectivityCheckerProvider(AppComponentImpl component) {
+        public static Provider getConnectivityCheckerProvider(AppComponentImpl component) {
             return component.connectivityCheckerProvider;
         }
 
@@ -2275,7 +2258,7 @@ public abstract class DaggerAppComponent {
             return (T) component.connectivityCheckerProvider.get();
         }
 
-        public static yf.g_2 getMenuPreferencesProvider(AppComponentImpl component) {
+        public static Provider getMenuPreferencesProvider(AppComponentImpl component) {
             return component.menuPreferencesProvider;
         }
 
@@ -2284,7 +2267,7 @@ public abstract class DaggerAppComponent {
             return (T) component.menuPreferencesProvider.get();
         }
 
-        public static yf.g_2 getUserPreferencesProvider(AppComponentImpl component) {
+        public static Provider getUserPreferencesProvider(AppComponentImpl component) {
             return component.localStateRepositoryProvider;
         }
 
@@ -2293,7 +2276,7 @@ public abstract class DaggerAppComponent {
             return (T) component.localStateRepositoryProvider.get();
         }
 
-        public static yf.g_2 getUserApiProvider(AppComponentImpl component) {
+        public static Provider getUserApiProvider(AppComponentImpl component) {
             return component.profileRepositoryProvider;
         }
 
@@ -2302,7 +2285,7 @@ public abstract class DaggerAppComponent {
             return (T) component.profileRepositoryProvider.get();
         }
 
-        public static yf.g_2 getSchoolStorageProvider(AppComponentImpl component) {
+        public static Provider getSchoolStorageProvider(AppComponentImpl component) {
             return component.schoolStorageProvider;
         }
 
@@ -2311,23 +2294,23 @@ public abstract class DaggerAppComponent {
             return (T) component.schoolStorageProvider.get();
         }
 
-        public static yf.g_2 getUpdateCheckerProvider(AppComponentImpl component) {
+        public static Provider getUpdateCheckerProvider(AppComponentImpl component) {
             return component.updateCheckerProvider;
         }
 
-        public static yf.g_2 getAppSettingsProvider(AppComponentImpl component) {
+        public static Provider getAppSettingsProvider(AppComponentImpl component) {
             return component.appSettingsProvider;
         }
 
-        public static yf.g_2 getMessagesFilterObserver(AppComponentImpl component) {
+        public static Provider getMessagesFilterObserver(AppComponentImpl component) {
             return component.messagesFilterObserverProvider;
         }
 
-        public static yf.g_2 getMessagesUpdateObserver(AppComponentImpl component) {
+        public static Provider getMessagesUpdateObserver(AppComponentImpl component) {
             return component.messagesFilterObserverProvider;
         }
 
-        public static yf.g_2 getWelrofenInteractorProvider(AppComponentImpl component) {
+        public static Provider getWelrofenInteractorProvider(AppComponentImpl component) {
             return component.userPrefManagerProvider;
         }
 
@@ -2336,19 +2319,19 @@ public abstract class DaggerAppComponent {
             return (T) component.userPrefManagerProvider.get();
         }
 
-        public static yf.g_2 getFileOpenerProvider(AppComponentImpl component) {
+        public static Provider getFileOpenerProvider(AppComponentImpl component) {
             return component.fileOpenerProvider;
         }
 
-        public static yf.g_2 getDiaryUseCaseProvider(AppComponentImpl component) {
+        public static Provider getDiaryUseCaseProvider(AppComponentImpl component) {
             return component.getDiaryUseCaseProvider;
         }
 
-        public static yf.g_2 getSchoolsRepository(AppComponentImpl component) {
+        public static Provider getSchoolsRepository(AppComponentImpl component) {
             return component.schoolsRepositoryProvider;
         }
 
-        public static yf.g_2 getUserInfoSourceProvider(AppComponentImpl component) {
+        public static Provider getUserInfoSourceProvider(AppComponentImpl component) {
             return component.userInfoSourceProvider;
         }
 
@@ -2357,7 +2340,7 @@ public abstract class DaggerAppComponent {
             return (T) component.userInfoSourceProvider.get();
         }
 
-        public static yf.g_2 adRepositoryProvider(AppComponentImpl component) {
+        public static Provider adRepositoryProvider(AppComponentImpl component) {
             return component.adRepositoryProvider;
         }
 
@@ -2366,15 +2349,15 @@ public abstract class DaggerAppComponent {
             return (T) component.adRepositoryProvider.get();
         }
 
-        public static yf.g_2 dataProvider(AppComponentImpl component) {
+        public static Provider dataProvider(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
-        public static yf.g_2 analyticsProvider(AppComponentImpl component) {
+        public static Provider analyticsProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static yf.g_2 gradesApiProvider(AppComponentImpl component) {
+        public static Provider gradesApiProvider(AppComponentImpl component) {
             return component.gradesRepositoryProvider;
         }
 
@@ -2388,7 +2371,7 @@ public abstract class DaggerAppComponent {
             return (T) component.resourceProviderProvider.get();
         }
 
-        public static yf.g_2 scheduleStateProvider(AppComponentImpl component) {
+        public static Provider scheduleStateProvider(AppComponentImpl component) {
             return component.resourceProviderProvider;
         }
 
@@ -2402,11 +2385,11 @@ public abstract class DaggerAppComponent {
             return (T) component.authRouterProvider.get();
         }
 
-        public static yf.g_2 appServiceProvider(AppComponentImpl component) {
+        public static Provider appServiceProvider(AppComponentImpl component) {
             return component.appServiceProvider;
         }
 
-        public static yf.g_2 coreDependencyProvider(AppComponentImpl component) {
+        public static Provider coreDependencyProvider(AppComponentImpl component) {
             return component.coreDependencyProvider;
         }
 
@@ -2573,12 +2556,12 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((AuthorizationActivity) o1);
     }
 
     public AuthorizationActivityComponent create(AuthorizationActivity activity) {
-      yf.f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       // A new AuthorizationModule is made per activity subcomponent.
       return new AuthorizationActivitySubcomponentImpl(component, new AuthorizationModule(), activity);
     }
@@ -2593,21 +2576,21 @@ public abstract class DaggerAppComponent {
    * injectSchoolsActivity depends on them being non-null.
    */
   public static final class SchoolsActivitySubcomponentImpl implements SchoolsActivityComponent {
-    public yf.g_2 navigatorProvider;
+    public Provider navigatorProvider;
 
-    public yf.g_2 schoolSearchUseCaseProvider;
+    public Provider schoolSearchUseCaseProvider;
 
-    public yf.g_2 schoolsInteractorProvider;
+    public Provider schoolsInteractorProvider;
 
-    public yf.g_2 apiHandlerProvider;
+    public Provider apiHandlerProvider;
 
-    public yf.g_2 schoolsPresenterProvider;
+    public Provider schoolsPresenterProvider;
 
-    public yf.g_2 presenterHolderProvider;
+    public Provider presenterHolderProvider;
 
-    public yf.g_2 activityInstanceProvider;
+    public Provider activityInstanceProvider;
 
-    public yf.g_2 viewDelegateProvider;
+    public Provider viewDelegateProvider;
 
     public final SchoolsActivitySubcomponentImpl self = this;
 
@@ -2652,7 +2635,7 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void a(Object o1) {
+    public void inject(Object o1) {
       inject((SchoolsActivity) o1);
     }
 
@@ -2666,7 +2649,7 @@ public abstract class DaggerAppComponent {
      * passes them on.
      */
     public final void initialize(SchoolsModule schoolsModule, SchoolsActivity schoolsActivity) {
-      navigatorProvider = yf.b_2.b(SchoolsModuleProvideNavigatorFactory.create(schoolsModule, yf.d_2.a(schoolsActivity)));
+      navigatorProvider = DoubleCheck.provider(SchoolsModuleProvideNavigatorFactory.create(schoolsModule, InstanceFactory.create(schoolsActivity)));
       schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolsApiProvider(component));
       schoolsInteractorProvider = SchoolsInteractorFactory.create(AppComponentImpl.getSchoolStorageProvider(component));
       // Five providers: the first two match the ApiHandler constructor, and the last three match
@@ -2676,10 +2659,10 @@ public abstract class DaggerAppComponent {
       // line must stay in initialize. Its factory takes 4 constructor inputs (router, search,
       // interactor, mapper), the same as newInstance, plus 3 member inputs (settings, logger, api
       // handler), the same order as injectSchoolsPresenter: 7 in all.
-      presenterHolderProvider = yf.b_2.b(SchoolsModuleProvidePresenterFactory.create(schoolsModule, schoolsPresenterProvider = SchoolsPresenterFactory.create(AppComponentImpl.getAppRouterProvider(component), schoolSearchUseCaseProvider, schoolsInteractorProvider, SchoolMapperFactory.create(), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), apiHandlerProvider)));
+      presenterHolderProvider = DoubleCheck.provider(SchoolsModuleProvidePresenterFactory.create(schoolsModule, schoolsPresenterProvider = SchoolsPresenterFactory.create(AppComponentImpl.getAppRouterProvider(component), schoolSearchUseCaseProvider, schoolsInteractorProvider, SchoolMapperFactory.create(), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), apiHandlerProvider)));
       // activityInstanceProvider is assigned inline and wraps the activity given to initialize, so
       // the view delegate is bound to the construction-time activity.
-      viewDelegateProvider = yf.b_2.b(SchoolsModuleProvideViewDelegateFactory.create(schoolsModule, activityInstanceProvider = yf.d_2.a(schoolsActivity)));
+      viewDelegateProvider = DoubleCheck.provider(SchoolsModuleProvideViewDelegateFactory.create(schoolsModule, activityInstanceProvider = InstanceFactory.create(schoolsActivity)));
     }
 
     public void inject(SchoolsActivity schoolsActivity) {
@@ -2743,15 +2726,15 @@ public abstract class DaggerAppComponent {
      * the same activity.
      */
     public static class AuthorizationComponent implements AuthorizationActivitySubcomponent {
-        public yf.g_2 eventLoggerProvider;
-        public yf.g_2 activityProvider;
-        public yf.g_2 snackbarDelegateProvider;
-        public yf.g_2 tooltipProvider;
-        public yf.g_2 authInteractorProvider;
-        public yf.g_2 authStateUseCaseProvider;
-        public yf.g_2 logoutProvider;
-        public yf.g_2 errorHandlerProvider;
-        public yf.g_2 presenterProvider;
+        public Provider eventLoggerProvider;
+        public Provider activityProvider;
+        public Provider snackbarDelegateProvider;
+        public Provider tooltipProvider;
+        public Provider authInteractorProvider;
+        public Provider authStateUseCaseProvider;
+        public Provider logoutProvider;
+        public Provider errorHandlerProvider;
+        public Provider presenterProvider;
         public final AuthorizationComponent instance = this;
         public final AppComponentImpl appComponent;
         public final AuthorizationModule authModule;
@@ -2767,7 +2750,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((AuthorizationActivity) target);
         }
 
@@ -2803,10 +2786,10 @@ public abstract class DaggerAppComponent {
          * each line after the lines it uses.
          */
         public final void initProviders(AuthorizationModule module, AuthorizationActivity activity) {
-            eventLoggerProvider = yf.b_2.b(AuthorizationModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
-            activityProvider = yf.d_2.a(activity);
-            snackbarDelegateProvider = yf.b_2.b(AuthorizationModule_ProvideSnackbarDelegateFactory.create(module, activityProvider));
-            tooltipProvider = yf.b_2.b(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
+            eventLoggerProvider = DoubleCheck.provider(AuthorizationModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
+            activityProvider = InstanceFactory.create(activity);
+            snackbarDelegateProvider = DoubleCheck.provider(AuthorizationModule_ProvideSnackbarDelegateFactory.create(module, activityProvider));
+            tooltipProvider = DoubleCheck.provider(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
             authInteractorProvider = AuthInteractor_Factory.create(AppComponentImpl.getAuthService(appComponent),
                     AppComponentImpl.getProfileRepository(appComponent));
             authStateUseCaseProvider = AuthStateUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
@@ -2877,10 +2860,10 @@ public abstract class DaggerAppComponent {
      * activity stored at construction.
      */
     public static class SplashComponent implements SplashActivitySubcomponent {
-        public yf.g_2 eventLoggerProvider;
-        public yf.g_2 checkAuthUseCaseProvider;
-        public yf.g_2 errorHandlerProvider;
-        public yf.g_2 presenterProvider;
+        public Provider eventLoggerProvider;
+        public Provider checkAuthUseCaseProvider;
+        public Provider errorHandlerProvider;
+        public Provider presenterProvider;
         public final SplashComponent instance = this;
         public final AppComponentImpl appComponent;
         public final SplashModule splashModule;
@@ -2911,7 +2894,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((SplashActivity) target);
         }
 
@@ -2924,7 +2907,7 @@ public abstract class DaggerAppComponent {
          * be assigned before it.
          */
         public final void initProviders(SplashModule module, SplashActivity activity) {
-            eventLoggerProvider = yf.b_2.b(SplashModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
+            eventLoggerProvider = DoubleCheck.provider(SplashModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
             checkAuthUseCaseProvider = CheckAuthUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
             errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent), AppComponentImpl.getParserContext(appComponent),
@@ -3026,7 +3009,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AuthorizationComponent under another piece's name.
+     * The AuthorizationComponent under the name that some factories construct.
      */
     public static final class AuthorizationActivitySubcomponentImpl extends AuthorizationComponent {
         public AuthorizationActivitySubcomponentImpl(AppComponentImpl appComponent, AuthorizationModule module, AuthorizationActivity activity) {
@@ -3035,7 +3018,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The SplashComponent under another piece's name.
+     * The SplashComponent under the name that some factories construct.
      */
     public static final class SplashActivitySubcomponentImpl extends SplashComponent {
         public SplashActivitySubcomponentImpl(AppComponentImpl appComponent, SplashModule module, SplashActivity activity) {
@@ -3071,7 +3054,7 @@ public abstract class DaggerAppComponent {
          * The cast throws ClassCastException for anything that is not a FirebaseMsgService.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((FirebaseMsgService) instance);
         }
 
@@ -3111,16 +3094,16 @@ public abstract class DaggerAppComponent {
      * constructor runs, and the activity itself is held through activityProvider.
      */
     public static class AboutUserComponentImpl implements AboutUserSubcomponent {
-        public yf.g_2 eventLoggerProvider;
-        public yf.g_2 activityProvider;
-        public yf.g_2 snackbarDelegateProvider;
-        public yf.g_2 userInfoFormatterProvider;
-        public yf.g_2 dateMapperProvider;
-        public yf.g_2 getStudentsUseCaseProvider;
-        public yf.g_2 sessionHandlerProvider;
-        public yf.g_2 messagesInteractorProvider;
-        public yf.g_2 aboutUserPresenterProvider;
-        public yf.g_2 navigatorProvider;
+        public Provider eventLoggerProvider;
+        public Provider activityProvider;
+        public Provider snackbarDelegateProvider;
+        public Provider userInfoFormatterProvider;
+        public Provider dateMapperProvider;
+        public Provider getStudentsUseCaseProvider;
+        public Provider sessionHandlerProvider;
+        public Provider messagesInteractorProvider;
+        public Provider aboutUserPresenterProvider;
+        public Provider navigatorProvider;
         public final AboutUserComponentImpl aboutUserComponent = this;
         public final AppComponentImpl appComponent;
 
@@ -3171,7 +3154,7 @@ public abstract class DaggerAppComponent {
          * The cast throws ClassCastException for anything that is not an AboutUserActivity.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((AboutUserActivity) instance);
         }
 
@@ -3197,10 +3180,10 @@ public abstract class DaggerAppComponent {
          * navigator on the last line. The navigator line therefore has to stay below it.
          */
         public final void initialize(AboutUserActivity activity) {
-            eventLoggerProvider = yf.b_2.b(AboutUserModule_ProvideEventLoggerFactory.create(
+            eventLoggerProvider = DoubleCheck.provider(AboutUserModule_ProvideEventLoggerFactory.create(
                     AppComponentImpl.getAnalyticsProvider(appComponent)));
-            snackbarDelegateProvider = yf.b_2.b(AboutUserModule_ProvideSnackbarDelegateFactory.create(
-                    activityProvider = yf.d_2.a(activity)));
+            snackbarDelegateProvider = DoubleCheck.provider(AboutUserModule_ProvideSnackbarDelegateFactory.create(
+                    activityProvider = InstanceFactory.create(activity)));
             userInfoFormatterProvider = ObserveStudentsUseCase_Factory.create(
                     AppComponentImpl.getUserInfoSourceProvider(appComponent));
             dateMapperProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
@@ -3226,7 +3209,7 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getLoggerProvider(appComponent), sessionHandlerProvider,
                     AppComponentImpl.getScreenRouterProvider(appComponent), messagesInteractorProvider,
                     AppComponentImpl.getResourceProviderProvider(appComponent));
-            navigatorProvider = yf.b_2.b(AboutUserModule_ProvideNavigatorFactory.create(activityProvider));
+            navigatorProvider = DoubleCheck.provider(AboutUserModule_ProvideNavigatorFactory.create(activityProvider));
         }
 
         public void inject(AboutUserActivity activity) {
@@ -3339,7 +3322,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The service argument is not stored; members go to whichever instance inject() later
+         * The service argument is not stored; members go to whichever instance  later
          * receives.
          */
         public FirebaseMsgServiceInjector2(AppComponentImpl appComponent, FirebaseMsgService service) {
@@ -3754,12 +3737,12 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((AboutUserActivity) o1);
     }
 
     public AboutUserActivityComponent create(AboutUserActivity activity) {
-      yf.f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new AboutUserActivitySubcomponentImpl(component, activity);
     }
 
@@ -3832,7 +3815,7 @@ public abstract class DaggerAppComponent {
          * null check in build runs.
          */
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return build((AboutUserActivity) instance);
         }
 
@@ -3856,12 +3839,12 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return buildSubcomponent((FirebaseMsgService) target);
         }
 
         public FirebaseMsgServiceSubcomponent buildSubcomponent(FirebaseMsgService service) {
-            yf.f_2.a(service);
+            Preconditions.checkNotNull(service);
             return new FirebaseMsgServiceInjector(appComponent, service);
         }
 
@@ -3874,12 +3857,12 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return create((AboutUserActivity) target);
         }
 
         public AboutUserActivitySubcomponent create(AboutUserActivity activity) {
-            yf.f_2.a(activity);
+            Preconditions.checkNotNull(activity);
             return new AboutUserComponentImpl(appComponent, activity);
         }
 
@@ -3896,12 +3879,12 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return buildSubcomponent((ReceiversActivity) target);
         }
 
         public ReceiversActivitySubcomponent buildSubcomponent(ReceiversActivity activity) {
-            yf.f_2.a(activity);
+            Preconditions.checkNotNull(activity);
             return new ReceiversComponent(appComponent, activity);
         }
 
@@ -3960,7 +3943,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AboutUserComponentImpl under another piece's name.
+     * The AboutUserComponentImpl under the name that some factories construct.
      */
     public static final class AboutUserActivityInjector extends AboutUserComponentImpl {
         public AboutUserActivityInjector(AppComponentImpl appComponent, AboutUserActivity activity) {
@@ -3973,7 +3956,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AboutUserComponentImpl under another piece's name.
+     * The AboutUserComponentImpl under the name that some factories construct.
      */
     public static final class AboutUserActivitySubcomponentImpl extends AboutUserComponentImpl {
         public AboutUserActivitySubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
@@ -3982,7 +3965,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AboutUserComponentImpl under another piece's name.
+     * The AboutUserComponentImpl under the name that some factories construct.
      */
     public static final class AboutUserSubcomponentImpl extends AboutUserComponentImpl {
         public AboutUserSubcomponentImpl(AppComponentImpl appComponent, AboutUserActivity activity) {
@@ -3991,7 +3974,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The GosAuthorizationComponent under another piece's name.
+     * The GosAuthorizationComponent under the name that some factories construct.
      */
     public static final class GosAuthorizationActivitySubcomponentImpl extends GosAuthorizationComponent {
         public GosAuthorizationActivitySubcomponentImpl(AppComponentImpl appComponent, GosAuthModule module, GosAuthorizationActivity activity) {
@@ -4000,7 +3983,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The SendMessageComponent under another piece's name.
+     * The SendMessageComponent under the name that some factories construct.
      */
     public static final class SendMessageActivitySubcomponentImpl extends SendMessageComponent {
         public SendMessageActivitySubcomponentImpl(AppComponentImpl appComponent, SendMessageActivity activity) {
@@ -4022,7 +4005,7 @@ public abstract class DaggerAppComponent {
          * DownloadFileDialog, so only that type may be routed here.
          */
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((DownloadFileDialog) instance);
         }
 
@@ -4031,7 +4014,7 @@ public abstract class DaggerAppComponent {
          * share a module instance.
          */
         public AnnouncementDownloadFileSubcomponent create(DownloadFileDialog dialog) {
-            yf.f_2.a(dialog);
+            Preconditions.checkNotNull(dialog);
             return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadFileModule(), dialog);
         }
 
@@ -4055,7 +4038,7 @@ public abstract class DaggerAppComponent {
          * The cast throws ClassCastException for any instance that is not a DownloadFileDialog.
          */
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((DownloadFileDialog) instance);
         }
 
@@ -4063,7 +4046,7 @@ public abstract class DaggerAppComponent {
          * A new DownloadFileModule is created per call, as in the announcement variant.
          */
         public MessageDownloadFileSubcomponent create(DownloadFileDialog dialog) {
-            yf.f_2.a(dialog);
+            Preconditions.checkNotNull(dialog);
             return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
         }
 
@@ -4085,12 +4068,12 @@ public abstract class DaggerAppComponent {
          * The cast throws ClassCastException for anything but an ExtraMenuItemFragment.
          */
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((ExtraMenuItemFragment) instance);
         }
 
         public ExtraMenuItemSubcomponent create(ExtraMenuItemFragment fragment) {
-            yf.f_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ExtraMenuItemComponent(appComponent, mainComponent, fragment);
         }
 
@@ -4977,7 +4960,7 @@ public abstract class DaggerAppComponent {
      * before injection starts.
      */
     @Override
-    public void a(Object o1) {
+    public void inject(Object o1) {
       inject((EventFragment) o1);
     }
 
@@ -5014,12 +4997,12 @@ public abstract class DaggerAppComponent {
     public final AnnouncementInfoActivitySubcomponentImpl announcementInfoComponent;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((DownloadFileDialog) o1);
     }
 
     public DownloadFileDialogComponent create(DownloadFileDialog dialog) {
-      yf.f_2.a(dialog);
+      Preconditions.checkNotNull(dialog);
       // Each dialog gets a new DownloadFileModule, so module state is never shared between two
       // dialogs.
       return new DownloadFileDialogSubcomponentImpl(component, announcementInfoComponent, new DownloadFileModule(), dialog);
@@ -5035,12 +5018,12 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((AnnouncementInfoActivity) o1);
     }
 
     public AnnouncementInfoActivityComponent create(AnnouncementInfoActivity activity) {
-      yf.f_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new AnnouncementInfoActivitySubcomponentImpl(component, activity);
     }
 
@@ -5055,12 +5038,12 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((AnnouncementsFragment) o1);
     }
 
     public AnnouncementsFragmentComponent create(AnnouncementsFragment fragment) {
-      yf.f_2.a(fragment);
+      Preconditions.checkNotNull(fragment);
       // A new AnnouncementsModule is made per fragment, not per MainComponent.
       return new AnnouncementsFragmentSubcomponentImpl(component, mainComponent, new AnnouncementsModule(), fragment);
     }
@@ -5077,12 +5060,12 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((DiaryFragment) o1);
     }
 
     public DiaryFragmentComponent create(DiaryFragment fragment) {
-      yf.f_2.a(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DiaryFragmentSubcomponentImpl(component, mainComponent, fragment);
     }
 
@@ -5098,12 +5081,12 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public wf.b_2 a(Object o1) {
+    public AndroidInjector<Object> create(Object o1) {
       return create((EventFragment) o1);
     }
 
     public EventComponent create(EventFragment fragment) {
-      yf.f_2.a(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EventComponentImpl(component, mainComponent, fragment);
     }
 
@@ -5118,53 +5101,53 @@ public abstract class DaggerAppComponent {
    * this component's providers, which are created in initialize.
    */
   public static class MainComponent implements MainActivityComponent {
-    public yf.g_2 mainActivityRouterProvider;
+    public Provider mainActivityRouterProvider;
 
-    public yf.g_2 subscriberBuilderProvider;
+    public Provider subscriberBuilderProvider;
 
-    public yf.g_2 userUpdatesBuilderProvider;
+    public Provider userUpdatesBuilderProvider;
 
-    public yf.g_2 extraMenuBuilderProvider;
+    public Provider extraMenuBuilderProvider;
 
-    public yf.g_2 diaryBuilderProvider;
+    public Provider diaryBuilderProvider;
 
-    public yf.g_2 marksBuilderProvider;
+    public Provider marksBuilderProvider;
 
-    public yf.g_2 finalGradesBuilderProvider;
+    public Provider finalGradesBuilderProvider;
 
-    public yf.g_2 scheduleBuilderProvider;
+    public Provider scheduleBuilderProvider;
 
-    public yf.g_2 messagesBuilderProvider;
+    public Provider messagesBuilderProvider;
 
-    public yf.g_2 announcementsBuilderProvider;
+    public Provider announcementsBuilderProvider;
 
-    public yf.g_2 welrofenBuilderProvider;
+    public Provider welrofenBuilderProvider;
 
-    public yf.g_2 mainNetworkProvider;
+    public Provider mainNetworkProvider;
 
-    public yf.g_2 mainStorageProvider;
+    public Provider mainStorageProvider;
 
-    public yf.g_2 mainFactoryProvider;
+    public Provider mainFactoryProvider;
 
-    public yf.g_2 mainLoaderProvider;
+    public Provider mainLoaderProvider;
 
-    public yf.g_2 mainStoreProvider;
+    public Provider mainStoreProvider;
 
-    public yf.g_2 mainApiProvider;
+    public Provider mainApiProvider;
 
-    public yf.g_2 mainSchedulerProvider;
+    public Provider mainSchedulerProvider;
 
-    public yf.g_2 mainPresenterFactoryProvider;
+    public Provider mainPresenterFactoryProvider;
 
-    public yf.g_2 mainPresenterProvider;
+    public Provider mainPresenterProvider;
 
-    public yf.g_2 mainActivityRefProvider;
+    public Provider mainActivityRefProvider;
 
-    public yf.g_2 mainUiProvider;
+    public Provider mainUiProvider;
 
-    public yf.g_2 mainNavProvider;
+    public Provider mainNavProvider;
 
-    public yf.g_2 mainNavigationProvider;
+    public Provider mainNavigationProvider;
 
     public final MainComponent self = this;
 
@@ -5188,15 +5171,15 @@ public abstract class DaggerAppComponent {
       // 21 equals the number of entries chained below: 11 app-level classes whose factories come
       // from the app component, and 10 fragments whose factories come from this component's
       // providers. The map is rebuilt on every call.
-      return yf.e_2.b(21).c(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(component)).c(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityFactoryProvider(component))
-          .c(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(component)).c(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityFactoryProvider(component))
-          .c(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityFactoryProvider(component)).c(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityFactoryProvider(component))
-          .c(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityFactoryProvider(component)).c(ReceiversActivity.class, AppComponentImpl.getReceiversActivityFactoryProvider(component))
-          .c(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityFactoryProvider(component)).c(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityFactoryProvider(component))
-          .c(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).c(EventFragment.class, subscriberBuilderProvider).c(UpdatesFragment.class, userUpdatesBuilderProvider)
-          .c(ExtraMenuItemFragment.class, extraMenuBuilderProvider).c(DiaryFragment.class, diaryBuilderProvider).c(MarksFragment.class, marksBuilderProvider)
-          .c(FinalGradesFragment.class, finalGradesBuilderProvider).c(ScheduleFragment.class, scheduleBuilderProvider).c(MessagesFragment.class, messagesBuilderProvider)
-          .c(AnnouncementsFragment.class, announcementsBuilderProvider).c(WelrofenFragment.class, welrofenBuilderProvider).a();
+      return MapBuilder.newMapBuilder(21).put(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(component)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityFactoryProvider(component))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(component)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityFactoryProvider(component))
+          .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityFactoryProvider(component)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityFactoryProvider(component))
+          .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityFactoryProvider(component)).put(ReceiversActivity.class, AppComponentImpl.getReceiversActivityFactoryProvider(component))
+          .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityFactoryProvider(component)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityFactoryProvider(component))
+          .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).put(EventFragment.class, subscriberBuilderProvider).put(UpdatesFragment.class, userUpdatesBuilderProvider)
+          .put(ExtraMenuItemFragment.class, extraMenuBuilderProvider).put(DiaryFragment.class, diaryBuilderProvider).put(MarksFragment.class, marksBuilderProvider)
+          .put(FinalGradesFragment.class, finalGradesBuilderProvider).put(ScheduleFragment.class, scheduleBuilderProvider).put(MessagesFragment.class, messagesBuilderProvider)
+          .put(AnnouncementsFragment.class, announcementsBuilderProvider).put(WelrofenFragment.class, welrofenBuilderProvider).build();
     }
 
     private AnalyticsTracker createAnalytics() {
@@ -5210,11 +5193,11 @@ public abstract class DaggerAppComponent {
       return new ScheduleUseCase((MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get());
     }
 
-    public static yf.g_2 getSubscriberBuilderProvider(MainComponent mainComponent) {
+    public static Provider getSubscriberBuilderProvider(MainComponent mainComponent) {
       return mainComponent.subscriberBuilderProvider;
     }
 
-    public static yf.g_2 getAnnouncementsBuilderProvider(MainComponent mainComponent) {
+    public static Provider getAnnouncementsBuilderProvider(MainComponent mainComponent) {
       return mainComponent.announcementsBuilderProvider;
     }
 
@@ -5222,19 +5205,19 @@ public abstract class DaggerAppComponent {
       return mainComponent.component;
     }
 
-    public static yf.g_2 getDiaryBuilderProvider(MainComponent mainComponent) {
+    public static Provider getDiaryBuilderProvider(MainComponent mainComponent) {
       return mainComponent.diaryBuilderProvider;
     }
 
-    public static yf.g_2 getMainSchedulerProvider(MainComponent mainComponent) {
+    public static Provider getMainSchedulerProvider(MainComponent mainComponent) {
       return mainComponent.mainSchedulerProvider;
     }
 
-    public static yf.g_2 getExtraMenuBuilderProvider(MainComponent mainComponent) {
+    public static Provider getExtraMenuBuilderProvider(MainComponent mainComponent) {
       return mainComponent.extraMenuBuilderProvider;
     }
 
-    public static yf.g_2 getFinalGradesBuilderProvider(MainComponent mainComponent) {
+    public static Provider getFinalGradesBuilderProvider(MainComponent mainComponent) {
       return mainComponent.finalGradesBuilderProvider;
     }
 
@@ -5245,39 +5228,39 @@ public abstract class DaggerAppComponent {
       return mainComponent.self;
     }
 
-    public static yf.g_2 getMarksBuilderProvider(MainComponent mainComponent) {
+    public static Provider getMarksBuilderProvider(MainComponent mainComponent) {
       return mainComponent.marksBuilderProvider;
     }
 
-    public static yf.g_2 getMessagesBuilderProvider(MainComponent mainComponent) {
+    public static Provider getMessagesBuilderProvider(MainComponent mainComponent) {
       return mainComponent.messagesBuilderProvider;
     }
 
-    public static yf.g_2 getMainNetworkProvider(MainComponent mainComponent) {
+    public static Provider getMainNetworkProvider(MainComponent mainComponent) {
       return mainComponent.mainNetworkProvider;
     }
 
-    public static yf.g_2 getMainActivityRouterProvider(MainComponent mainComponent) {
+    public static Provider getMainActivityRouterProvider(MainComponent mainComponent) {
       return mainComponent.mainActivityRouterProvider;
     }
 
-    public static yf.g_2 getMainUiProvider(MainComponent mainComponent) {
+    public static Provider getMainUiProvider(MainComponent mainComponent) {
       return mainComponent.mainUiProvider;
     }
 
-    public static yf.g_2 getMainNavProvider(MainComponent mainComponent) {
+    public static Provider getMainNavProvider(MainComponent mainComponent) {
       return mainComponent.mainNavProvider;
     }
 
-    public static yf.g_2 getScheduleBuilderProvider(MainComponent mainComponent) {
+    public static Provider getScheduleBuilderProvider(MainComponent mainComponent) {
       return mainComponent.scheduleBuilderProvider;
     }
 
-    public static yf.g_2 getWelrofenBuilderProvider(MainComponent mainComponent) {
+    public static Provider getWelrofenBuilderProvider(MainComponent mainComponent) {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static yf.g_2 getUserUpdatesBuilderProvider(MainComponent mainComponent) {
+    public static Provider getUserUpdatesBuilderProvider(MainComponent mainComponent) {
       return mainComponent.userUpdatesBuilderProvider;
     }
 
@@ -5299,8 +5282,8 @@ public abstract class DaggerAppComponent {
      * Pairs the class-keyed map with an empty second map. Each call builds a fresh map through
      * createMenuItems.
      */
-    private wf.d_2 getMenuItemFactory() {
-      return wf.e_2.a(createMenuItems(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> getMenuItemFactory() {
+      return DispatchingAndroidInjector_Factory.newInstance(createMenuItems(), Collections.emptyMap());
     }
 
     private ApiHandler createApi() {
@@ -5365,7 +5348,7 @@ public abstract class DaggerAppComponent {
      * Casts to MainActivity, so any other type throws ClassCastException.
      */
     @Override
-    public void a(Object object) {
+    public void inject(Object object) {
       injectMain((MainActivity) object);
     }
 
@@ -5387,61 +5370,61 @@ public abstract class DaggerAppComponent {
     public final void initialize(MainActivity main) {
       // Each get() returns a new factory bound to this MainComponent and its app component. The
       // same pattern holds for the nine fragment providers below.
-      subscriberBuilderProvider = new yf.g_2() {
+      subscriberBuilderProvider = new Provider() {
         @Override
         public EventComponent.Factory get() {
           return new EventComponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      userUpdatesBuilderProvider = new yf.g_2() {
+      userUpdatesBuilderProvider = new Provider() {
         @Override
         public UpdatesFragmentComponent.Factory get() {
           return new UpdatesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      extraMenuBuilderProvider = new yf.g_2() {
+      extraMenuBuilderProvider = new Provider() {
         @Override
         public ExtraMenuItemFragmentComponent.Factory get() {
           return new ExtraMenuItemFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      diaryBuilderProvider = new yf.g_2() {
+      diaryBuilderProvider = new Provider() {
         @Override
         public DiaryFragmentComponent.Factory get() {
           return new DiarySubcomponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      marksBuilderProvider = new yf.g_2() {
+      marksBuilderProvider = new Provider() {
         @Override
         public MarksFragmentComponent.Factory get() {
           return new MarksSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      finalGradesBuilderProvider = new yf.g_2() {
+      finalGradesBuilderProvider = new Provider() {
         @Override
         public FinalGradesFragmentComponent.Factory get() {
           return new FinalGradesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      scheduleBuilderProvider = new yf.g_2() {
+      scheduleBuilderProvider = new Provider() {
         @Override
         public ScheduleFragmentComponent.Factory get() {
           return new ScheduleSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      messagesBuilderProvider = new yf.g_2() {
+      messagesBuilderProvider = new Provider() {
         @Override
         public MessagesFragmentComponent.Factory get() {
           return new MessagesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      announcementsBuilderProvider = new yf.g_2() {
+      announcementsBuilderProvider = new Provider() {
         @Override
         public AnnouncementsFragmentComponent.Factory get() {
           return new AnnouncementsSubcomponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      welrofenBuilderProvider = new yf.g_2() {
+      welrofenBuilderProvider = new Provider() {
         @Override
         public WelrofenFragmentComponent.Factory get() {
           return new WelrofenSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
@@ -5449,7 +5432,7 @@ public abstract class DaggerAppComponent {
       };
       // mainNetworkProvider holds the navigator, read both by MainActivity and by
       // EventComponentImpl.
-      mainNetworkProvider = yf.b_2.b(MainModuleProvideNavigatorFactory.create(yf.d_2.a(main)));
+      mainNetworkProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(main)));
       // By construction: mainStorageProvider builds a ScreenRouter, mainFactoryProvider a
       // UserInfoUseCase, mainLoaderProvider a NetworkSyncUseCase, mainStoreProvider a
       // SchedulerSyncUseCase, mainApiProvider a DataSourceUseCase, mainSchedulerProvider an
@@ -5467,11 +5450,11 @@ public abstract class DaggerAppComponent {
           AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getCountersRepositoryProvider(component));
       // mainActivityRefProvider is assigned inline here and reused by the next two lines, so this
       // line must stay first of the three.
-      mainUiProvider = yf.b_2.b(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = yf.d_2.a(main)));
-      mainNavProvider = yf.b_2.b(MainModuleProvideNavFactory.create(mainActivityRefProvider));
+      mainUiProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = InstanceFactory.create(main)));
+      mainNavProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityRefProvider));
       // mainNavigationProvider is assigned inline and feeds the router provider built on the same
       // line.
-      mainActivityRouterProvider = yf.b_2.b(MainModuleProvideRouterFactory.create(mainNavigationProvider = yf.b_2.b(MainModuleProvideNavigationFactory.create(mainActivityRefProvider))));
+      mainActivityRouterProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(mainNavigationProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityRefProvider))));
     }
 
     public void injectMain(MainActivity main) {
@@ -5489,99 +5472,99 @@ public abstract class DaggerAppComponent {
       initialize2();
     }
 
-    public yf.g_2 eventLoggerProvider;
+    public Provider eventLoggerProvider;
 
-    public yf.g_2 snackbarDelegateProvider;
+    public Provider snackbarDelegateProvider;
 
-    public yf.g_2 pointProvider;
+    public Provider pointProvider;
 
-    public yf.g_2 errorHandlerProvider;
+    public Provider errorHandlerProvider;
 
     /**
      * The activity-level bindings the fragment subcomponents read besides those of initialize:
      * event logger, snackbar, screen size and error handler.
      */
     public final void initialize2() {
-      eventLoggerProvider = yf.b_2.b(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
-      snackbarDelegateProvider = yf.b_2.b(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
-      pointProvider = yf.b_2.b(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
+      eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
+      snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
+      pointProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
       errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
           AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
     }
 
-    public static yf.g_2 getAnnouncementsBuilder(MainComponent mainComponent) {
+    public static Provider getAnnouncementsBuilder(MainComponent mainComponent) {
       return mainComponent.announcementsBuilderProvider;
     }
 
-    public static yf.g_2 getDiaryBuilder(MainComponent mainComponent) {
+    public static Provider getDiaryBuilder(MainComponent mainComponent) {
       return mainComponent.diaryBuilderProvider;
     }
 
-    public static yf.g_2 getExtraMenuBuilder(MainComponent mainComponent) {
+    public static Provider getExtraMenuBuilder(MainComponent mainComponent) {
       return mainComponent.extraMenuBuilderProvider;
     }
 
-    public static yf.g_2 getFinalGradesBuilder(MainComponent mainComponent) {
+    public static Provider getFinalGradesBuilder(MainComponent mainComponent) {
       return mainComponent.finalGradesBuilderProvider;
     }
 
-    public static yf.g_2 getFinalGradesProvider(MainComponent mainComponent) {
+    public static Provider getFinalGradesProvider(MainComponent mainComponent) {
       return mainComponent.finalGradesBuilderProvider;
     }
 
-    public static yf.g_2 getMarksBuilder(MainComponent mainComponent) {
+    public static Provider getMarksBuilder(MainComponent mainComponent) {
       return mainComponent.marksBuilderProvider;
     }
 
-    public static yf.g_2 getMessagesBuilder(MainComponent mainComponent) {
+    public static Provider getMessagesBuilder(MainComponent mainComponent) {
       return mainComponent.messagesBuilderProvider;
     }
 
-    public static yf.g_2 getScheduleBuilder(MainComponent mainComponent) {
+    public static Provider getScheduleBuilder(MainComponent mainComponent) {
       return mainComponent.scheduleBuilderProvider;
     }
 
-    public static yf.g_2 getWelrofenBuilder(MainComponent mainComponent) {
+    public static Provider getWelrofenBuilder(MainComponent mainComponent) {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static yf.g_2 getUpdatesProvider(MainComponent mainComponent) {
+    public static Provider getUpdatesProvider(MainComponent mainComponent) {
       return mainComponent.userUpdatesBuilderProvider;
     }
 
-    public static yf.g_2 getFragmentBuilder(MainComponent mainComponent) {
+    public static Provider getFragmentBuilder(MainComponent mainComponent) {
       return mainComponent.subscriberBuilderProvider;
     }
 
-    public static yf.g_2 getAnnouncementsProvider(MainComponent mainComponent) {
+    public static Provider getAnnouncementsProvider(MainComponent mainComponent) {
       return mainComponent.eventLoggerProvider;
     }
 
-    public static yf.g_2 getEventLogger(MainComponent mainComponent) {
+    public static Provider getEventLogger(MainComponent mainComponent) {
       return mainComponent.eventLoggerProvider;
     }
 
-    public static yf.g_2 getSnackbarDelegate(MainComponent mainComponent) {
+    public static Provider getSnackbarDelegate(MainComponent mainComponent) {
       return mainComponent.snackbarDelegateProvider;
     }
 
-    public static yf.g_2 getMainPresenterProvider(MainComponent mainComponent) {
+    public static Provider getMainPresenterProvider(MainComponent mainComponent) {
       return mainComponent.pointProvider;
     }
 
-    public static yf.g_2 getMainFactoryProvider(MainComponent mainComponent) {
+    public static Provider getMainFactoryProvider(MainComponent mainComponent) {
       return mainComponent.mainFactoryProvider;
     }
 
-    public static yf.g_2 getMainLoaderProvider(MainComponent mainComponent) {
+    public static Provider getMainLoaderProvider(MainComponent mainComponent) {
       return mainComponent.mainLoaderProvider;
     }
 
-    public static yf.g_2 getMainStorageProvider(MainComponent mainComponent) {
+    public static Provider getMainStorageProvider(MainComponent mainComponent) {
       return mainComponent.mainStorageProvider;
     }
 
-    public static yf.g_2 getViewHost(MainComponent mainComponent) {
+    public static Provider getViewHost(MainComponent mainComponent) {
       return mainComponent.errorHandlerProvider;
     }
 
@@ -6435,7 +6418,7 @@ public abstract class DaggerAppComponent {
    * components, through the provider set in initialize.
    */
   public static class ScheduleFragmentComponent implements ScheduleComponent {
-    public interface Factory extends wf.b_2.Factory {
+    public interface Factory extends AndroidInjector.Factory<Object> {
     }
 
     public final ScheduleFragmentComponent self = this;
@@ -6733,7 +6716,7 @@ public abstract class DaggerAppComponent {
    * dependency is created again on every injection.
    */
   public static class FinalGradesFragmentComponent implements FinalGradesComponent {
-    public interface Factory extends wf.b_2.Factory {
+    public interface Factory extends AndroidInjector.Factory<Object> {
     }
 
     public final FinalGradesFragmentComponent self = this;
@@ -6833,7 +6816,7 @@ public abstract class DaggerAppComponent {
    * components.
    */
   public static class MarksFragmentComponent implements MarksComponent {
-    public interface Factory extends wf.b_2.Factory {
+    public interface Factory extends AndroidInjector.Factory<Object> {
     }
 
     public final MarksFragmentComponent self = this;
@@ -7010,7 +6993,7 @@ public abstract class DaggerAppComponent {
          * Non-AnnouncementInfoActivity arguments fail at the cast, before build checks for null.
          */
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return build((AnnouncementInfoActivity) instance);
         }
 
@@ -7134,8 +7117,8 @@ public abstract class DaggerAppComponent {
          * The second map passed to the injector is always empty here, so only the class-keyed
          * bindings from createProviderMap are available.
          */
-        private FragmentInjector createMenuComponent() {
-            return DispatchingInjectorFactory.create(createProviderMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
         }
 
         private ObserveStudentsUseCase createRouter() {
@@ -7374,8 +7357,8 @@ public abstract class DaggerAppComponent {
          * Each call yields a fresh injector over a freshly built map, so every inject of a page
          * fragment gets its own injector.
          */
-        private FragmentInjector createMenuComponent() {
-            return DispatchingInjectorFactory.create(createProviderMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
         }
 
         /**
@@ -7473,7 +7456,7 @@ public abstract class DaggerAppComponent {
          * A non-DownloadFileDialog argument fails at this cast.
          */
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return createSubcomponent((DownloadFileDialog) instance);
         }
 
@@ -7614,7 +7597,7 @@ public abstract class DaggerAppComponent {
         public final AnnouncementInfoComponent announcementInfoComponent;
 
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return build((DownloadFileDialog) instance);
         }
 
@@ -7644,7 +7627,7 @@ public abstract class DaggerAppComponent {
          * A non-FragmentHost argument fails at this cast; build then rejects null.
          */
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return build((FragmentHost) instance);
         }
 
@@ -7685,7 +7668,7 @@ public abstract class DaggerAppComponent {
          * null.
          */
         @Override
-        public InjectorBuilder create(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return buildSubcomponent((DiaryPageFragment) instance);
         }
 
@@ -7834,12 +7817,12 @@ public abstract class DaggerAppComponent {
          * any subcomponent is built.
          */
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return createSubcomponent((AnnouncementsFragment) target);
         }
 
         public AnnouncementsFragmentSubcomponent createSubcomponent(AnnouncementsFragment fragment) {
-            yf.f_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
@@ -7862,7 +7845,7 @@ public abstract class DaggerAppComponent {
         public final DiaryPageComponentImpl diaryPageSubcomponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return createSubcomponent((DownloadFileDialog) target);
         }
 
@@ -7871,7 +7854,7 @@ public abstract class DaggerAppComponent {
          * unchanged, in the order the child constructor takes them.
          */
         public DiaryDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
-            yf.f_2.a(dialog);
+            Preconditions.checkNotNull(dialog);
             return new DownloadFileComponentImpl(appComponent, featureComponent, diaryComponent, diaryPageSubcomponent,
                     new DownloadFileModule(), dialog);
         }
@@ -7895,12 +7878,12 @@ public abstract class DaggerAppComponent {
         public final DiaryComponentImpl diaryComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return buildSubcomponent((DiaryPageFragment) target);
         }
 
         public DiaryPageFragmentSubcomponent buildSubcomponent(DiaryPageFragment fragment) {
-            yf.f_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
         }
 
@@ -7921,12 +7904,12 @@ public abstract class DaggerAppComponent {
         public final MainComponent fragmentComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return build((EventsViewModel) target);
         }
 
         public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
-            yf.f_2.a(viewModel);
+            Preconditions.checkNotNull(viewModel);
             return new ConfigComponent8(appComponent, fragmentComponent, viewModel);
         }
 
@@ -7941,9 +7924,9 @@ public abstract class DaggerAppComponent {
      * initProviders, which the constructor calls, and are null before that.
      */
     public static class ExtraMenuItemComponent implements ExtraMenuItemFragmentSubcomponent {
-        public yf.g_2 studentsUseCaseProvider;
-        public yf.g_2 datePeriodFormatterProvider;
-        public yf.g_2 presenterProvider;
+        public Provider studentsUseCaseProvider;
+        public Provider datePeriodFormatterProvider;
+        public Provider presenterProvider;
         public final ExtraMenuItemComponent instance = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
@@ -7966,7 +7949,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             injectFragmentMembers((ExtraMenuItemFragment) target);
         }
 
@@ -8048,16 +8031,16 @@ public abstract class DaggerAppComponent {
      * injectFragment, so the two must be the same object.
      */
     public static class UpdatesComponent implements UpdatesFragmentSubcomponent {
-        public yf.g_2 fragmentProvider;
-        public yf.g_2 clickListenerProvider;
-        public yf.g_2 scrollControllerProvider;
-        public yf.g_2 studentsUseCaseProvider;
-        public yf.g_2 dateFormatterProvider;
-        public yf.g_2 schoolUrlProvider;
-        public yf.g_2 dataSourceLoaderProvider;
-        public yf.g_2 feedMapperProvider;
-        public yf.g_2 errorHandlerProvider;
-        public yf.g_2 presenterProvider;
+        public Provider fragmentProvider;
+        public Provider clickListenerProvider;
+        public Provider scrollControllerProvider;
+        public Provider studentsUseCaseProvider;
+        public Provider dateFormatterProvider;
+        public Provider schoolUrlProvider;
+        public Provider dataSourceLoaderProvider;
+        public Provider feedMapperProvider;
+        public Provider errorHandlerProvider;
+        public Provider presenterProvider;
         public final UpdatesComponent self = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
@@ -8078,7 +8061,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             injectFragmentMembers((UpdatesFragment) target);
         }
 
@@ -8097,9 +8080,9 @@ public abstract class DaggerAppComponent {
          * Moving a line below its first use would pass a null.
          */
         public final void initProviders(UpdatesModule module, UpdatesFragment fragment) {
-            fragmentProvider = yf.d_2.a(fragment);
-            clickListenerProvider = yf.b_2.b(UpdatesModule_ProvideClickListenerFactory.create(module, fragmentProvider));
-            scrollControllerProvider = yf.b_2.b(UpdatesModule_ProvideScrollControllerFactory.create(module, fragmentProvider));
+            fragmentProvider = InstanceFactory.create(fragment);
+            clickListenerProvider = DoubleCheck.provider(UpdatesModule_ProvideClickListenerFactory.create(module, fragmentProvider));
+            scrollControllerProvider = DoubleCheck.provider(UpdatesModule_ProvideScrollControllerFactory.create(module, fragmentProvider));
             studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
             dateFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
             schoolUrlProvider = GetPaymentUrlUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent));
@@ -8195,7 +8178,7 @@ public abstract class DaggerAppComponent {
 
     /**
      * Injects an EventsViewModel with an event logger, a profile repository and schedulers.
-     * inject() sets members on whichever view model it is given.
+     *  sets members on whichever view model it is given.
      */
     public static final class ConfigComponent8 implements EventsViewModelSubcomponent {
         public final ConfigComponent8 instance = this;
@@ -8203,7 +8186,7 @@ public abstract class DaggerAppComponent {
         public final MainComponent fragmentComponent;
 
         @Override
-        public void a(Object target) {
+        public void inject(Object target) {
             inject((EventsViewModel) target);
         }
 
@@ -8238,12 +8221,12 @@ public abstract class DaggerAppComponent {
         public final AnnouncementInfoComponent parentComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return createSubcomponent((DownloadFileDialog) target);
         }
 
         public AnnouncementDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
-            yf.f_2.a(dialog);
+            Preconditions.checkNotNull(dialog);
             return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileModule(), dialog);
         }
 
@@ -8261,12 +8244,12 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
 
         @Override
-        public wf.b_2 a(Object target) {
+        public AndroidInjector<Object> create(Object target) {
             return build((AnnouncementInfoActivity) target);
         }
 
         public AnnouncementInfoActivitySubcomponent build(AnnouncementInfoActivity activity) {
-            yf.f_2.a(activity);
+            Preconditions.checkNotNull(activity);
             return new AnnouncementInfoComponent(appComponent, activity);
         }
 
@@ -8705,7 +8688,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AnnouncementInfoComponent under another piece's name.
+     * The AnnouncementInfoComponent under the name that some factories construct.
      */
     public static final class AnnouncementInfoActivitySubcomponentImpl extends AnnouncementInfoComponent {
         public AnnouncementInfoActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
@@ -8714,7 +8697,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AnnouncementInfoComponent under another piece's name.
+     * The AnnouncementInfoComponent under the name that some factories construct.
      */
     public static final class AnnouncementInfoSubcomponentImpl extends AnnouncementInfoComponent {
         public AnnouncementInfoSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
@@ -8723,7 +8706,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AnnouncementInfoComponent under another piece's name.
+     * The AnnouncementInfoComponent under the name that some factories construct.
      */
     public static final class DownloadHostActivitySubcomponentImpl extends AnnouncementInfoComponent {
         public DownloadHostActivitySubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity) {
@@ -8732,7 +8715,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AnnouncementInfoComponent under another piece's name.
+     * The AnnouncementInfoComponent under the name that some factories construct.
      */
     public static final class AnnouncementInfoComponentImpl extends AnnouncementInfoComponent {
         public AnnouncementInfoComponentImpl(AppComponentImpl appComponent, AnnouncementInfoActivity activity, ComponentToken token) {
@@ -8741,7 +8724,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent under another piece's name.
+     * The DownloadFileComponent under the name that some factories construct.
      */
     public static final class AnnouncementDownloadFileComponentImpl extends DownloadFileComponent {
         public AnnouncementDownloadFileComponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
@@ -8751,7 +8734,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent under another piece's name.
+     * The DownloadFileComponent under the name that some factories construct.
      */
     public static final class AnnouncementFileSubcomponentImpl extends DownloadFileComponent {
         public AnnouncementFileSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
@@ -8761,7 +8744,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent under another piece's name.
+     * The DownloadFileComponent under the name that some factories construct.
      */
     public static final class DownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
         public DownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
@@ -8771,7 +8754,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent under another piece's name.
+     * The DownloadFileComponent under the name that some factories construct.
      */
     public static final class DownloadHostDownloadFileDialogSubcomponentImpl extends DownloadFileComponent {
         public DownloadHostDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent, DownloadFileModule module,
@@ -8781,7 +8764,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent2 under another piece's name.
+     * The DownloadFileComponent2 under the name that some factories construct.
      */
     public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends DownloadFileComponent2 {
         public MessageInfoDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MessageInfoComponent parentComponent, DownloadFileModule module,
@@ -8791,7 +8774,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponentImpl under another piece's name.
+     * The DownloadFileComponentImpl under the name that some factories construct.
      */
     public static final class DiaryFileSubcomponentImpl extends DownloadFileComponentImpl {
         public DiaryFileSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -8801,7 +8784,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponentImpl under another piece's name.
+     * The DownloadFileComponentImpl under the name that some factories construct.
      */
     public static final class DiaryPageDownloadFileDialogSubcomponentImpl extends DownloadFileComponentImpl {
         public DiaryPageDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -8811,7 +8794,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The AnnouncementsSubcomponentImpl under another piece's name.
+     * The AnnouncementsSubcomponentImpl under the name that some factories construct.
      */
     public static final class AnnouncementsFragmentSubcomponentImpl extends AnnouncementsSubcomponentImpl {
         public AnnouncementsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, AnnouncementsModule module, AnnouncementsFragment fragment) {
@@ -8820,7 +8803,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DiaryComponentImpl under another piece's name.
+     * The DiaryComponentImpl under the name that some factories construct.
      */
     public static final class DiaryFragmentSubcomponentImpl extends DiaryComponentImpl {
         public DiaryFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
@@ -8829,7 +8812,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DiaryComponentImpl under another piece's name.
+     * The DiaryComponentImpl under the name that some factories construct.
      */
     public static final class DiarySubcomponentImpl extends DiaryComponentImpl {
         public DiarySubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryFragment fragment) {
@@ -8838,7 +8821,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DiaryPageComponentImpl under another piece's name.
+     * The DiaryPageComponentImpl under the name that some factories construct.
      */
     public static final class DiaryPageFragmentSubcomponentImpl extends DiaryPageComponentImpl {
         public DiaryPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -8848,7 +8831,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DiaryPageComponentImpl under another piece's name.
+     * The DiaryPageComponentImpl under the name that some factories construct.
      */
     public static final class DiaryItemSubcomponentImpl extends DiaryPageComponentImpl {
         public DiaryItemSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -8858,7 +8841,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The ExtraMenuItemComponent under another piece's name.
+     * The ExtraMenuItemComponent under the name that some factories construct.
      */
     public static final class ExtraMenuItemFragmentSubcomponentImpl extends ExtraMenuItemComponent {
         public ExtraMenuItemFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ExtraMenuItemFragment fragment) {
@@ -8867,7 +8850,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The UpdatesComponent under another piece's name.
+     * The UpdatesComponent under the name that some factories construct.
      */
     public static final class UpdatesFragmentSubcomponentImpl extends UpdatesComponent {
         public UpdatesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, UpdatesModule module, UpdatesFragment fragment) {
@@ -8876,7 +8859,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The FinalGradesFragmentComponent under another piece's name.
+     * The FinalGradesFragmentComponent under the name that some factories construct.
      */
     public static final class FinalGradesFragmentSubcomponentImpl extends FinalGradesFragmentComponent {
         public FinalGradesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, FinalGradesFragment fragment) {
@@ -8885,7 +8868,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The MarksFragmentComponent under another piece's name.
+     * The MarksFragmentComponent under the name that some factories construct.
      */
     public static final class MarksFragmentSubcomponentImpl extends MarksFragmentComponent {
         public MarksFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragment fragment) {
@@ -8894,7 +8877,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The ScheduleFragmentComponent under another piece's name.
+     * The ScheduleFragmentComponent under the name that some factories construct.
      */
     public static final class ScheduleFragmentSubcomponentImpl extends ScheduleFragmentComponent {
         public ScheduleFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragment fragment) {
@@ -8903,7 +8886,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The MessagesSubcomponent under another piece's name.
+     * The MessagesSubcomponent under the name that some factories construct.
      */
     public static final class MessagesFragmentSubcomponentImpl extends MessagesSubcomponent {
         public MessagesFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesFragment fragment) {
@@ -8912,7 +8895,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The WelrofenSubcomponentImpl under another piece's name.
+     * The WelrofenSubcomponentImpl under the name that some factories construct.
      */
     public static final class WelrofenFragmentSubcomponentImpl extends WelrofenSubcomponentImpl {
         public WelrofenFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, WelrofenFragment fragment) {
@@ -8921,7 +8904,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The SchedulePageFragmentComponent under another piece's name.
+     * The SchedulePageFragmentComponent under the name that some factories construct.
      */
     public static final class SchedulePageFragmentSubcomponentImpl extends SchedulePageFragmentComponent {
         public SchedulePageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
@@ -8931,7 +8914,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The MarksPageComponentImpl under another piece's name.
+     * The MarksPageComponentImpl under the name that some factories construct.
      */
     public static final class MarksPageFragmentSubcomponentImpl extends MarksPageComponentImpl {
         public MarksPageFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent,
@@ -8941,7 +8924,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The MessageInfoComponent under another piece's name.
+     * The MessageInfoComponent under the name that some factories construct.
      */
     public static final class MessageInfoActivitySubcomponentImpl extends MessageInfoComponent {
         public MessageInfoActivitySubcomponentImpl(AppComponentImpl appComponent, MessageInfoActivity activity) {
@@ -8950,33 +8933,33 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The MainComponent under another piece's name.
+     * The MainComponent under the name that some factories construct.
      */
     public static final class MainActivitySubcomponentImpl extends MainComponent {
         public MainActivitySubcomponentImpl(AppComponentImpl appComponent, MainActivity activity) {
             super(appComponent, activity);
         }
 
-        public static yf.g_2 activityDependencyProvider(MainActivitySubcomponentImpl component) {
+        public static Provider activityDependencyProvider(MainActivitySubcomponentImpl component) {
             return component.eventLoggerProvider;
         }
     }
 
     /**
-     * The MainComponent under another piece's name.
+     * The MainComponent under the name that some factories construct.
      */
     public static final class FragmentHostComponentImpl extends MainComponent {
         public FragmentHostComponentImpl(AppComponentImpl appComponent, MainActivity activity) {
             super(appComponent, activity);
         }
 
-        public static yf.g_2 getEventLoggerProvider(FragmentHostComponentImpl component) {
+        public static Provider getEventLoggerProvider(FragmentHostComponentImpl component) {
             return component.eventLoggerProvider;
         }
     }
 
     /**
-     * The MessageListSubcomponent under another piece's name.
+     * The MessageListSubcomponent under the name that some factories construct.
      */
     public static final class MessageListFragmentSubcomponentImpl extends MessageListSubcomponent {
         public MessageListFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, MessagesSubcomponent messagesComponent,
@@ -8998,12 +8981,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((ExtraMenuItemFragment) instance);
         }
 
-        public wf.b_2 create(ExtraMenuItemFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(ExtraMenuItemFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new ExtraMenuItemComponent(appComponent, mainComponent, fragment);
         }
     }
@@ -9021,12 +9004,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((UpdatesFragment) instance);
         }
 
-        public wf.b_2 create(UpdatesFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(UpdatesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new UpdatesComponent(appComponent, mainComponent, new UpdatesModule(), fragment);
         }
     }
@@ -9044,12 +9027,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((FinalGradesFragment) instance);
         }
 
-        public wf.b_2 create(FinalGradesFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(FinalGradesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new FinalGradesFragmentComponent(appComponent, mainComponent, fragment);
         }
     }
@@ -9067,12 +9050,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((MarksFragment) instance);
         }
 
-        public wf.b_2 create(MarksFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(MarksFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new MarksFragmentComponent(appComponent, mainComponent, fragment);
         }
     }
@@ -9090,12 +9073,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((ScheduleFragment) instance);
         }
 
-        public wf.b_2 create(ScheduleFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(ScheduleFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new ScheduleFragmentComponent(appComponent, mainComponent, fragment);
         }
     }
@@ -9113,12 +9096,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((MessagesFragment) instance);
         }
 
-        public wf.b_2 create(MessagesFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(MessagesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new MessagesSubcomponent(appComponent, mainComponent, fragment);
         }
     }
@@ -9136,12 +9119,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((WelrofenFragment) instance);
         }
 
-        public wf.b_2 create(WelrofenFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(WelrofenFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new WelrofenSubcomponentImpl(appComponent, mainComponent, fragment);
         }
     }
@@ -9161,12 +9144,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((MessageListFragment) instance);
         }
 
-        public wf.b_2 create(MessageListFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(MessageListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new MessageListSubcomponent(appComponent, mainComponent, messagesComponent, fragment);
         }
     }
@@ -9188,12 +9171,12 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public wf.b_2 a(Object instance) {
+        public AndroidInjector<Object> create(Object instance) {
             return create((MarksPageFragment) instance);
         }
 
-        public wf.b_2 create(MarksPageFragment fragment) {
-            yf.f_2.a(fragment);
+        public AndroidInjector<Object> create(MarksPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
             return new MarksPageComponentImpl(appComponent, mainComponent, marksComponent, fragment);
         }
     }
@@ -9208,7 +9191,7 @@ public abstract class DaggerAppComponent {
     private static final class AppComponentFactory implements AppComponent.Factory {
         @Override
         public AppComponent create(TorneTraApp app) {
-            yf.f_2.a(app);
+            Preconditions.checkNotNull(app);
             return new AppComponentImpl(new SystemServiceModule(), new BuilderModule(), new LocaleModule(),
                     new DatabaseModule(), new NetworkModule(), new CiceroneModule(), new StorageModule(),
                     new UseCaseModule(), app);

@@ -1,12 +1,14 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects AboutUserActivity.
  */
-public interface AboutUserComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AboutUserComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

@@ -3,17 +3,20 @@ package app.di2;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies FirebaseAnalytics from AppModule.provideAnalytics, with a Context resolved at get()
  * time. Building the factory does not create the analytics instance.
  */
-public final class AnalyticsFactory implements yf.c_2<FirebaseAnalytics> {
+public final class AnalyticsFactory implements Factory<FirebaseAnalytics> {
   public final AppModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public AnalyticsFactory(AppModule component, yf.g_2<Context> contextProvider) {
+  public AnalyticsFactory(AppModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -24,11 +27,11 @@ public final class AnalyticsFactory implements yf.c_2<FirebaseAnalytics> {
   }
 
   public static AnalyticsFactory create(AppModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AnalyticsFactory(component, contextProvider);
   }
 
   public static FirebaseAnalytics provideAnalytics(AppModule instance, Context context) {
-    return yf.f_2.d(instance.provideAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalytics(context));
   }
 }

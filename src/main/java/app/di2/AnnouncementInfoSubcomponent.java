@@ -6,10 +6,10 @@ import com.tornetra.client.feature.announcementInfo.view.AnnouncementInfoActivit
 /**
  * Subcomponent that injects AnnouncementInfoActivity.
  */
-public interface AnnouncementInfoSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface AnnouncementInfoSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AnnouncementInfoSubcomponent create(AnnouncementInfoActivity instance) {
-            return (AnnouncementInfoSubcomponent) a(instance);
+            return (AnnouncementInfoSubcomponent) create((Object) instance);
         }
 
         @Override
@@ -18,6 +18,6 @@ public interface AnnouncementInfoSubcomponent extends wf.b_2, app.injector.Compo
         }
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the jj.a_2 value that NetworkModule.provideLoggingInterceptor returns. It takes no
+ * Supplies the HttpLoggingInterceptor that NetworkModule.provideLoggingInterceptor returns. It takes no
  * other dependency.
  */
-public final class ApiFactory implements yf.c_2<HttpLoggingInterceptor> {
+public final class ApiFactory implements Factory<HttpLoggingInterceptor> {
   public final NetworkModule component;
 
   public ApiFactory(NetworkModule component) {
@@ -23,6 +25,6 @@ public final class ApiFactory implements yf.c_2<HttpLoggingInterceptor> {
   }
 
   public static HttpLoggingInterceptor provideApiService(NetworkModule instance) {
-    return yf.f_2.d(instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 }

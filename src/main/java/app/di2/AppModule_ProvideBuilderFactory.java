@@ -1,8 +1,10 @@
 package app.di2;
 
 import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideBuilderFactory implements yf.c_2<CompositeDisposable> {
+public final class AppModule_ProvideBuilderFactory implements Factory<CompositeDisposable> {
   private final BuilderModule module;
 
   public AppModule_ProvideBuilderFactory(BuilderModule module) {
@@ -19,6 +21,6 @@ public final class AppModule_ProvideBuilderFactory implements yf.c_2<CompositeDi
   }
 
   public static CompositeDisposable provideBuilder(BuilderModule instance) {
-    return yf.f_2.d(instance.createBuilder());
+    return Preconditions.checkNotNullFromProvides(instance.createBuilder());
   }
 }

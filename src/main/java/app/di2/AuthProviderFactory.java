@@ -1,12 +1,14 @@
 package app.di2;
 
 import u7.MessagesFilter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the MessagesFilter from MessagesModule.createMessagesFilter. RemoteFactory takes a
  * provider of this type.
  */
-public final class AuthProviderFactory implements yf.c_2<MessagesFilter> {
+public final class AuthProviderFactory implements Factory<MessagesFilter> {
   public final MessagesModule component;
 
   public AuthProviderFactory(MessagesModule component) {
@@ -23,6 +25,6 @@ public final class AuthProviderFactory implements yf.c_2<MessagesFilter> {
   }
 
   public static MessagesFilter provideAuthProvider(MessagesModule instance) {
-    return yf.f_2.d(instance.createMessagesFilter());
+    return Preconditions.checkNotNullFromProvides(instance.createMessagesFilter());
   }
 }

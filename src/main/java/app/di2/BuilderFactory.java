@@ -1,12 +1,14 @@
 package app.di2;
 
 import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls createBuilder, which always builds a new CompositeDisposable, so two get()
  * calls never share one.
  */
-public final class BuilderFactory implements yf.c_2<CompositeDisposable> {
+public final class BuilderFactory implements Factory<CompositeDisposable> {
   public final BuilderModule module;
 
   public BuilderFactory(BuilderModule module) {
@@ -23,7 +25,7 @@ public final class BuilderFactory implements yf.c_2<CompositeDisposable> {
   }
 
   public static CompositeDisposable provideBuilder(BuilderModule instance) {
-    return yf.f_2.d(instance.createBuilder());
+    return Preconditions.checkNotNullFromProvides(instance.createBuilder());
   }
 
   public static CompositeDisposable provide(BuilderModule instance) {

@@ -3,17 +3,20 @@ package app.di2;
 import androidx.datastore.core.DataStore;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies an x0.i_2 from AppModule.provideGlobalPreferencesStore. FileCacheFactory returns the
+ * Supplies a DataStore from AppModule.provideGlobalPreferencesStore. FileCacheFactory returns the
  * same type from provideUserPreferencesStore.
  */
-public final class CacheDirFactory implements yf.c_2<DataStore> {
+public final class CacheDirFactory implements Factory<DataStore> {
   public final AppModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public CacheDirFactory(AppModule component, yf.g_2<Context> contextProvider) {
+  public CacheDirFactory(AppModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -24,11 +27,11 @@ public final class CacheDirFactory implements yf.c_2<DataStore> {
   }
 
   public static CacheDirFactory create(AppModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new CacheDirFactory(component, contextProvider);
   }
 
   public static DataStore provideCacheDir(AppModule instance, Context context) {
-    return yf.f_2.d(instance.provideGlobalPreferencesStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGlobalPreferencesStore(context));
   }
 }

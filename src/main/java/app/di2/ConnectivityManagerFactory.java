@@ -2,17 +2,20 @@ package app.di2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the ConnectivityManager that SystemServiceModule builds from a Context. The Context
  * provider is asked again on every get(), not once when the factory is built.
  */
-public final class ConnectivityManagerFactory implements yf.c_2<ConnectivityManager> {
+public final class ConnectivityManagerFactory implements Factory<ConnectivityManager> {
   public final SystemServiceModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ConnectivityManagerFactory(SystemServiceModule component, yf.g_2<Context> contextProvider) {
+  public ConnectivityManagerFactory(SystemServiceModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -23,7 +26,7 @@ public final class ConnectivityManagerFactory implements yf.c_2<ConnectivityMana
   }
 
   public static ConnectivityManagerFactory create(SystemServiceModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ConnectivityManagerFactory(component, contextProvider);
   }
 
@@ -33,6 +36,6 @@ public final class ConnectivityManagerFactory implements yf.c_2<ConnectivityMana
    */
   public static ConnectivityManager provideConnectivityManager(SystemServiceModule instance,
       Context context) {
-    return yf.f_2.d(instance.provideConnectivityManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityManager(context));
   }
 }

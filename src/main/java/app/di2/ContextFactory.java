@@ -3,17 +3,20 @@ package app.di2;
 import android.content.Context;
 
 import com.tornetra.client.app.TorneTraApp;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a Context that SystemServiceModule.provideContext derives from the TorneTraApp instance.
  * Several factories in this package take a provider of this Context type.
  */
-public final class ContextFactory implements yf.c_2<Context> {
+public final class ContextFactory implements Factory<Context> {
   public final SystemServiceModule component;
 
-  public final yf.g_2<TorneTraApp> applicationProvider;
+  public final Provider<TorneTraApp> applicationProvider;
 
-  public ContextFactory(SystemServiceModule component, yf.g_2<TorneTraApp> applicationProvider) {
+  public ContextFactory(SystemServiceModule component, Provider<TorneTraApp> applicationProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
   }
@@ -24,11 +27,11 @@ public final class ContextFactory implements yf.c_2<Context> {
   }
 
   public static ContextFactory create(SystemServiceModule component,
-      yf.g_2<TorneTraApp> applicationProvider) {
+      Provider<TorneTraApp> applicationProvider) {
     return new ContextFactory(component, applicationProvider);
   }
 
   public static Context provideContext(SystemServiceModule instance, TorneTraApp application) {
-    return yf.f_2.d(instance.provideContext(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(application));
   }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import com.tornetra.domain.entity.BuildConfiguration;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the BuildConfiguration that MessagesModule.provideMessagesFlag returns. The module is
  * its only input.
  */
-public final class DispatcherFactory implements yf.c_2<BuildConfiguration> {
+public final class DispatcherFactory implements Factory<BuildConfiguration> {
   public final MessagesModule component;
 
   public DispatcherFactory(MessagesModule component) {
@@ -23,6 +25,6 @@ public final class DispatcherFactory implements yf.c_2<BuildConfiguration> {
   }
 
   public static BuildConfiguration provideDispatcher(MessagesModule instance) {
-    return yf.f_2.d(instance.provideMessagesFlag());
+    return Preconditions.checkNotNullFromProvides(instance.provideMessagesFlag());
   }
 }

@@ -2,17 +2,20 @@ package app.di2;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the DownloadManager that SystemServiceModule obtains from a Context. The factory holds
  * only the provider and never holds a Context itself.
  */
-public final class DownloadManagerFactory implements yf.c_2<DownloadManager> {
+public final class DownloadManagerFactory implements Factory<DownloadManager> {
   public final SystemServiceModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public DownloadManagerFactory(SystemServiceModule component, yf.g_2<Context> contextProvider) {
+  public DownloadManagerFactory(SystemServiceModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -23,12 +26,12 @@ public final class DownloadManagerFactory implements yf.c_2<DownloadManager> {
   }
 
   public static DownloadManagerFactory create(SystemServiceModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new DownloadManagerFactory(component, contextProvider);
   }
 
   public static DownloadManager provideDownloadManager(SystemServiceModule instance,
       Context context) {
-    return yf.f_2.d(instance.provideDownloadManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDownloadManager(context));
   }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import com.github.terrakok.cicerone.Cicerone;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the lb.c_2 that CiceroneModule.provideCicerone returns. RouterFactory and
+ * Supplies the Cicerone that CiceroneModule.provideCicerone returns. RouterFactory and
  * EventHandlerFactory take providers of this type.
  */
-public final class EventBusFactory implements yf.c_2<Cicerone> {
+public final class EventBusFactory implements Factory<Cicerone> {
   public final CiceroneModule component;
 
   public EventBusFactory(CiceroneModule component) {
@@ -23,6 +25,6 @@ public final class EventBusFactory implements yf.c_2<Cicerone> {
   }
 
   public static Cicerone provideEventBus(CiceroneModule instance) {
-    return yf.f_2.d(instance.provideCicerone());
+    return Preconditions.checkNotNullFromProvides(instance.provideCicerone());
   }
 }

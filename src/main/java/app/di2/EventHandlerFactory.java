@@ -2,18 +2,21 @@ package app.di2;
 
 import com.github.terrakok.cicerone.Cicerone;
 import com.github.terrakok.cicerone.NavigatorHolder;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies the lb.i_2 that CiceroneModule.provideNavigatorHolder builds from an lb.c_2 value. Each
+ * Supplies the NavigatorHolder that CiceroneModule.provideNavigatorHolder builds from a Cicerone value. Each
  * get() resolves that value again.
  */
-public final class EventHandlerFactory implements yf.c_2<NavigatorHolder> {
+public final class EventHandlerFactory implements Factory<NavigatorHolder> {
   public final CiceroneModule component;
 
-  public final yf.g_2<Cicerone> eventBusProvider;
+  public final Provider<Cicerone> eventBusProvider;
 
   public EventHandlerFactory(CiceroneModule component,
-      yf.g_2<Cicerone> eventBusProvider) {
+      Provider<Cicerone> eventBusProvider) {
     this.component = component;
     this.eventBusProvider = eventBusProvider;
   }
@@ -24,11 +27,11 @@ public final class EventHandlerFactory implements yf.c_2<NavigatorHolder> {
   }
 
   public static EventHandlerFactory create(CiceroneModule component,
-      yf.g_2<Cicerone> eventBusProvider) {
+      Provider<Cicerone> eventBusProvider) {
     return new EventHandlerFactory(component, eventBusProvider);
   }
 
   public static NavigatorHolder provideEventHandler(CiceroneModule instance, Cicerone cicerone) {
-    return yf.f_2.d(instance.provideNavigatorHolder(cicerone));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigatorHolder(cicerone));
   }
 }

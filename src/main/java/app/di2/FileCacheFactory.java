@@ -3,17 +3,20 @@ package app.di2;
 import androidx.datastore.core.DataStore;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies an x0.i_2 from AppModule.provideUserPreferencesStore. CacheDirFactory yields the same
+ * Supplies a DataStore from AppModule.provideUserPreferencesStore. CacheDirFactory yields the same
  * type from provideGlobalPreferencesStore, so the type alone does not tell the two apart.
  */
-public final class FileCacheFactory implements yf.c_2<DataStore> {
+public final class FileCacheFactory implements Factory<DataStore> {
   public final AppModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public FileCacheFactory(AppModule component, yf.g_2<Context> contextProvider) {
+  public FileCacheFactory(AppModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -24,11 +27,11 @@ public final class FileCacheFactory implements yf.c_2<DataStore> {
   }
 
   public static FileCacheFactory create(AppModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new FileCacheFactory(component, contextProvider);
   }
 
   public static DataStore provideFileCache(AppModule instance, Context context) {
-    return yf.f_2.d(instance.provideUserPreferencesStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserPreferencesStore(context));
   }
 }

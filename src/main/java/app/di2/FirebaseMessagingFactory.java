@@ -1,12 +1,14 @@
 package app.di2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FirebaseMessaging from SystemServiceModule.provideFirebaseMessaging. Unlike the other
  * SystemServiceModule factories here, it needs no Context provider.
  */
-public final class FirebaseMessagingFactory implements yf.c_2<FirebaseMessaging> {
+public final class FirebaseMessagingFactory implements Factory<FirebaseMessaging> {
   public final SystemServiceModule component;
 
   public FirebaseMessagingFactory(SystemServiceModule component) {
@@ -23,6 +25,6 @@ public final class FirebaseMessagingFactory implements yf.c_2<FirebaseMessaging>
   }
 
   public static FirebaseMessaging provideFirebaseMessaging(SystemServiceModule instance) {
-    return yf.f_2.d(instance.provideFirebaseMessaging());
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseMessaging());
   }
 }

@@ -2,17 +2,20 @@ package app.di2;
 
 import app.cache.dao.TargetingDao;
 import com.tornetra.data.database.TornetraDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the TargetingDao from DatabaseModule.provideTargetingDao. The constructor only stores
  * the TornetraDatabase provider, so building this factory never touches the database.
  */
-public final class FirstDatabaseDaoFactory implements yf.c_2<TargetingDao> {
+public final class FirstDatabaseDaoFactory implements Factory<TargetingDao> {
   public final DatabaseModule component;
 
-  public final yf.g_2<TornetraDatabase> databaseProvider;
+  public final Provider<TornetraDatabase> databaseProvider;
 
-  public FirstDatabaseDaoFactory(DatabaseModule component, yf.g_2<TornetraDatabase> databaseProvider) {
+  public FirstDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
     this.component = component;
     this.databaseProvider = databaseProvider;
   }
@@ -23,11 +26,11 @@ public final class FirstDatabaseDaoFactory implements yf.c_2<TargetingDao> {
   }
 
   public static FirstDatabaseDaoFactory create(DatabaseModule component,
-      yf.g_2<TornetraDatabase> databaseProvider) {
+      Provider<TornetraDatabase> databaseProvider) {
     return new FirstDatabaseDaoFactory(component, databaseProvider);
   }
 
   public static TargetingDao provideDao(DatabaseModule instance, TornetraDatabase database) {
-    return yf.f_2.d(instance.provideTargetingDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideTargetingDao(database));
   }
 }

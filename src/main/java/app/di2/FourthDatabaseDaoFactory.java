@@ -2,17 +2,20 @@ package app.di2;
 
 import app.cache.dao.UserSchoolsDao;
 import com.tornetra.data.database.TornetraDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the UserSchoolsDao from DatabaseModule.provideUserSchoolsDao. TornetraDatabase is resolved
  * inside get(), never in the constructor.
  */
-public final class FourthDatabaseDaoFactory implements yf.c_2<UserSchoolsDao> {
+public final class FourthDatabaseDaoFactory implements Factory<UserSchoolsDao> {
   public final DatabaseModule component;
 
-  public final yf.g_2<TornetraDatabase> databaseProvider;
+  public final Provider<TornetraDatabase> databaseProvider;
 
-  public FourthDatabaseDaoFactory(DatabaseModule component, yf.g_2<TornetraDatabase> databaseProvider) {
+  public FourthDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
     this.component = component;
     this.databaseProvider = databaseProvider;
   }
@@ -23,11 +26,11 @@ public final class FourthDatabaseDaoFactory implements yf.c_2<UserSchoolsDao> {
   }
 
   public static FourthDatabaseDaoFactory create(DatabaseModule component,
-      yf.g_2<TornetraDatabase> databaseProvider) {
+      Provider<TornetraDatabase> databaseProvider) {
     return new FourthDatabaseDaoFactory(component, databaseProvider);
   }
 
   public static UserSchoolsDao provideDao(DatabaseModule instance, TornetraDatabase database) {
-    return yf.f_2.d(instance.provideUserSchoolsDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserSchoolsDao(database));
   }
 }

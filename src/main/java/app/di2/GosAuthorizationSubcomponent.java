@@ -1,12 +1,13 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects GosAuthorizationActivity. Its one implementation also serves the names it
  * extends.
  */
-public interface GosAuthorizationSubcomponent extends wf.b_2,
-        app.injector.Component, activities.GosAuthorizationActivitySubcomponent,
+public interface GosAuthorizationSubcomponent extends AndroidInjector<Object>, activities.GosAuthorizationActivitySubcomponent,
         subcomponents.GosAuthorizationActivitySubcomponent {
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

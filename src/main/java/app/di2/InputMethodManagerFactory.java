@@ -2,17 +2,20 @@ package app.di2;
 
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the InputMethodManager that SystemServiceModule derives from a Context.
  */
-public final class InputMethodManagerFactory implements yf.c_2<InputMethodManager> {
+public final class InputMethodManagerFactory implements Factory<InputMethodManager> {
   public final SystemServiceModule component;
 
-  public final yf.g_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public InputMethodManagerFactory(SystemServiceModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -23,7 +26,7 @@ public final class InputMethodManagerFactory implements yf.c_2<InputMethodManage
   }
 
   public static InputMethodManagerFactory create(SystemServiceModule component,
-      yf.g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new InputMethodManagerFactory(component, contextProvider);
   }
 
@@ -33,6 +36,6 @@ public final class InputMethodManagerFactory implements yf.c_2<InputMethodManage
    */
   public static InputMethodManager provideInputMethodManager(SystemServiceModule instance,
       Context context) {
-    return yf.f_2.d(instance.provideInputMethodManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideInputMethodManager(context));
   }
 }

@@ -3,20 +3,23 @@ package app.di2;
 import app.network.interceptors.AuthInterceptor;
 import config.ConfigProvider;
 import app.session.UserSession;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the AuthInterceptor that NetworkModule.provideQueryInterceptorWithDefaults builds from
  * a UserSession and a ConfigProvider.
  */
-public final class InteractorFactory implements yf.c_2<AuthInterceptor> {
+public final class InteractorFactory implements Factory<AuthInterceptor> {
   public final NetworkModule component;
 
-  public final yf.g_2<UserSession> firstProvider;
+  public final Provider<UserSession> firstProvider;
 
-  public final yf.g_2<ConfigProvider> secondProvider;
+  public final Provider<ConfigProvider> secondProvider;
 
-  public InteractorFactory(NetworkModule component, yf.g_2<UserSession> firstProvider,
-      yf.g_2<ConfigProvider> secondProvider) {
+  public InteractorFactory(NetworkModule component, Provider<UserSession> firstProvider,
+      Provider<ConfigProvider> secondProvider) {
     this.component = component;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -30,12 +33,12 @@ public final class InteractorFactory implements yf.c_2<AuthInterceptor> {
   }
 
   public static InteractorFactory create(NetworkModule component,
-      yf.g_2<UserSession> firstProvider, yf.g_2<ConfigProvider> secondProvider) {
+      Provider<UserSession> firstProvider, Provider<ConfigProvider> secondProvider) {
     return new InteractorFactory(component, firstProvider, secondProvider);
   }
 
   public static AuthInterceptor provideInteractor(NetworkModule instance, UserSession first,
       ConfigProvider second) {
-    return yf.f_2.d(instance.provideQueryInterceptorWithDefaults(first, second));
+    return Preconditions.checkNotNullFromProvides(instance.provideQueryInterceptorWithDefaults(first, second));
   }
 }

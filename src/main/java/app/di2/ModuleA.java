@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleA extends Component {
+public interface ModuleA extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only the Component.Builder contract applies.
+	 * Adds no members of its own; only the AndroidInjector.Factory contract applies.
 	 */
-	interface ModuleAComponent extends Component.Builder {
+	interface ModuleAComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

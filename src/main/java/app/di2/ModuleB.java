@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleB extends Component {
+public interface ModuleB extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own beyond Component.Builder.
+	 * Adds no members of its own beyond AndroidInjector.Factory.
 	 */
-	interface ModuleBComponent extends Component.Builder {
+	interface ModuleBComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

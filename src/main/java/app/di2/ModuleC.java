@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleC extends Component {
+public interface ModuleC extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only Component.Builder applies.
+	 * Adds no members of its own; only AndroidInjector.Factory applies.
 	 */
-	interface ModuleCComponent extends Component.Builder {
+	interface ModuleCComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

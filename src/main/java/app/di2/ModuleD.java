@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleD extends Component {
+public interface ModuleD extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own beyond Component.Builder.
+	 * Adds no members of its own beyond AndroidInjector.Factory.
 	 */
-	interface ModuleDComponent extends Component.Builder {
+	interface ModuleDComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleE extends Component {
+public interface ModuleE extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only Component.Builder applies.
+	 * Adds no members of its own; only AndroidInjector.Factory applies.
 	 */
-	interface ModuleEComponent extends Component.Builder {
+	interface ModuleEComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleF extends Component {
+public interface ModuleF extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own beyond Component.Builder.
+	 * Adds no members of its own beyond AndroidInjector.Factory.
 	 */
-	interface ModuleFComponent extends Component.Builder {
+	interface ModuleFComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

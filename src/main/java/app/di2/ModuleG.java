@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleG extends Component {
+public interface ModuleG extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only Component.Builder applies.
+	 * Adds no members of its own; only AndroidInjector.Factory applies.
 	 */
-	interface ModuleGComponent extends Component.Builder {
+	interface ModuleGComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

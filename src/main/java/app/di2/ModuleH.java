@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleH extends Component {
+public interface ModuleH extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own beyond Component.Builder.
+	 * Adds no members of its own beyond AndroidInjector.Factory.
 	 */
-	interface ModuleHComponent extends Component.Builder {
+	interface ModuleHComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

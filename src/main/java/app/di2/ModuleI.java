@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleI extends Component {
+public interface ModuleI extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only Component.Builder applies.
+	 * Adds no members of its own; only AndroidInjector.Factory applies.
 	 */
-	interface ModuleIComponent extends Component.Builder {
+	interface ModuleIComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

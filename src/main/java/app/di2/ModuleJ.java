@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleJ extends Component {
+public interface ModuleJ extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own beyond Component.Builder.
+	 * Adds no members of its own beyond AndroidInjector.Factory.
 	 */
-	interface ModuleJComponent extends Component.Builder {
+	interface ModuleJComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.injector.Component;
+import dagger.android.AndroidInjector;
 
-public interface ModuleK extends Component {
+public interface ModuleK extends AndroidInjector<Object> {
 
 	/**
-	 * Adds no members of its own; only Component.Builder applies.
+	 * Adds no members of its own; only AndroidInjector.Factory applies.
 	 */
-	interface ModuleKComponent extends Component.Builder {
+	interface ModuleKComponent extends AndroidInjector.Factory<Object> {
 
 	}
 

@@ -2,17 +2,20 @@ package app.di2;
 
 import com.google.gson.Gson;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies pj.a_2 from AppModule.provideConverterFactory. It is fed a dd.d_2 value, the same type
+ * Supplies the GsonConverterFactory from AppModule.provideConverterFactory. It is fed a Gson value, the same type
  * SessionFactory supplies from provideGson.
  */
-public final class NotifierFactory implements yf.c_2<GsonConverterFactory> {
+public final class NotifierFactory implements Factory<GsonConverterFactory> {
   public final AppModule component;
 
-  public final yf.g_2<Gson> dispatcherProvider;
+  public final Provider<Gson> dispatcherProvider;
 
-  public NotifierFactory(AppModule component, yf.g_2<Gson> dispatcherProvider) {
+  public NotifierFactory(AppModule component, Provider<Gson> dispatcherProvider) {
     this.component = component;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -23,11 +26,11 @@ public final class NotifierFactory implements yf.c_2<GsonConverterFactory> {
   }
 
   public static NotifierFactory create(AppModule component,
-          yf.g_2<Gson> dispatcherProvider) {
+          Provider<Gson> dispatcherProvider) {
     return new NotifierFactory(component, dispatcherProvider);
   }
 
   public static GsonConverterFactory provideNotifier(AppModule instance, Gson gson) {
-    return yf.f_2.d(instance.provideConverterFactory(gson));
+    return Preconditions.checkNotNullFromProvides(instance.provideConverterFactory(gson));
   }
 }

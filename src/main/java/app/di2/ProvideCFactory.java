@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.CoreApi;
@@ -40,6 +40,6 @@ public final class ProvideCFactory implements Factory<CoreApi> {
    */
   public static CoreApi provideC(NetworkModule instance, OkHttpClient retrofit,
       GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNull(instance.createReportApi(retrofit, apiConfig));
+    return Preconditions.checkNotNullFromProvides(instance.createReportApi(retrofit, apiConfig));
   }
 }

@@ -3,9 +3,9 @@ package app.di2;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Gets the ClipboardManager through the module, from a Context resolved on each call.
@@ -35,6 +35,6 @@ public final class ProvideClipboardFactory implements Factory<ClipboardManager> 
    * Static form; the module, not this factory, decides how the clipboard service is obtained.
    */
   public static ClipboardManager provideClipboard(SystemServiceModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.provideClipboardManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideClipboardManager(context));
   }
 }

@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.AdDao;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoAFactory implements Factory<AdDao> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoAFactory implements Factory<AdDao> {
    * Maps to the module's provideDao1; each DAO factory here calls its own numbered module method.
    */
   public static AdDao provideDaoA(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao1(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao1(tornetraDatabase));
   }
 }

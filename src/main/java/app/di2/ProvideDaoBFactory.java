@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.UserInfoDao;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoBFactory implements Factory<UserInfoDao> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoBFactory implements Factory<UserInfoDao> {
    * Static form for callers that already hold a database instance.
    */
   public static UserInfoDao provideDaoB(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao2(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao2(tornetraDatabase));
   }
 }

@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.DaoC;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoCFactory implements Factory<DaoC> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoCFactory implements Factory<DaoC> {
    * Static entry that takes an already resolved database.
    */
   public static DaoC provideDaoC(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao3(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao3(tornetraDatabase));
   }
 }

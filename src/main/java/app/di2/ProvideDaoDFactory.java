@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.DaoD;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoDFactory implements Factory<DaoD> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoDFactory implements Factory<DaoD> {
    * Static form for a database already in hand.
    */
   public static DaoD provideDaoD(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao4(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao4(tornetraDatabase));
   }
 }

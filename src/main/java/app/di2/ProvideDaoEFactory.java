@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.DaoE;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoEFactory implements Factory<DaoE> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoEFactory implements Factory<DaoE> {
    * Static form that takes an already resolved database.
    */
   public static DaoE provideDaoE(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao5(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao5(tornetraDatabase));
   }
 }

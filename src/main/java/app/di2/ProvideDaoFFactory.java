@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.DaoF;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoFFactory implements Factory<DaoF> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoFFactory implements Factory<DaoF> {
    * Static form for a database already in hand.
    */
   public static DaoF provideDaoF(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao6(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao6(tornetraDatabase));
   }
 }

@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.DaoG;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoGFactory implements Factory<DaoG> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoGFactory implements Factory<DaoG> {
    * Static form that takes an already resolved database.
    */
   public static DaoG provideDaoG(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao7(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao7(tornetraDatabase));
   }
 }

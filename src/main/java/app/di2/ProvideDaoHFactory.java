@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.ProfileUserInfoDao;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoHFactory implements Factory<ProfileUserInfoDao> {
   public final DatabaseModule module;
@@ -36,6 +36,6 @@ public final class ProvideDaoHFactory implements Factory<ProfileUserInfoDao> {
    */
   public static ProfileUserInfoDao provideDaoH(DatabaseModule instance,
       TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao8(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao8(tornetraDatabase));
   }
 }

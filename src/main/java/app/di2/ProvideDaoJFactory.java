@@ -3,9 +3,9 @@ package app.di2;
 import com.tornetra.data.database.TornetraDatabase;
 
 import app.cache.dao.StudentDao;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ProvideDaoJFactory implements Factory<StudentDao> {
   public final DatabaseModule module;
@@ -35,6 +35,6 @@ public final class ProvideDaoJFactory implements Factory<StudentDao> {
    * Static form for callers that already hold a database instance.
    */
   public static StudentDao provideDaoJ(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNull(instance.provideDao10(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDao10(tornetraDatabase));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.tornetra.data.database.TornetraDatabase;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the database from a Context; every DAO factory here takes this database as input.
@@ -36,6 +36,6 @@ public final class ProvideDatabaseFactory implements Factory<TornetraDatabase> {
   }
 
   public static TornetraDatabase provideDatabase(DatabaseModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.provideDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(context));
   }
 }

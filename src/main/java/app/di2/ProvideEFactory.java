@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 import app.network.interceptors.ApiV2Service;
@@ -39,6 +39,6 @@ public final class ProvideEFactory implements Factory<ApiV2Service> {
    */
   public static ApiV2Service provideE(NetworkModule instance, OkHttpClient retrofit,
       GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNull(instance.createApiV2Service(retrofit, apiConfig));
+    return Preconditions.checkNotNullFromProvides(instance.createApiV2Service(retrofit, apiConfig));
   }
 }

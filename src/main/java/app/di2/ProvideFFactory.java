@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
@@ -59,6 +59,6 @@ public final class ProvideFFactory implements Factory<OkHttpClient> {
   public static OkHttpClient provideF(NetworkModule instance, HttpLoggingInterceptor clientConfig,
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNull(instance.provideHttpClientWithoutVendor(clientConfig, headersInterceptor, authInterceptor, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientWithoutVendor(clientConfig, headersInterceptor, authInterceptor, baseUrlInterceptor));
   }
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
@@ -75,6 +75,6 @@ public final class ProvideGFactory implements Factory<OkHttpClient> {
       VendorUrlInterceptor vendorUrlInterceptor, HeadersInterceptor headersInterceptor,
       AuthInterceptor authInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNull(instance.provideVendorHttpClient(clientConfig, vendorUrlInterceptor, headersInterceptor, authInterceptor, cookieManager2, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideVendorHttpClient(clientConfig, vendorUrlInterceptor, headersInterceptor, authInterceptor, cookieManager2, baseUrlInterceptor));
   }
 }

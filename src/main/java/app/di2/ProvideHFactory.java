@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.google.gson.Gson;
 import androidx.datastore.core.DataStore;
 import app.session.UserSession;
@@ -41,6 +41,6 @@ public final class ProvideHFactory implements Factory<UserSession> {
 
   public static UserSession provideH(NetworkModule instance, Gson gsonInstance,
       DataStore dataStore) {
-    return Preconditions.checkNotNull(instance.provideUserSession(gsonInstance, dataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserSession(gsonInstance, dataStore));
   }
 }

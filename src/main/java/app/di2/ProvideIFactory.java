@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.network.interceptors.VendorUrlInterceptor;
 import app.session.UserSession;
 
@@ -39,6 +39,6 @@ public final class ProvideIFactory implements Factory<VendorUrlInterceptor> {
 
   public static VendorUrlInterceptor provideI(NetworkModule instance,
       UserSession userSession, String defaultPlaceholder) {
-    return Preconditions.checkNotNull(instance.provideVendorInterceptor(userSession, defaultPlaceholder));
+    return Preconditions.checkNotNullFromProvides(instance.provideVendorInterceptor(userSession, defaultPlaceholder));
   }
 }

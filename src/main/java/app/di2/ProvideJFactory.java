@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.network.interceptors.BaseUrlInterceptor;
 
 /**
@@ -27,6 +27,6 @@ public final class ProvideJFactory implements Factory<BaseUrlInterceptor> {
   }
 
   public static BaseUrlInterceptor provideJ(NetworkModule instance) {
-    return Preconditions.checkNotNull(instance.provideBaseUrl());
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrl());
   }
 }

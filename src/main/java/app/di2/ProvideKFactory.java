@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.network.interceptors.BaseUrlInterceptor;
 
 /**
@@ -28,6 +28,6 @@ public final class ProvideKFactory implements Factory<BaseUrlInterceptor> {
   }
 
   public static BaseUrlInterceptor provideK(NetworkModule instance) {
-    return Preconditions.checkNotNull(instance.provideSecondaryBaseUrl());
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryBaseUrl());
   }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.network.interceptors.BaseUrlInterceptor;
 
 /**
@@ -28,6 +28,6 @@ public final class ProvideLFactory implements Factory<BaseUrlInterceptor> {
   }
 
   public static BaseUrlInterceptor provideL(NetworkModule instance) {
-    return Preconditions.checkNotNull(instance.provideBaseUrlV2());
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrlV2());
   }
 }

@@ -1,9 +1,9 @@
 package app.di2;
 
 import config.ConfigProvider;
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.network.interceptors.AuthInterceptor;
 import app.session.UserSession;
 
@@ -40,6 +40,6 @@ public final class ProvideMFactory implements Factory<AuthInterceptor> {
 
   public static AuthInterceptor provideM(NetworkModule instance, UserSession userSession,
       ConfigProvider configProvider) {
-    return Preconditions.checkNotNull(instance.provideQueryInterceptor(userSession, configProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideQueryInterceptor(userSession, configProvider));
   }
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import app.network.interceptors.AuthInterceptor;
 import app.network.interceptors.BaseUrlInterceptor;
@@ -76,6 +76,6 @@ public final class ProvideRepositoryFactory implements Factory<OkHttpClient> {
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       VendorUrlInterceptor vendorUrlInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNull(instance.provideHttpClient(clientConfig, headersInterceptor, authInterceptor, vendorUrlInterceptor, cookieManager2, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(clientConfig, headersInterceptor, authInterceptor, vendorUrlInterceptor, cookieManager2, baseUrlInterceptor));
   }
 }

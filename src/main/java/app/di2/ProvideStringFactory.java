@@ -1,7 +1,7 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a bare String from getClientName; the type alone does not tell it apart from other
@@ -24,6 +24,6 @@ public final class ProvideStringFactory implements Factory<String> {
   }
 
   public static String provideString(NetworkModule instance) {
-    return Preconditions.checkNotNull(instance.getClientName());
+    return Preconditions.checkNotNullFromProvides(instance.getClientName());
   }
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.messages.MessagesDataSource;
 import sa.MessagesRepository;
 
@@ -35,6 +35,6 @@ public final class ProvideUserFactory implements Factory<MessagesRepository> {
    */
   public static MessagesRepository provideUser(MessagesModule instance,
       MessagesDataSource messagesDataSource) {
-    return Preconditions.checkNotNull(instance.bindMessagesRepository(messagesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.bindMessagesRepository(messagesDataSource));
   }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   public final AppModule module;
@@ -28,6 +28,6 @@ public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> 
    * Static form that takes the module explicitly and needs no factory instance.
    */
   public static FirebaseRemoteConfig provideRemoteConfig(AppModule instance) {
-    return Preconditions.checkNotNull(instance.provideRemoteConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig());
   }
 }

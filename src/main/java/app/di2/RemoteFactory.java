@@ -1,18 +1,21 @@
 package app.di2;
 
 import u7.MessagesFilter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the MessagesFilter that MessagesModule.bindMessagesFilter builds from a
  * MessagesFilter. The filter is resolved on each get(), so repeated calls may bind different
  * filters.
  */
-public final class RemoteFactory implements yf.c_2<MessagesFilter> {
+public final class RemoteFactory implements Factory<MessagesFilter> {
   public final MessagesModule component;
 
-  public final yf.g_2<MessagesFilter> authProvider;
+  public final Provider<MessagesFilter> authProvider;
 
-  public RemoteFactory(MessagesModule component, yf.g_2<MessagesFilter> authProvider) {
+  public RemoteFactory(MessagesModule component, Provider<MessagesFilter> authProvider) {
     this.component = component;
     this.authProvider = authProvider;
   }
@@ -23,12 +26,12 @@ public final class RemoteFactory implements yf.c_2<MessagesFilter> {
   }
 
   public static RemoteFactory create(MessagesModule component,
-      yf.g_2<MessagesFilter> authProvider) {
+      Provider<MessagesFilter> authProvider) {
     return new RemoteFactory(component, authProvider);
   }
 
   public static MessagesFilter provideRemote(MessagesModule instance,
       MessagesFilter messagesFilter) {
-    return yf.f_2.d(instance.bindMessagesFilter(messagesFilter));
+    return Preconditions.checkNotNullFromProvides(instance.bindMessagesFilter(messagesFilter));
   }
 }

@@ -1,12 +1,14 @@
 package app.di2;
 
 import app.network.interceptors.HeadersInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the HeadersInterceptor from NetworkModule.provideHeadersInterceptor. No provider is
  * needed, so get() depends on the module alone.
  */
-public final class RepositoryFactory implements yf.c_2<HeadersInterceptor> {
+public final class RepositoryFactory implements Factory<HeadersInterceptor> {
   public final NetworkModule component;
 
   public RepositoryFactory(NetworkModule component) {
@@ -23,6 +25,6 @@ public final class RepositoryFactory implements yf.c_2<HeadersInterceptor> {
   }
 
   public static HeadersInterceptor provideRepository(NetworkModule instance) {
-    return yf.f_2.d(instance.provideHeadersInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHeadersInterceptor());
   }
 }

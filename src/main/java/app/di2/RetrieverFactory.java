@@ -1,11 +1,13 @@
 package app.di2;
 
 import config.ConfigProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ConfigProvider from AppModule.provideApiConfig. It needs no other dependency.
  */
-public final class RetrieverFactory implements yf.c_2<ConfigProvider> {
+public final class RetrieverFactory implements Factory<ConfigProvider> {
   public final AppModule component;
 
   public RetrieverFactory(AppModule component) {
@@ -22,6 +24,6 @@ public final class RetrieverFactory implements yf.c_2<ConfigProvider> {
   }
 
   public static ConfigProvider provideRetriever(AppModule instance) {
-    return yf.f_2.d(instance.provideApiConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideApiConfig());
   }
 }

@@ -3,17 +3,20 @@ package app.di2;
 import com.github.terrakok.cicerone.Cicerone;
 
 import navigation.Router;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies the Router from CiceroneModule.provideRouter. It is built on an lb.c_2 value, the same
+ * Supplies the Router from CiceroneModule.provideRouter. It is built on a Cicerone value, the same
  * type EventHandlerFactory consumes.
  */
-public final class RouterFactory implements yf.c_2<Router> {
+public final class RouterFactory implements Factory<Router> {
   public final CiceroneModule component;
 
-  public final yf.g_2<Cicerone> eventBusProvider;
+  public final Provider<Cicerone> eventBusProvider;
 
-  public RouterFactory(CiceroneModule component, yf.g_2<Cicerone> eventBusProvider) {
+  public RouterFactory(CiceroneModule component, Provider<Cicerone> eventBusProvider) {
     this.component = component;
     this.eventBusProvider = eventBusProvider;
   }
@@ -24,11 +27,11 @@ public final class RouterFactory implements yf.c_2<Router> {
   }
 
   public static RouterFactory create(CiceroneModule component,
-      yf.g_2<Cicerone> eventBusProvider) {
+      Provider<Cicerone> eventBusProvider) {
     return new RouterFactory(component, eventBusProvider);
   }
 
   public static Router provideRouter(CiceroneModule instance, Cicerone cicerone) {
-    return yf.f_2.d(instance.provideRouter(cicerone));
+    return Preconditions.checkNotNullFromProvides(instance.provideRouter(cicerone));
   }
 }

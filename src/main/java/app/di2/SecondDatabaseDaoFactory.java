@@ -2,18 +2,21 @@ package app.di2;
 
 import app.cache.dao.SecondaryDao;
 import com.tornetra.data.database.TornetraDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the SecondaryDao from DatabaseModule.provideSecondaryDao. Each get() resolves the
  * database first, so the DAO comes from whatever TornetraDatabase the provider returns at that
  * moment.
  */
-public final class SecondDatabaseDaoFactory implements yf.c_2<SecondaryDao> {
+public final class SecondDatabaseDaoFactory implements Factory<SecondaryDao> {
   public final DatabaseModule component;
 
-  public final yf.g_2<TornetraDatabase> databaseProvider;
+  public final Provider<TornetraDatabase> databaseProvider;
 
-  public SecondDatabaseDaoFactory(DatabaseModule component, yf.g_2<TornetraDatabase> databaseProvider) {
+  public SecondDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
     this.component = component;
     this.databaseProvider = databaseProvider;
   }
@@ -24,11 +27,11 @@ public final class SecondDatabaseDaoFactory implements yf.c_2<SecondaryDao> {
   }
 
   public static SecondDatabaseDaoFactory create(DatabaseModule component,
-      yf.g_2<TornetraDatabase> databaseProvider) {
+      Provider<TornetraDatabase> databaseProvider) {
     return new SecondDatabaseDaoFactory(component, databaseProvider);
   }
 
   public static SecondaryDao provideDao(DatabaseModule instance, TornetraDatabase database) {
-    return yf.f_2.d(instance.provideSecondaryDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryDao(database));
   }
 }

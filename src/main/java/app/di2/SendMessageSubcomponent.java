@@ -1,9 +1,10 @@
 package app.di2;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects SendMessageActivity. Its one implementation also serves the names it
  * extends.
  */
-public interface SendMessageSubcomponent extends wf.b_2,
-        app.injector.Component, activities.SendMessageActivitySubcomponent {
+public interface SendMessageSubcomponent extends AndroidInjector<Object>, activities.SendMessageActivitySubcomponent {
 }

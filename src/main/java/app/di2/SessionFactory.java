@@ -1,12 +1,14 @@
 package app.di2;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the dd.d_2 that AppModule.provideGson returns. NotifierFactory takes a provider of this
+ * Supplies the Gson that AppModule.provideGson returns. NotifierFactory takes a provider of this
  * type.
  */
-public final class SessionFactory implements yf.c_2<Gson> {
+public final class SessionFactory implements Factory<Gson> {
   public final AppModule component;
 
   public SessionFactory(AppModule component) {
@@ -23,6 +25,6 @@ public final class SessionFactory implements yf.c_2<Gson> {
   }
 
   public static Gson provideSession(AppModule instance) {
-    return yf.f_2.d(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

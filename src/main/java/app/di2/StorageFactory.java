@@ -1,12 +1,14 @@
 package app.di2;
 
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SchedulersProvider that SystemServiceModule.provideRouter returns. The module is
  * its only dependency.
  */
-public final class StorageFactory implements yf.c_2<SchedulersProvider> {
+public final class StorageFactory implements Factory<SchedulersProvider> {
   public final SystemServiceModule component;
 
   public StorageFactory(SystemServiceModule component) {
@@ -23,6 +25,6 @@ public final class StorageFactory implements yf.c_2<SchedulersProvider> {
   }
 
   public static SchedulersProvider provideStorage(SystemServiceModule instance) {
-    return yf.f_2.d(instance.provideRouter());
+    return Preconditions.checkNotNullFromProvides(instance.provideRouter());
   }
 }

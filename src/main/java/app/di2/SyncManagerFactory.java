@@ -3,17 +3,20 @@ package app.di2;
 import androidx.datastore.core.DataStore;
 
 import app.session.CookieManager2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
- * Supplies the CookieManager2 from NetworkModule.provideCookieManager. It is fed the x0.i_2 value
+ * Supplies the CookieManager2 from NetworkModule.provideCookieManager. It is fed the DataStore value
  * that contextProvider yields on each get().
  */
-public final class SyncManagerFactory implements yf.c_2<CookieManager2> {
+public final class SyncManagerFactory implements Factory<CookieManager2> {
   public final NetworkModule component;
 
-  public final yf.g_2<DataStore> contextProvider;
+  public final Provider<DataStore> contextProvider;
 
-  public SyncManagerFactory(NetworkModule component, yf.g_2<DataStore> contextProvider) {
+  public SyncManagerFactory(NetworkModule component, Provider<DataStore> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -24,12 +27,12 @@ public final class SyncManagerFactory implements yf.c_2<CookieManager2> {
   }
 
   public static SyncManagerFactory create(NetworkModule component,
-          yf.g_2<DataStore> contextProvider) {
+          Provider<DataStore> contextProvider) {
     return new SyncManagerFactory(component, contextProvider);
   }
 
   public static CookieManager2 provideSyncManager(NetworkModule instance,
           DataStore dataStore) {
-    return yf.f_2.d(instance.provideCookieManager(dataStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideCookieManager(dataStore));
   }
 }

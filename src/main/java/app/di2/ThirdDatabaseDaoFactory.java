@@ -2,16 +2,19 @@ package app.di2;
 
 import app.cache.dao.UserGroupDao;
 import com.tornetra.data.database.TornetraDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the UserGroupDao from DatabaseModule.provideUserGroupDao.
  */
-public final class ThirdDatabaseDaoFactory implements yf.c_2<UserGroupDao> {
+public final class ThirdDatabaseDaoFactory implements Factory<UserGroupDao> {
   public final DatabaseModule component;
 
-  public final yf.g_2<TornetraDatabase> databaseProvider;
+  public final Provider<TornetraDatabase> databaseProvider;
 
-  public ThirdDatabaseDaoFactory(DatabaseModule component, yf.g_2<TornetraDatabase> databaseProvider) {
+  public ThirdDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
     this.component = component;
     this.databaseProvider = databaseProvider;
   }
@@ -22,7 +25,7 @@ public final class ThirdDatabaseDaoFactory implements yf.c_2<UserGroupDao> {
   }
 
   public static ThirdDatabaseDaoFactory create(DatabaseModule component,
-      yf.g_2<TornetraDatabase> databaseProvider) {
+      Provider<TornetraDatabase> databaseProvider) {
     return new ThirdDatabaseDaoFactory(component, databaseProvider);
   }
 
@@ -31,6 +34,6 @@ public final class ThirdDatabaseDaoFactory implements yf.c_2<UserGroupDao> {
    * lookup.
    */
   public static UserGroupDao provideDao(DatabaseModule instance, TornetraDatabase database) {
-    return yf.f_2.d(instance.provideUserGroupDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserGroupDao(database));
   }
 }

@@ -3,8 +3,10 @@ package app.di3;
 import app.analytics.EventLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideAnalyticsFactory implements yf.c_2<EventLogger> {
+public final class AppModule_ProvideAnalyticsFactory implements Factory<EventLogger> {
   private final Provider firebaseAnalyticsProvider;
 
   public AppModule_ProvideAnalyticsFactory(Provider firebaseAnalyticsProvider) {
@@ -21,6 +23,6 @@ public final class AppModule_ProvideAnalyticsFactory implements yf.c_2<EventLogg
   }
 
   public static EventLogger provideAnalytics(FirebaseAnalytics firebaseAnalytics) {
-    return yf.f_2.d(AppModule.Providers.provideAnalytics(firebaseAnalytics));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideAnalytics(firebaseAnalytics));
   }
 }

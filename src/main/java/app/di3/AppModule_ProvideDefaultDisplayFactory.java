@@ -3,8 +3,10 @@ package app.di3;
 import android.view.Display;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideDefaultDisplayFactory implements yf.c_2<Display> {
+public final class AppModule_ProvideDefaultDisplayFactory implements Factory<Display> {
   private final Provider mainActivityProvider;
 
   public AppModule_ProvideDefaultDisplayFactory(Provider mainActivityProvider) {
@@ -21,6 +23,6 @@ public final class AppModule_ProvideDefaultDisplayFactory implements yf.c_2<Disp
   }
 
   public static Display provideDefaultDisplay(MainActivity mainActivity) {
-    return yf.f_2.d(AppModule.Providers.provideDefaultDisplay(mainActivity));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideDefaultDisplay(mainActivity));
   }
 }

@@ -3,8 +3,10 @@ package app.di3;
 import android.graphics.Point;
 import android.view.Display;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideScreenSizeFactory implements yf.c_2<Point> {
+public final class AppModule_ProvideScreenSizeFactory implements Factory<Point> {
   private final Provider displayProvider;
 
   public AppModule_ProvideScreenSizeFactory(Provider displayProvider) {
@@ -21,6 +23,6 @@ public final class AppModule_ProvideScreenSizeFactory implements yf.c_2<Point> {
   }
 
   public static Point provideScreenSize(Display display) {
-    return yf.f_2.d(AppModule.Providers.provideScreenSize(display));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideScreenSize(display));
   }
 }

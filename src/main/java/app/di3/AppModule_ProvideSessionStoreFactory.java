@@ -3,8 +3,10 @@ package app.di3;
 import com.tornetra.client.feature.main.view.MainActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideSessionStoreFactory implements yf.c_2<SnackbarDelegate> {
+public final class AppModule_ProvideSessionStoreFactory implements Factory<SnackbarDelegate> {
   private final Provider mainActivityProvider;
 
   public AppModule_ProvideSessionStoreFactory(Provider mainActivityProvider) {
@@ -21,6 +23,6 @@ public final class AppModule_ProvideSessionStoreFactory implements yf.c_2<Snackb
   }
 
   public static SnackbarDelegate provideSessionStore(MainActivity mainActivity) {
-    return yf.f_2.d(AppModule.Providers.provideSessionStore(mainActivity));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideSessionStore(mainActivity));
   }
 }

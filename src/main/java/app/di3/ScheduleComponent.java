@@ -1,9 +1,10 @@
 package app.di3;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects ScheduleFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface ScheduleComponent extends wf.b_2,
-        app.injector.Component, mainfragments.ScheduleFragmentSubcomponent {
+public interface ScheduleComponent extends AndroidInjector<Object>, mainfragments.ScheduleFragmentSubcomponent {
 }

@@ -1,9 +1,11 @@
 package app.di3;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects BaseService.
  */
-public interface ServiceComponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface ServiceComponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 /**
  * Subcomponent that injects DownloadFileDialog.
  */
-public interface DiaryFileSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiaryFileSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default DiaryFileSubcomponent create(DownloadFileDialog instance) {
-            return (DiaryFileSubcomponent) a(instance);
+            return (DiaryFileSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -4,8 +4,9 @@ import javax.inject.Provider;
 import periodsdomain.ObservePeriodsUseCase;
 import repository.LocalStateRepository;
 import sa.PeriodsRepository;
+import dagger.internal.Factory;
 
-public final class ObservePeriodsUseCaseFactory implements yf.c_2<ObservePeriodsUseCase> {
+public final class ObservePeriodsUseCaseFactory implements Factory<ObservePeriodsUseCase> {
   public final Provider<PeriodsRepository> periodsRepositoryProvider;
 
   public final Provider<LocalStateRepository> localStateRepositoryProvider;

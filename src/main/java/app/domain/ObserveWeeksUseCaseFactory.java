@@ -4,8 +4,9 @@ import cb.ObserveWeeksUseCase;
 import javax.inject.Provider;
 import repository.LocalStateRepository;
 import sa.PeriodsRepository;
+import dagger.internal.Factory;
 
-public final class ObserveWeeksUseCaseFactory implements yf.c_2<ObserveWeeksUseCase> {
+public final class ObserveWeeksUseCaseFactory implements Factory<ObserveWeeksUseCase> {
   public final Provider<LocalStateRepository> localStateRepositoryProvider;
 
   public final Provider<PeriodsRepository> periodsRepositoryProvider;

@@ -9,12 +9,13 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import repository.LocalStateRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class FinalGradesPresenterFactory implements yf.c_2<FinalGradesPresenter> {
+public final class FinalGradesPresenterFactory implements Factory<FinalGradesPresenter> {
   private final Provider[] providers;
 
   private FinalGradesPresenterFactory(Provider[] providers) {

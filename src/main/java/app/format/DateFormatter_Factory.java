@@ -1,8 +1,9 @@
 package app.format;
 
 import formatter.DateFormatter;
+import dagger.internal.Factory;
 
-public final class DateFormatter_Factory implements yf.c_2<DateFormatter> {
+public final class DateFormatter_Factory implements Factory<DateFormatter> {
   @Override
   public DateFormatter get() {
     return newInstance();

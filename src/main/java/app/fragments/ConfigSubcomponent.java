@@ -1,11 +1,12 @@
 package app.fragments;
 
 import config.ConfigFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent that injects ConfigFragment.
  */
-public interface ConfigSubcomponent extends wf.b_2, app.injector.Component {
+public interface ConfigSubcomponent extends AndroidInjector<Object> {
     void inject(ConfigFragment instance);
 
     @Override

@@ -6,10 +6,10 @@ import com.tornetra.client.feature.diary.view.DiaryFragment;
 /**
  * Subcomponent that injects FragmentHost.
  */
-public interface DiarySubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface DiarySubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default DiarySubcomponent create(DiaryFragment instance) {
-            return (DiarySubcomponent) a(instance);
+            return (DiarySubcomponent) create((Object) instance);
         }
 
         @Override
@@ -18,6 +18,6 @@ public interface DiarySubcomponent extends wf.b_2, app.injector.Component {
         }
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

@@ -1,9 +1,11 @@
 package app.main;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects ExtraMenuItemFragment.
  */
-public interface ExtraMenuItemSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface ExtraMenuItemSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

@@ -2,8 +2,9 @@ package app.manager;
 
 import android.app.DownloadManager;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DownloadManager2_Factory implements yf.c_2<DownloadManager2> {
+public final class DownloadManager2_Factory implements Factory<DownloadManager2> {
   public final Provider<DownloadManager> downloadManagerProvider;
 
   public DownloadManager2_Factory(Provider<DownloadManager> downloadManagerProvider) {

@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class AppointmentMapper_Factory implements yf.c_2<AppointmentMapper> {
+import dagger.internal.Factory;
+
+public final class AppointmentMapper_Factory implements Factory<AppointmentMapper> {
   @Override
   public AppointmentMapper get() {
     return newInstance();

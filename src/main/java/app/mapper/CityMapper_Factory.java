@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class CityMapper_Factory implements yf.c_2<CityMapper> {
+import dagger.internal.Factory;
+
+public final class CityMapper_Factory implements Factory<CityMapper> {
   @Override
   public CityMapper get() {
     return newInstance();

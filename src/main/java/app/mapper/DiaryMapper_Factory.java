@@ -2,8 +2,9 @@ package app.mapper;
 
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DiaryMapper_Factory implements yf.c_2<DiaryMapper> {
+public final class DiaryMapper_Factory implements Factory<DiaryMapper> {
   public final Provider<LessonMapper> lessonMapperProvider;
 
   public final Provider<DateFormatter> dateParserProvider;

@@ -2,8 +2,9 @@ package app.mapper;
 
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LessonMapper_Factory implements yf.c_2<LessonMapper> {
+public final class LessonMapper_Factory implements Factory<LessonMapper> {
   public final Provider<DateFormatter> dateFormatterProvider;
 
   public LessonMapper_Factory(Provider<DateFormatter> dateFormatterProvider) {

@@ -1,8 +1,9 @@
 package app.mapper;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MarkMapper_Factory implements yf.c_2<MarkMapper> {
+public final class MarkMapper_Factory implements Factory<MarkMapper> {
   public final Provider<SubjectMapper> subjectMapperProvider;
 
   public final Provider<TeacherMapper> teacherMapperProvider;

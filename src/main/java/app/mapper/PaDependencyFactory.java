@@ -2,21 +2,21 @@ package app.mapper;
 
 import formatter.DateFormatter;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new UpdateMapper around the DateFormatter the provider returns at that
  * moment. Nothing is cached here.
  */
-public final class PaDependencyFactory implements InstanceFactory<UpdateMapper> {
-    public final InstanceProvider<DateFormatter> provider;
+public final class PaDependencyFactory implements Factory<UpdateMapper> {
+    public final Provider<DateFormatter> provider;
 
-    public PaDependencyFactory(InstanceProvider<DateFormatter> provider) {
+    public PaDependencyFactory(Provider<DateFormatter> provider) {
         this.provider = provider;
     }
 
-    public static PaDependencyFactory create(InstanceProvider<DateFormatter> provider) {
+    public static PaDependencyFactory create(Provider<DateFormatter> provider) {
         return new PaDependencyFactory(provider);
     }
 

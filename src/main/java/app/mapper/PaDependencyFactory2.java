@@ -2,21 +2,21 @@ package app.mapper;
 
 import formatter.DateFormatter;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new WeekMapper around the DateFormatter the provider returns at that moment.
  * Nothing is cached here.
  */
-public final class PaDependencyFactory2 implements InstanceFactory<WeekMapper> {
-    public final InstanceProvider<DateFormatter> provider;
+public final class PaDependencyFactory2 implements Factory<WeekMapper> {
+    public final Provider<DateFormatter> provider;
 
-    public PaDependencyFactory2(InstanceProvider<DateFormatter> provider) {
+    public PaDependencyFactory2(Provider<DateFormatter> provider) {
         this.provider = provider;
     }
 
-    public static PaDependencyFactory2 create(InstanceProvider<DateFormatter> provider) {
+    public static PaDependencyFactory2 create(Provider<DateFormatter> provider) {
         return new PaDependencyFactory2(provider);
     }
 

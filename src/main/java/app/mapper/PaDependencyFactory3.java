@@ -2,21 +2,21 @@ package app.mapper;
 
 import formatter.DateFormatter;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new HomeworkMapper around the DateFormatter the provider returns at that
  * moment. Nothing is cached here.
  */
-public final class PaDependencyFactory3 implements InstanceFactory<HomeworkMapper> {
-    public final InstanceProvider<DateFormatter> provider;
+public final class PaDependencyFactory3 implements Factory<HomeworkMapper> {
+    public final Provider<DateFormatter> provider;
 
-    public PaDependencyFactory3(InstanceProvider<DateFormatter> provider) {
+    public PaDependencyFactory3(Provider<DateFormatter> provider) {
         this.provider = provider;
     }
 
-    public static PaDependencyFactory3 create(InstanceProvider<DateFormatter> provider) {
+    public static PaDependencyFactory3 create(Provider<DateFormatter> provider) {
         return new PaDependencyFactory3(provider);
     }
 

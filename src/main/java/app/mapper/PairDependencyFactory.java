@@ -1,22 +1,22 @@
 package app.mapper;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PairDependencyFactory implements InstanceFactory<AnnouncementMapper> {
-    public final InstanceProvider<UserMapper> firstProvider;
+public final class PairDependencyFactory implements Factory<AnnouncementMapper> {
+    public final Provider<UserMapper> firstProvider;
     /**
      * This provider is raw, and get() casts its value to FileMapper. Wiring a provider of another
      * type compiles, but get() then throws ClassCastException.
      */
-    public final InstanceProvider secondProvider;
+    public final Provider secondProvider;
 
-    public PairDependencyFactory(InstanceProvider<UserMapper> provider, InstanceProvider provider2) {
+    public PairDependencyFactory(Provider<UserMapper> provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static PairDependencyFactory create(InstanceProvider<UserMapper> provider, InstanceProvider provider2) {
+    public static PairDependencyFactory create(Provider<UserMapper> provider, Provider provider2) {
         return new PairDependencyFactory(provider, provider2);
     }
 

@@ -1,22 +1,22 @@
 package app.mapper;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PairDependencyFactory2 implements InstanceFactory<UserGroupMapper> {
+public final class PairDependencyFactory2 implements Factory<UserGroupMapper> {
     /**
      * Both providers are raw. get() casts the first to UserMapper and the second to
      * SubgroupMapper. If they are swapped, the code compiles, but get() throws ClassCastException.
      */
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public PairDependencyFactory2(InstanceProvider provider, InstanceProvider provider2) {
+    public PairDependencyFactory2(Provider provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static PairDependencyFactory2 create(InstanceProvider provider, InstanceProvider provider2) {
+    public static PairDependencyFactory2 create(Provider provider, Provider provider2) {
         return new PairDependencyFactory2(provider, provider2);
     }
 

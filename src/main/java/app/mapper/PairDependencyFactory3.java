@@ -1,22 +1,22 @@
 package app.mapper;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PairDependencyFactory3 implements InstanceFactory<UserFileMapper> {
+public final class PairDependencyFactory3 implements Factory<UserFileMapper> {
     /**
      * Only the second provider is raw. get() casts its value to FileMapper, so a provider of
      * another type compiles but throws ClassCastException when get() runs.
      */
-    public final InstanceProvider<UserMapper> firstProvider;
-    public final InstanceProvider secondProvider;
+    public final Provider<UserMapper> firstProvider;
+    public final Provider secondProvider;
 
-    public PairDependencyFactory3(InstanceProvider<UserMapper> provider, InstanceProvider provider2) {
+    public PairDependencyFactory3(Provider<UserMapper> provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static PairDependencyFactory3 create(InstanceProvider<UserMapper> provider, InstanceProvider provider2) {
+    public static PairDependencyFactory3 create(Provider<UserMapper> provider, Provider provider2) {
         return new PairDependencyFactory3(provider, provider2);
     }
 

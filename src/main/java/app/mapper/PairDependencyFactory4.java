@@ -2,23 +2,23 @@ package app.mapper;
 
 import formatter.DateFormatter;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PairDependencyFactory4 implements InstanceFactory<WeekLessonMapper> {
+public final class PairDependencyFactory4 implements Factory<WeekLessonMapper> {
     /**
      * Both providers are raw. get() casts the first to WeekMapper and the second to DateFormatter.
      * If they are passed swapped, the code compiles, but get() throws ClassCastException.
      */
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public PairDependencyFactory4(InstanceProvider provider, InstanceProvider provider2) {
+    public PairDependencyFactory4(Provider provider, Provider provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static PairDependencyFactory4 create(InstanceProvider provider, InstanceProvider provider2) {
+    public static PairDependencyFactory4 create(Provider provider, Provider provider2) {
         return new PairDependencyFactory4(provider, provider2);
     }
 

@@ -1,8 +1,9 @@
 package app.mapper;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PeriodMapper_Factory implements yf.c_2<PeriodMapper> {
+public final class PeriodMapper_Factory implements Factory<PeriodMapper> {
   public final Provider<SubjectMapper> subjectMapperProvider;
 
   public final Provider<ReportMapper> reportMapperProvider;

@@ -1,8 +1,9 @@
 package app.mapper;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ReportMapper_Factory implements yf.c_2<ReportMapper> {
+public final class ReportMapper_Factory implements Factory<ReportMapper> {
   public final Provider<SubjectMapper> subjectMapperProvider;
 
   public ReportMapper_Factory(Provider<SubjectMapper> subjectMapperProvider) {

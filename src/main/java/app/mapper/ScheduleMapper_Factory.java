@@ -2,8 +2,9 @@ package app.mapper;
 
 import javax.inject.Provider;
 import mapper.ScheduleMapper;
+import dagger.internal.Factory;
 
-public final class ScheduleMapper_Factory implements yf.c_2<ScheduleMapper> {
+public final class ScheduleMapper_Factory implements Factory<ScheduleMapper> {
   public final Provider<SubjectMapper> subjectMapperProvider;
 
   public final Provider<TeacherMapper> teacherMapperProvider;

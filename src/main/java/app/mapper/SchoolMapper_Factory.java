@@ -3,8 +3,9 @@ package app.mapper;
 import formatter.DateFormatter;
 import javax.inject.Provider;
 import mapper.SchoolMapper;
+import dagger.internal.Factory;
 
-public final class SchoolMapper_Factory implements yf.c_2<SchoolMapper> {
+public final class SchoolMapper_Factory implements Factory<SchoolMapper> {
   public final Provider<DateFormatter> dateFormatterProvider;
 
   public SchoolMapper_Factory(Provider<DateFormatter> dateFormatterProvider) {

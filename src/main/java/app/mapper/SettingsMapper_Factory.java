@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class SettingsMapper_Factory implements yf.c_2<SettingsMapper> {
+import dagger.internal.Factory;
+
+public final class SettingsMapper_Factory implements Factory<SettingsMapper> {
   @Override
   public SettingsMapper get() {
     return newInstance();

@@ -1,20 +1,20 @@
 package app.mapper;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SubgroupMapper around whatever UserMapper the provider returns at that
  * moment. No mapper is cached.
  */
-public final class SingleDependencyFactory implements InstanceFactory<SubgroupMapper> {
-    public final InstanceProvider<UserMapper> provider;
+public final class SingleDependencyFactory implements Factory<SubgroupMapper> {
+    public final Provider<UserMapper> provider;
 
-    public SingleDependencyFactory(InstanceProvider<UserMapper> provider) {
+    public SingleDependencyFactory(Provider<UserMapper> provider) {
         this.provider = provider;
     }
 
-    public static SingleDependencyFactory create(InstanceProvider<UserMapper> provider) {
+    public static SingleDependencyFactory create(Provider<UserMapper> provider) {
         return new SingleDependencyFactory(provider);
     }
 

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements InstanceFactory<AppointmentMapper> {
+public final class SingletonFactory implements Factory<AppointmentMapper> {
 
     /**
      * The holder class delays creating the shared factory until instance() first runs. JVM class

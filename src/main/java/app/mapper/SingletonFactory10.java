@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory10 implements InstanceFactory<StudentMapper> {
+public final class SingletonFactory10 implements Factory<StudentMapper> {
 
     /**
      * Lazy holder: the shared factory is created on the first instance() call. Mappers are never

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory2 implements InstanceFactory<DiaryEntryMapper> {
+public final class SingletonFactory2 implements Factory<DiaryEntryMapper> {
 
     /**
      * The shared factory is created lazily on the first instance() call, and class initialisation

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory3 implements InstanceFactory<UserMapper> {
+public final class SingletonFactory3 implements Factory<UserMapper> {
 
     /**
      * Lazy holder: the shared factory exists only after instance() is first called.

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory4 implements InstanceFactory<FileMapper> {
+public final class SingletonFactory4 implements Factory<FileMapper> {
 
     /**
      * Lazy holder: the shared factory exists only after instance() is first called.

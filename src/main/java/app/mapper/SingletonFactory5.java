@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory5 implements InstanceFactory<ResultMapper> {
+public final class SingletonFactory5 implements Factory<ResultMapper> {
 
     /**
      * Lazy holder: the shared factory is created on the first instance() call. get() still returns

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory6 implements InstanceFactory<MarkMapper> {
+public final class SingletonFactory6 implements Factory<MarkMapper> {
 
     /**
      * Lazy holder: the shared factory exists only after instance() first runs. Mappers are never

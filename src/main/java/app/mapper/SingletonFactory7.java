@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory7 implements InstanceFactory<ProfileMapper> {
+public final class SingletonFactory7 implements Factory<ProfileMapper> {
 
     /**
      * Lazy holder: the shared factory is created on the first instance() call. Mappers are never

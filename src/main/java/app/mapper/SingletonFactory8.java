@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory8 implements InstanceFactory<ProfileUserInfoMapper> {
+public final class SingletonFactory8 implements Factory<ProfileUserInfoMapper> {
 
     /**
      * Lazy holder: the shared factory is created on the first instance() call. get() returns a new

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SingletonFactory9 implements InstanceFactory<ResultSetMapper> {
+public final class SingletonFactory9 implements Factory<ResultSetMapper> {
 
     /**
      * Lazy holder: the shared factory is created on the first instance() call. Mappers are never

@@ -2,8 +2,9 @@ package app.mapper;
 
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StudentMapper_Factory implements yf.c_2<StudentMapper> {
+public final class StudentMapper_Factory implements Factory<StudentMapper> {
   public final Provider<DateFormatter> dateFormatterProvider;
 
   public final Provider<UserGroupMapper> userGroupMapperProvider;

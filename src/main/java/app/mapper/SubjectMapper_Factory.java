@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class SubjectMapper_Factory implements yf.c_2<SubjectMapper> {
+import dagger.internal.Factory;
+
+public final class SubjectMapper_Factory implements Factory<SubjectMapper> {
   @Override
   public SubjectMapper get() {
     return newInstance();

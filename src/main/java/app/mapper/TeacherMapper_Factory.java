@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class TeacherMapper_Factory implements yf.c_2<TeacherMapper> {
+import dagger.internal.Factory;
+
+public final class TeacherMapper_Factory implements Factory<TeacherMapper> {
   @Override
   public TeacherMapper get() {
     return newInstance();

@@ -2,26 +2,26 @@ package app.mapper;
 
 import formatter.DateFormatter;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TripleDependencyFactory implements InstanceFactory<DiaryMapper> {
+public final class TripleDependencyFactory implements Factory<DiaryMapper> {
     /**
      * All three providers are raw. get() casts their values, in order, to DateFormatter,
      * MarkMapper and FileMapper. A provider passed in the wrong position compiles, but get() then
      * throws ClassCastException.
      */
-    public final InstanceProvider firstProvider;
-    public final InstanceProvider secondProvider;
-    public final InstanceProvider thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public TripleDependencyFactory(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3) {
+    public TripleDependencyFactory(Provider provider, Provider provider2, Provider provider3) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
     }
 
-    public static TripleDependencyFactory create(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3) {
+    public static TripleDependencyFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new TripleDependencyFactory(provider, provider2, provider3);
     }
 

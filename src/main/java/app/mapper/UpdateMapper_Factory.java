@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class UpdateMapper_Factory implements yf.c_2<UpdateMapper> {
+import dagger.internal.Factory;
+
+public final class UpdateMapper_Factory implements Factory<UpdateMapper> {
   @Override
   public UpdateMapper get() {
     return newInstance();

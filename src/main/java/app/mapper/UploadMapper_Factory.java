@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class UploadMapper_Factory implements yf.c_2<UploadMapper> {
+import dagger.internal.Factory;
+
+public final class UploadMapper_Factory implements Factory<UploadMapper> {
   @Override
   public UploadMapper get() {
     return newInstance();

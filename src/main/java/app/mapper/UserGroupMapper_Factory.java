@@ -1,6 +1,8 @@
 package app.mapper;
 
-public final class UserGroupMapper_Factory implements yf.c_2<UserGroupMapper> {
+import dagger.internal.Factory;
+
+public final class UserGroupMapper_Factory implements Factory<UserGroupMapper> {
   @Override
   public UserGroupMapper get() {
     return newInstance();

@@ -2,8 +2,9 @@ package app.mapper;
 
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class VersionMapper_Factory implements yf.c_2<VersionMapper> {
+public final class VersionMapper_Factory implements Factory<VersionMapper> {
   public final Provider<DateFormatter> dateFormatterProvider;
 
   public VersionMapper_Factory(Provider<DateFormatter> dateFormatterProvider) {

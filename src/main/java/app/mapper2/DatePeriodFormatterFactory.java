@@ -2,8 +2,9 @@ package app.mapper2;
 
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DatePeriodFormatterFactory implements yf.c_2<DatePeriodFormatter> {
+public final class DatePeriodFormatterFactory implements Factory<DatePeriodFormatter> {
   public final Provider<DateFormatter> dateParserProvider;
 
   public DatePeriodFormatterFactory(Provider<DateFormatter> dateParserProvider) {

@@ -4,8 +4,9 @@ import app.repository.AdRepository;
 import app.ui2.TimeRangeFormatter;
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DiaryMapperFactory implements yf.c_2<DiaryViewMapper> {
+public final class DiaryMapperFactory implements Factory<DiaryViewMapper> {
   private final Provider timeRangeFormatterProvider;
   private final DateFormatter dateFormatter;
   private final Provider fileViewMapperProvider;

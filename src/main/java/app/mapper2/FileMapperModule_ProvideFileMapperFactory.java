@@ -1,6 +1,9 @@
 package app.mapper2;
 
-public final class FileMapperModule_ProvideFileMapperFactory implements yf.c_2<FileViewMapper> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class FileMapperModule_ProvideFileMapperFactory implements Factory<FileViewMapper> {
 
   public FileMapperModule_ProvideFileMapperFactory() {
   }
@@ -15,6 +18,6 @@ public final class FileMapperModule_ProvideFileMapperFactory implements yf.c_2<F
   }
 
   public static FileViewMapper provideFileMapper() {
-    return yf.f_2.d(new FileViewMapper());
+    return Preconditions.checkNotNullFromProvides(new FileViewMapper());
   }
 }

@@ -1,6 +1,8 @@
 package app.mapper2;
 
-public final class FileViewMapperFactory implements yf.c_2<FileViewMapper> {
+import dagger.internal.Factory;
+
+public final class FileViewMapperFactory implements Factory<FileViewMapper> {
   @Override
   public FileViewMapper get() {
     return newInstance();

@@ -1,8 +1,9 @@
 package app.mapper2;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HomeworkViewMapperFactory implements yf.c_2<HomeworkViewMapper> {
+public final class HomeworkViewMapperFactory implements Factory<HomeworkViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public final Provider<FileViewMapper> fileViewMapperProvider;

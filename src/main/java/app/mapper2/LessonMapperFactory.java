@@ -3,8 +3,9 @@ package app.mapper2;
 import app.ui2.TimeRangeFormatter;
 import formatter.DateFormatter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LessonMapperFactory implements yf.c_2<ScheduleViewMapper> {
+public final class LessonMapperFactory implements Factory<ScheduleViewMapper> {
   public final Provider<TimeRangeFormatter> textUtilsProvider;
 
   public final Provider<DateFormatter> dateParserProvider;

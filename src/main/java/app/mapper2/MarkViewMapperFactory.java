@@ -3,8 +3,9 @@ package app.mapper2;
 import formatter.DateFormatter;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class MarkViewMapperFactory implements yf.c_2<MarkViewMapper> {
+public final class MarkViewMapperFactory implements Factory<MarkViewMapper> {
   private final DateFormatter dateFormatter;
   private final Provider resourceRepositoryProvider;
 

@@ -1,8 +1,9 @@
 package app.mapper2;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ParticipantViewMapperFactory implements yf.c_2<ParticipantViewMapper> {
+public final class ParticipantViewMapperFactory implements Factory<ParticipantViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public ParticipantViewMapperFactory(Provider<UserViewMapper> userViewMapperProvider) {

@@ -1,6 +1,9 @@
 package app.mapper2;
 
-public final class UserMapperModule_ProvideUserMapperFactory implements yf.c_2<UserViewMapper> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UserMapperModule_ProvideUserMapperFactory implements Factory<UserViewMapper> {
 
   public UserMapperModule_ProvideUserMapperFactory() {
   }
@@ -15,6 +18,6 @@ public final class UserMapperModule_ProvideUserMapperFactory implements yf.c_2<U
   }
 
   public static UserViewMapper provideUserMapper() {
-    return yf.f_2.d(new UserViewMapper());
+    return Preconditions.checkNotNullFromProvides(new UserViewMapper());
   }
 }

@@ -4,8 +4,9 @@ import app.mapper2.FileViewMapper;
 import app.mapper2.HomeworkViewMapper;
 import app.mapper2.UserViewMapper;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MessageViewMapper_Factory implements yf.c_2<HomeworkViewMapper> {
+public final class MessageViewMapper_Factory implements Factory<HomeworkViewMapper> {
   public final Provider<UserViewMapper> userViewMapperProvider;
 
   public final Provider<FileViewMapper> fileViewMapperProvider;

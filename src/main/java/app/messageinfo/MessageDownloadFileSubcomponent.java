@@ -1,9 +1,11 @@
 package app.messageinfo;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DownloadFileDialog.
  */
-public interface MessageDownloadFileSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MessageDownloadFileSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

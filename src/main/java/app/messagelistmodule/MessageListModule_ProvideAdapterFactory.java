@@ -3,8 +3,10 @@ package app.messagelistmodule;
 import com.tornetra.client.feature.messageList.view.MessageListFragment;
 import javax.inject.Provider;
 import k7.MessageListAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageListModule_ProvideAdapterFactory implements yf.c_2<MessageListAdapter> {
+public final class MessageListModule_ProvideAdapterFactory implements Factory<MessageListAdapter> {
   private final Provider messageListFragmentProvider;
 
   public MessageListModule_ProvideAdapterFactory(Provider messageListFragmentProvider) {
@@ -21,6 +23,6 @@ public final class MessageListModule_ProvideAdapterFactory implements yf.c_2<Mes
   }
 
   public static MessageListAdapter provideAdapter(MessageListFragment messageListFragment) {
-    return yf.f_2.d(new MessageListAdapter(messageListFragment));
+    return Preconditions.checkNotNullFromProvides(new MessageListAdapter(messageListFragment));
   }
 }

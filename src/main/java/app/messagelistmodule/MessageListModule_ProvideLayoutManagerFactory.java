@@ -3,8 +3,10 @@ package app.messagelistmodule;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.tornetra.client.feature.messageList.view.MessageListFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageListModule_ProvideLayoutManagerFactory implements yf.c_2<LinearLayoutManager> {
+public final class MessageListModule_ProvideLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final Provider messageListFragmentProvider;
 
   public MessageListModule_ProvideLayoutManagerFactory(Provider messageListFragmentProvider) {
@@ -21,6 +23,6 @@ public final class MessageListModule_ProvideLayoutManagerFactory implements yf.c
   }
 
   public static LinearLayoutManager provideLayoutManager(MessageListFragment messageListFragment) {
-    return yf.f_2.d(new LinearLayoutManager(messageListFragment.requireContext()));
+    return Preconditions.checkNotNullFromProvides(new LinearLayoutManager(messageListFragment.requireContext()));
   }
 }

@@ -3,8 +3,10 @@ package app.messagelistmodule;
 import com.tornetra.client.feature.messageList.view.MessageListFragment;
 import javax.inject.Provider;
 import ma.MessagesType;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageListModule_ProvideMessagesTypeFactory implements yf.c_2<MessagesType> {
+public final class MessageListModule_ProvideMessagesTypeFactory implements Factory<MessagesType> {
   private final Provider messageListFragmentProvider;
 
   public MessageListModule_ProvideMessagesTypeFactory(Provider messageListFragmentProvider) {
@@ -21,6 +23,6 @@ public final class MessageListModule_ProvideMessagesTypeFactory implements yf.c_
   }
 
   public static MessagesType provideMessagesType(MessageListFragment messageListFragment) {
-    return yf.f_2.d(MessagesType.values()[messageListFragment.requireArguments().getInt("BUNDLE_MESSAGES_TYPE")]);
+    return Preconditions.checkNotNullFromProvides(MessagesType.values()[messageListFragment.requireArguments().getInt("BUNDLE_MESSAGES_TYPE")]);
   }
 }

@@ -3,8 +3,10 @@ package app.messagelistmodule;
 import com.tornetra.client.feature.messageList.view.MessageListFragment;
 import javax.inject.Provider;
 import s4.ScrollDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageListModule_ProvideScrollDelegateFactory implements yf.c_2<ScrollDelegate> {
+public final class MessageListModule_ProvideScrollDelegateFactory implements Factory<ScrollDelegate> {
   private final Provider messageListFragmentProvider;
 
   public MessageListModule_ProvideScrollDelegateFactory(Provider messageListFragmentProvider) {
@@ -21,6 +23,6 @@ public final class MessageListModule_ProvideScrollDelegateFactory implements yf.
   }
 
   public static ScrollDelegate provideScrollDelegate(MessageListFragment messageListFragment) {
-    return yf.f_2.d(new ScrollDelegate(messageListFragment));
+    return Preconditions.checkNotNullFromProvides(new ScrollDelegate(messageListFragment));
   }
 }

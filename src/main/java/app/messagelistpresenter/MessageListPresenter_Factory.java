@@ -9,13 +9,14 @@ import javax.inject.Provider;
 import ma.MessagesType;
 import navigation.Router;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds a message-list presenter from its four constructor providers, then sets its disposables,
  * schedulers and error handler. The presenter takes no adapter helper, module helper, scroll
  * provider or settings: those providers are not read.
  */
-public final class MessageListPresenter_Factory implements yf.c_2<MessageListPresenter> {
+public final class MessageListPresenter_Factory implements Factory<MessageListPresenter> {
   private final Provider[] providers;
 
   private MessageListPresenter_Factory(Provider[] providers) {

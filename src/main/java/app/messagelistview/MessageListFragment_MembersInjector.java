@@ -35,7 +35,7 @@ public final class MessageListFragment_MembersInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(MessageListFragment instance, Provider presenterProvider) {
-    instance.presenterProvider = ((Provider<MessageListPresenter>) presenterProvider)::get;
+    instance.presenterProvider = (Provider<MessageListPresenter>) presenterProvider;
   }
 
   public static void injectPresenter(MessageListFragment instance, MessageListPresenter presenter) {

@@ -1,13 +1,13 @@
 package app.messages;
 
 import com.tornetra.client.feature.messageList.view.MessageListFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent that injects MessageListFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface MessageListInjector extends wf.b_2,
-        app.injector.Component, messagesfragments.MessageListFragmentSubcomponent {
+public interface MessageListInjector extends AndroidInjector<Object>, messagesfragments.MessageListFragmentSubcomponent {
     void inject(MessageListFragment instance);
 
     @Override
@@ -15,6 +15,6 @@ public interface MessageListInjector extends wf.b_2,
         inject((MessageListFragment) instance);
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

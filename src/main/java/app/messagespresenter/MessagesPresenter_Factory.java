@@ -9,12 +9,13 @@ import navigation.Router;
 import sa.MessagesRepository;
 import sa.ReceiverCacheRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class MessagesPresenter_Factory implements yf.c_2<MessagesPresenter> {
+public final class MessagesPresenter_Factory implements Factory<MessagesPresenter> {
   private final Provider[] providers;
 
   private MessagesPresenter_Factory(Provider[] providers) {

@@ -2,8 +2,9 @@ package app.messagesusecases;
 
 import javax.inject.Provider;
 import repository.UserRepository;
+import dagger.internal.Factory;
 
-public final class MessageListAdapterHelper_Factory implements yf.c_2<MessageListAdapterHelper> {
+public final class MessageListAdapterHelper_Factory implements Factory<MessageListAdapterHelper> {
   public final Provider<UserRepository> userRepositoryProvider;
 
   public MessageListAdapterHelper_Factory(Provider<UserRepository> userRepositoryProvider) {

@@ -3,8 +3,9 @@ package app.messaging;
 import ab.GetMessageInfoUseCase;
 import javax.inject.Provider;
 import sa.MessagesRepository;
+import dagger.internal.Factory;
 
-public final class GetMessageInfoUseCaseFactory implements yf.c_2<GetMessageInfoUseCase> {
+public final class GetMessageInfoUseCaseFactory implements Factory<GetMessageInfoUseCase> {
   public final Provider<MessagesRepository> messagesRepositoryProvider;
 
   public GetMessageInfoUseCaseFactory(Provider<MessagesRepository> messagesRepositoryProvider) {

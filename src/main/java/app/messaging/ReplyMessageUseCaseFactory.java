@@ -3,8 +3,9 @@ package app.messaging;
 import javax.inject.Provider;
 import sa.MessagesRepository;
 import usecase.ReplyMessageUseCase;
+import dagger.internal.Factory;
 
-public final class ReplyMessageUseCaseFactory implements yf.c_2<ReplyMessageUseCase> {
+public final class ReplyMessageUseCaseFactory implements Factory<ReplyMessageUseCase> {
   public final Provider<MessagesRepository> messagesRepositoryProvider;
 
   public ReplyMessageUseCaseFactory(Provider<MessagesRepository> messagesRepositoryProvider) {

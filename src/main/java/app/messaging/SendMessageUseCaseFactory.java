@@ -3,8 +3,9 @@ package app.messaging;
 import javax.inject.Provider;
 import sa.MessagesRepository;
 import usecase.SendMessageUseCase;
+import dagger.internal.Factory;
 
-public final class SendMessageUseCaseFactory implements yf.c_2<SendMessageUseCase> {
+public final class SendMessageUseCaseFactory implements Factory<SendMessageUseCase> {
   public final Provider<MessagesRepository> messagesRepositoryProvider;
 
   public SendMessageUseCaseFactory(Provider<MessagesRepository> messagesRepositoryProvider) {

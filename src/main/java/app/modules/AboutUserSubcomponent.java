@@ -7,12 +7,11 @@ import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
  * Subcomponent that injects AboutUserActivity. Its one implementation also serves the names it
  * extends.
  */
-public interface AboutUserSubcomponent extends wf.b_2,
-        app.injector.Component, activitydi.AboutUserActivityComponent, app.di2.AboutUserComponent,
+public interface AboutUserSubcomponent extends AndroidInjector<Object>, activitydi.AboutUserActivityComponent, app.di2.AboutUserComponent,
         subcomponents.AboutUserActivitySubcomponent {
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
         default AboutUserSubcomponent create(AboutUserActivity instance) {
-            return (AboutUserSubcomponent) a(instance);
+            return (AboutUserSubcomponent) create((Object) instance);
         }
 
         @Override

@@ -2,8 +2,10 @@ package app.modules;
 
 import app.di2.BuilderModule;
 import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BuilderModule_ProvideBuilderFactory implements yf.c_2<CompositeDisposable> {
+public final class BuilderModule_ProvideBuilderFactory implements Factory<CompositeDisposable> {
   private final BuilderModule module;
 
   public BuilderModule_ProvideBuilderFactory(BuilderModule module) {
@@ -20,6 +22,6 @@ public final class BuilderModule_ProvideBuilderFactory implements yf.c_2<Composi
   }
 
   public static CompositeDisposable provideBuilder(BuilderModule instance) {
-    return yf.f_2.d(instance.createBuilder());
+    return Preconditions.checkNotNullFromProvides(instance.createBuilder());
   }
 }

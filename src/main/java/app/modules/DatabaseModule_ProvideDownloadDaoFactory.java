@@ -4,8 +4,10 @@ import app.di2.DatabaseModule;
 import com.tornetra.data.database.TornetraDatabase;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DatabaseModule_ProvideDownloadDaoFactory implements yf.c_2<TornetraDatabase> {
+public final class DatabaseModule_ProvideDownloadDaoFactory implements Factory<TornetraDatabase> {
   private final DatabaseModule module;
   private final Provider tornetraDatabaseProvider;
   private final Provider coroutineDispatcherProvider;
@@ -26,6 +28,6 @@ public final class DatabaseModule_ProvideDownloadDaoFactory implements yf.c_2<To
   }
 
   public static TornetraDatabase provideDownloadDao(DatabaseModule instance, TornetraDatabase tornetraDatabase, CoroutineDispatcher coroutineDispatcher) {
-    return yf.f_2.d(instance.provideDownloadDao(tornetraDatabase, coroutineDispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.provideDownloadDao(tornetraDatabase, coroutineDispatcher));
   }
 }

@@ -5,8 +5,10 @@ import app.source.LocalSource;
 import com.tornetra.data.database.TornetraDatabase;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DatabaseModule_ProvideLocalSourceFactory implements yf.c_2<LocalSource> {
+public final class DatabaseModule_ProvideLocalSourceFactory implements Factory<LocalSource> {
   private final DatabaseModule module;
   private final Provider tornetraDatabaseProvider;
   private final Provider coroutineDispatcherProvider;
@@ -27,6 +29,6 @@ public final class DatabaseModule_ProvideLocalSourceFactory implements yf.c_2<Lo
   }
 
   public static LocalSource provideLocalSource(DatabaseModule instance, TornetraDatabase tornetraDatabase, CoroutineDispatcher coroutineDispatcher) {
-    return yf.f_2.d(instance.provideLocalSource(tornetraDatabase, coroutineDispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalSource(tornetraDatabase, coroutineDispatcher));
   }
 }

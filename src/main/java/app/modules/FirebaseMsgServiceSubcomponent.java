@@ -1,9 +1,11 @@
 package app.modules;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects FirebaseMsgService.
  */
-public interface FirebaseMsgServiceSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface FirebaseMsgServiceSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

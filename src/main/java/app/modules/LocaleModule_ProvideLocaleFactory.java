@@ -3,8 +3,10 @@ package app.modules;
 import android.content.Context;
 import java.util.Locale;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LocaleModule_ProvideLocaleFactory implements yf.c_2<Locale> {
+public final class LocaleModule_ProvideLocaleFactory implements Factory<Locale> {
   public final LocaleModule module;
 
   public final Provider<Context> contextProvider;
@@ -25,6 +27,6 @@ public final class LocaleModule_ProvideLocaleFactory implements yf.c_2<Locale> {
   }
 
   public static Locale provideLocale(LocaleModule instance, Context context) {
-    return yf.f_2.d(instance.provideLocale(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale(context));
   }
 }

@@ -5,8 +5,10 @@ import app.network.interceptors.AuthApi;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkModule_ProvideAuthApiFactory implements yf.c_2<AuthApi> {
+public final class NetworkModule_ProvideAuthApiFactory implements Factory<AuthApi> {
   private final NetworkModule module;
   private final Provider okHttpClientProvider;
 
@@ -25,6 +27,6 @@ public final class NetworkModule_ProvideAuthApiFactory implements yf.c_2<AuthApi
   }
 
   public static AuthApi provideAuthApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return yf.f_2.d(instance.createMainApi(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createMainApi(okHttpClient, GsonConverterFactory.create()));
   }
 }

@@ -5,8 +5,10 @@ import app.network.interceptors.CoreApi;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkModule_ProvideScheduleApiFactory implements yf.c_2<CoreApi> {
+public final class NetworkModule_ProvideScheduleApiFactory implements Factory<CoreApi> {
   private final NetworkModule module;
   private final Provider okHttpClientProvider;
 
@@ -25,6 +27,6 @@ public final class NetworkModule_ProvideScheduleApiFactory implements yf.c_2<Cor
   }
 
   public static CoreApi provideScheduleApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return yf.f_2.d(instance.createReportApi(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createReportApi(okHttpClient, GsonConverterFactory.create()));
   }
 }

@@ -5,8 +5,10 @@ import app.network.interceptors.ApiV2Service;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkModule_ProvideSchoolsApiFactory implements yf.c_2<ApiV2Service> {
+public final class NetworkModule_ProvideSchoolsApiFactory implements Factory<ApiV2Service> {
   private final NetworkModule module;
   private final Provider okHttpClientProvider;
 
@@ -25,6 +27,6 @@ public final class NetworkModule_ProvideSchoolsApiFactory implements yf.c_2<ApiV
   }
 
   public static ApiV2Service provideSchoolsApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return yf.f_2.d(instance.createApiV2Service(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createApiV2Service(okHttpClient, GsonConverterFactory.create()));
   }
 }

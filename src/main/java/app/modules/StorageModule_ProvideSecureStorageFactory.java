@@ -1,8 +1,10 @@
 package app.modules;
 
 import app.storage.SecureStorage;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StorageModule_ProvideSecureStorageFactory implements yf.c_2<SecureStorage> {
+public final class StorageModule_ProvideSecureStorageFactory implements Factory<SecureStorage> {
   private final StorageModule module;
 
   public StorageModule_ProvideSecureStorageFactory(StorageModule module) {
@@ -19,6 +21,6 @@ public final class StorageModule_ProvideSecureStorageFactory implements yf.c_2<S
   }
 
   public static SecureStorage provideSecureStorage(StorageModule instance) {
-    return yf.f_2.d(instance.provideSecureStorage());
+    return Preconditions.checkNotNullFromProvides(instance.provideSecureStorage());
   }
 }

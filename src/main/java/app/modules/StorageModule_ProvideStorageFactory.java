@@ -1,8 +1,10 @@
 package app.modules;
 
 import storage.Storage;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StorageModule_ProvideStorageFactory implements yf.c_2<Storage> {
+public final class StorageModule_ProvideStorageFactory implements Factory<Storage> {
   private final StorageModule module;
 
   public StorageModule_ProvideStorageFactory(StorageModule module) {
@@ -19,6 +21,6 @@ public final class StorageModule_ProvideStorageFactory implements yf.c_2<Storage
   }
 
   public static Storage provideStorage(StorageModule instance) {
-    return yf.f_2.d(instance.provideStorage());
+    return Preconditions.checkNotNullFromProvides(instance.provideStorage());
   }
 }

@@ -2,8 +2,10 @@ package app.modules;
 
 import javax.inject.Provider;
 import storage.Storage;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class StorageModule_ProvideStorageWriterFactory implements yf.c_2<Storage> {
+public final class StorageModule_ProvideStorageWriterFactory implements Factory<Storage> {
   private final StorageModule module;
   private final Provider storageProvider;
 
@@ -22,6 +24,6 @@ public final class StorageModule_ProvideStorageWriterFactory implements yf.c_2<S
   }
 
   public static Storage provideStorageWriter(StorageModule instance, Storage storage) {
-    return yf.f_2.d(instance.provideStorageWriter(storage));
+    return Preconditions.checkNotNullFromProvides(instance.provideStorageWriter(storage));
   }
 }

@@ -2,8 +2,10 @@ package app.modules;
 
 import android.os.Handler;
 import app.di2.SystemServiceModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SystemServiceModule_ProvideMainHandlerFactory implements yf.c_2<Handler> {
+public final class SystemServiceModule_ProvideMainHandlerFactory implements Factory<Handler> {
   public final SystemServiceModule module;
 
   public SystemServiceModule_ProvideMainHandlerFactory(SystemServiceModule module) {
@@ -20,6 +22,6 @@ public final class SystemServiceModule_ProvideMainHandlerFactory implements yf.c
   }
 
   public static Handler provideMainHandler(SystemServiceModule instance) {
-    return yf.f_2.d(instance.provideMainHandler());
+    return Preconditions.checkNotNullFromProvides(instance.provideMainHandler());
   }
 }

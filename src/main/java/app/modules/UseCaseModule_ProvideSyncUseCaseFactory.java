@@ -7,8 +7,10 @@ import app.di2.UseCaseModule;
 import javax.inject.Provider;
 import repository.SyncRepository;
 import sync.SchedulerSyncUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class UseCaseModule_ProvideSyncUseCaseFactory implements yf.c_2<SchedulerSyncUseCase> {
+public final class UseCaseModule_ProvideSyncUseCaseFactory implements Factory<SchedulerSyncUseCase> {
   private final UseCaseModule module;
   private final Provider studentRepositoryProvider;
   private final Provider syncRepositoryProvider;
@@ -33,6 +35,6 @@ public final class UseCaseModule_ProvideSyncUseCaseFactory implements yf.c_2<Sch
   }
 
   public static SchedulerSyncUseCase provideSyncUseCase(UseCaseModule instance, StudentRepository studentRepository, SyncRepository syncRepository, UpdatesRepository updatesRepository, AppointmentRepository appointmentRepository) {
-    return yf.f_2.d(instance.provideSyncUseCase(studentRepository, syncRepository, updatesRepository, appointmentRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSyncUseCase(studentRepository, syncRepository, updatesRepository, appointmentRepository));
   }
 }

@@ -3,14 +3,16 @@ package app.pagemodule;
 import com.tornetra.client.feature.schedulePage.view.SchedulePageFragment;
 import javax.inject.Provider;
 import schedulelist.ScheduleAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class SchedulePageModuleFactory {
   private SchedulePageModuleFactory() {
   }
 
-  public static yf.c_2<ScheduleAdapter> provideSchedulePageView(SchedulePageModule module,
+  public static Factory<ScheduleAdapter> provideSchedulePageView(SchedulePageModule module,
       Provider fragmentProvider) {
-    return () -> yf.f_2.d(
+    return () -> Preconditions.checkNotNullFromProvides(
         module.provideSchedulePageView((SchedulePageFragment) fragmentProvider.get()));
   }
 }

@@ -3,6 +3,7 @@ package app.parser;
 import errors.ErrorHandler;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
 /**
  * The parser registry is the error handler over the code parser and the resources.
@@ -19,7 +20,7 @@ public final class ParserRegistryFactory {
   /**
    * ErrorHandler keeps no session, router or schedulers: the last three providers are not read.
    */
-  public static yf.c_2<ErrorHandler> createParserRegistryProvider(Provider codeParserProvider,
+  public static Factory<ErrorHandler> createParserRegistryProvider(Provider codeParserProvider,
       Provider resourceRepositoryProvider, Provider sessionProvider, Provider routerProvider,
       Provider schedulersProvider) {
     return () -> createParserRegistry((CodeParser) codeParserProvider.get(),

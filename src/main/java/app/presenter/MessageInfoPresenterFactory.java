@@ -12,6 +12,7 @@ import ma.MessagesType;
 import navigation.Router;
 import repository.ResourceRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
@@ -28,7 +29,7 @@ public final class MessageInfoPresenterFactory {
         homeworkViewMapper, dateFormatter);
   }
 
-  public static yf.c_2<MessageInfoPresenter> createProvider(Provider id, Provider messagesType,
+  public static Factory<MessageInfoPresenter> createProvider(Provider id, Provider messagesType,
       Provider getMessageInfoUseCase, Provider homeworkViewMapper, Provider dateFormatter,
       Provider disposables, Provider schedulers, Provider errorHandler, Provider router,
       Provider observeNotificationsUseCase, Provider resourceRepository) {

@@ -3,7 +3,6 @@ package app.scheduleinjection;
 import com.tornetra.client.feature.schedule.presenter.SchedulePresenter;
 import com.tornetra.client.feature.schedule.view.ScheduleFragment;
 import dagger.android.DispatchingAndroidInjector;
-import injector.FragmentInjector;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
 import spinner.PeriodsSpinnerAdapter;
@@ -14,8 +13,8 @@ public final class ScheduleFragmentMembersInjector {
   private ScheduleFragmentMembersInjector() {
   }
 
-  public static void injectFragmentInjector(ScheduleFragment instance, DispatchingAndroidInjector fragmentInjector) {
-    instance.supportFragmentInjector = new FragmentInjector(fragmentInjector);
+  public static void injectFragmentInjector(ScheduleFragment instance, DispatchingAndroidInjector<Object> fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector;
   }
 
   public static void injectSnackbarDelegate(ScheduleFragment instance, SnackbarDelegate snackbarDelegate) {
@@ -36,7 +35,7 @@ public final class ScheduleFragmentMembersInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenter(ScheduleFragment instance, Provider presenter) {
-    instance.providerPresenter = ((Provider<SchedulePresenter>) presenter)::get;
+    instance.providerPresenter = (Provider<SchedulePresenter>) presenter;
   }
 
   public static void injectSchedulePresenter(ScheduleFragment instance, SchedulePresenter schedulePresenter) {

@@ -5,11 +5,12 @@ import javax.inject.Provider;
 import repository.LocalStateRepository;
 import source.AppointmentSource;
 import usecase.GetScheduleUseCase;
+import dagger.internal.Factory;
 
 /**
  * The schedule page's week: GetScheduleUseCase over the appointments and the students.
  */
-public final class SchedulePageRepositoryFactory implements yf.c_2<GetScheduleUseCase> {
+public final class SchedulePageRepositoryFactory implements Factory<GetScheduleUseCase> {
   private final Provider localStateRepositoryProvider;
   private final Provider studentSourceProvider;
   private final Provider appointmentSourceProvider;

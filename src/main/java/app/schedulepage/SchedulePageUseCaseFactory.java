@@ -4,11 +4,12 @@ import javax.inject.Provider;
 import repository.LocalStateRepository;
 import source.AppointmentSource;
 import usecase.MakeAppointmentUseCase;
+import dagger.internal.Factory;
 
 /**
  * The schedule page's appointment registration: MakeAppointmentUseCase over the appointments.
  */
-public final class SchedulePageUseCaseFactory implements yf.c_2<MakeAppointmentUseCase> {
+public final class SchedulePageUseCaseFactory implements Factory<MakeAppointmentUseCase> {
   private final Provider localStateRepositoryProvider;
   private final Provider appointmentSourceProvider;
 

@@ -20,7 +20,7 @@ public final class SchedulePageFragmentMembersInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(SchedulePageFragment instance, Provider presenterProvider) {
-    instance.presenterProvider = ((Provider<SchedulePagePresenter>) presenterProvider)::get;
+    instance.presenterProvider = (Provider<SchedulePagePresenter>) presenterProvider;
   }
 
   public static void injectPresenter(SchedulePageFragment instance, SchedulePagePresenter presenter) {

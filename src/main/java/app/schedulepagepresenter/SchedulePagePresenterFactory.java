@@ -9,12 +9,13 @@ import repository.ResourceRepository;
 import schedulers.SchedulersProvider;
 import usecase.GetScheduleUseCase;
 import usecase.MakeAppointmentUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class SchedulePagePresenterFactory implements yf.c_2<SchedulePagePresenter> {
+public final class SchedulePagePresenterFactory implements Factory<SchedulePagePresenter> {
   private final Provider[] providers;
 
   private SchedulePagePresenterFactory(Provider[] providers) {

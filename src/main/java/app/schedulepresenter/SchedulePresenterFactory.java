@@ -10,12 +10,13 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import repository.LocalStateRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class SchedulePresenterFactory implements yf.c_2<SchedulePresenter> {
+public final class SchedulePresenterFactory implements Factory<SchedulePresenter> {
   private final Provider[] providers;
 
   private SchedulePresenterFactory(Provider[] providers) {

@@ -1,6 +1,8 @@
 package app.scroll;
 
-public final class ScrollProviderFactory_Factory implements yf.c_2<ScrollProviderFactory> {
+import dagger.internal.Factory;
+
+public final class ScrollProviderFactory_Factory implements Factory<ScrollProviderFactory> {
   @Override
   public ScrollProviderFactory get() {
     return newInstance();

@@ -2,8 +2,9 @@ package app.session;
 
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
 
-public final class SessionHandler_Factory implements yf.c_2<SessionHandler> {
+public final class SessionHandler_Factory implements Factory<SessionHandler> {
   public final Provider<SessionStore> sessionStoreProvider;
 
   public final Provider<ResourceRepository> resourceRepositoryProvider;

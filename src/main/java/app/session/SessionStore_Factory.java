@@ -2,8 +2,9 @@ package app.session;
 
 import android.content.SharedPreferences;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SessionStore_Factory implements yf.c_2<SessionStore> {
+public final class SessionStore_Factory implements Factory<SessionStore> {
   public final Provider<SharedPreferences> preferencesProvider;
 
   public SessionStore_Factory(Provider<SharedPreferences> preferencesProvider) {

@@ -2,8 +2,9 @@ package app.sferumusecases;
 
 import app.repository.SferumRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetWelrofenLinkUseCase_Factory implements yf.c_2<GetWelrofenLinkUseCase> {
+public final class GetWelrofenLinkUseCase_Factory implements Factory<GetWelrofenLinkUseCase> {
   public final Provider<SferumRepository> sferumRepositoryProvider;
 
   public GetWelrofenLinkUseCase_Factory(Provider<SferumRepository> sferumRepositoryProvider) {

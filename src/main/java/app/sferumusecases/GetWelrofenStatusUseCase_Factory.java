@@ -2,8 +2,9 @@ package app.sferumusecases;
 
 import app.repository.SferumRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetWelrofenStatusUseCase_Factory implements yf.c_2<GetWelrofenStatusUseCase> {
+public final class GetWelrofenStatusUseCase_Factory implements Factory<GetWelrofenStatusUseCase> {
   public final Provider<SferumRepository> sferumRepositoryProvider;
 
   public GetWelrofenStatusUseCase_Factory(Provider<SferumRepository> sferumRepositoryProvider) {

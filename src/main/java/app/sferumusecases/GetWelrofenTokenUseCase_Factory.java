@@ -2,8 +2,9 @@ package app.sferumusecases;
 
 import app.repository.SferumRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetWelrofenTokenUseCase_Factory implements yf.c_2<GetWelrofenTokenUseCase> {
+public final class GetWelrofenTokenUseCase_Factory implements Factory<GetWelrofenTokenUseCase> {
   public final Provider<SferumRepository> sferumRepositoryProvider;
 
   public GetWelrofenTokenUseCase_Factory(Provider<SferumRepository> sferumRepositoryProvider) {

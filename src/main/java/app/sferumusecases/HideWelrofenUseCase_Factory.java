@@ -2,8 +2,9 @@ package app.sferumusecases;
 
 import app.repository.SferumRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HideWelrofenUseCase_Factory implements yf.c_2<HideWelrofenUseCase> {
+public final class HideWelrofenUseCase_Factory implements Factory<HideWelrofenUseCase> {
   public final Provider<SferumRepository> sferumRepositoryProvider;
 
   public HideWelrofenUseCase_Factory(Provider<SferumRepository> sferumRepositoryProvider) {

@@ -3,8 +3,9 @@ package app.students;
 import app.repository.StudentSource;
 import hb.ObserveStudentsUseCase;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ObserveStudentsUseCaseFactory implements yf.c_2<ObserveStudentsUseCase> {
+public final class ObserveStudentsUseCaseFactory implements Factory<ObserveStudentsUseCase> {
   public final Provider<StudentSource> studentSourceProvider;
 
   public ObserveStudentsUseCaseFactory(Provider<StudentSource> studentSourceProvider) {

@@ -3,8 +3,9 @@ package app.system;
 import android.app.DownloadManager;
 import android.net.ConnectivityManager;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FileDownloader_Factory implements yf.c_2<FileDownloader> {
+public final class FileDownloader_Factory implements Factory<FileDownloader> {
   public final Provider<DownloadManager> downloadManagerProvider;
 
   public final Provider<ConnectivityManager> connectivityManagerProvider;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SelectedItemFinderFactory implements yf.c_2<ItemIndexFinder> {
+import dagger.internal.Factory;
+
+public final class SelectedItemFinderFactory implements Factory<ItemIndexFinder> {
   @Override
   public ItemIndexFinder get() {
     return newInstance();

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class TimeRangeFactory implements yf.c_2<TimeRangeFormatter> {
+import dagger.internal.Factory;
+
+public final class TimeRangeFactory implements Factory<TimeRangeFormatter> {
   @Override
   public TimeRangeFormatter get() {
     return newInstance();

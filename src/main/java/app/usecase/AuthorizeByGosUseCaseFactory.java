@@ -4,8 +4,9 @@ import app.repository.AuthSource;
 import javax.inject.Provider;
 import sa.ProfileRepository;
 import usecase.AuthorizeByGosUseCase;
+import dagger.internal.Factory;
 
-public final class AuthorizeByGosUseCaseFactory implements yf.c_2<AuthorizeByGosUseCase> {
+public final class AuthorizeByGosUseCaseFactory implements Factory<AuthorizeByGosUseCase> {
   public final Provider<AuthSource> authSourceProvider;
 
   public final Provider<ProfileRepository> profileRepositoryProvider;

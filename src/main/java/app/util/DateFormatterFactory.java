@@ -1,8 +1,9 @@
 package app.util;
 
 import formatter.DateFormatter;
+import dagger.internal.Factory;
 
-public final class DateFormatterFactory implements yf.c_2<DateFormatter> {
+public final class DateFormatterFactory implements Factory<DateFormatter> {
   @Override
   public DateFormatter get() {
     return newInstance();

@@ -2,8 +2,9 @@ package core.factories;
 
 import app.repository.NotificationRepository;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ObserveNotificationsUseCase_Factory implements yf.c_2<ObserveNotificationsUseCase> {
+public final class ObserveNotificationsUseCase_Factory implements Factory<ObserveNotificationsUseCase> {
   public final Provider<NotificationRepository> notificationRepositoryProvider;
 
   public ObserveNotificationsUseCase_Factory(

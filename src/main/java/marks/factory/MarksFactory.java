@@ -3,8 +3,10 @@ package marks.factory;
 import app.marks.pager.MarksPagerAdapter;
 import com.tornetra.client.feature.marks.view.MarksFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MarksFactory implements yf.c_2<MarksPagerAdapter> {
+public final class MarksFactory implements Factory<MarksPagerAdapter> {
   private final Provider marksFragmentProvider;
 
   public MarksFactory(Provider marksFragmentProvider) {
@@ -21,6 +23,6 @@ public final class MarksFactory implements yf.c_2<MarksPagerAdapter> {
   }
 
   public static MarksPagerAdapter provideAdapter(MarksFragment marksFragment) {
-    return yf.f_2.d(MarksPresenterFactory.Factory.create(marksFragment));
+    return Preconditions.checkNotNullFromProvides(MarksPresenterFactory.Factory.create(marksFragment));
   }
 }

@@ -1,10 +1,11 @@
 package marks.factory;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects MarksPageFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface MarksPageComponent extends wf.b_2,
-        app.injector.Component, MarksPageSubcomponent,
+public interface MarksPageComponent extends AndroidInjector<Object>, MarksPageSubcomponent,
         marksfragments.MarksPageFragmentSubcomponent {
 }

@@ -1,9 +1,11 @@
 package marks.factory;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects one screen.
  */
-public interface MarksPageSubcomponent extends wf.b_2, app.injector.Component {
-    interface Factory extends wf.b_2.Factory {
+public interface MarksPageSubcomponent extends AndroidInjector<Object> {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 }

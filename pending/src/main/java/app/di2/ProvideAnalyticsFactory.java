@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.analytics.Analytics;
-import app.inject.Factory;
-import app.inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProvideAnalyticsFactory implements Factory<Analytics> {
   public final AppModule module;
@@ -27,6 +27,6 @@ public final class ProvideAnalyticsFactory implements Factory<Analytics> {
    * Static form for callers that hold only the module.
    */
   public static Analytics provideAnalytics(AppModule instance) {
-    return Preconditions.checkNotNull(instance.provideSessionStorage());
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionStorage());
   }
 }

@@ -5,25 +5,28 @@ import repository.DiaryRepository;
 import repository.PeriodRepository;
 import repository.SettingsRepository;
 import usecase.GetDiaryUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetDiaryUseCase from UseCaseModule.provideDiaryUseCase, built from the diary, period,
  * settings and account repositories.
  */
-public final class SyncUseCaseFactory implements yf.c_2<GetDiaryUseCase> {
+public final class SyncUseCaseFactory implements Factory<GetDiaryUseCase> {
   public final UseCaseModule component;
 
-  public final yf.g_2<DiaryRepository> firstProvider;
+  public final Provider<DiaryRepository> firstProvider;
 
-  public final yf.g_2<PeriodRepository> secondProvider;
+  public final Provider<PeriodRepository> secondProvider;
 
-  public final yf.g_2<SettingsRepository> thirdProvider;
+  public final Provider<SettingsRepository> thirdProvider;
 
-  public final yf.g_2<AccountRepository> fourthProvider;
+  public final Provider<AccountRepository> fourthProvider;
 
-  public SyncUseCaseFactory(UseCaseModule component, yf.g_2<DiaryRepository> firstProvider,
-      yf.g_2<PeriodRepository> secondProvider, yf.g_2<SettingsRepository> thirdProvider,
-      yf.g_2<AccountRepository> fourthProvider) {
+  public SyncUseCaseFactory(UseCaseModule component, Provider<DiaryRepository> firstProvider,
+      Provider<PeriodRepository> secondProvider, Provider<SettingsRepository> thirdProvider,
+      Provider<AccountRepository> fourthProvider) {
     this.component = component;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -40,14 +43,14 @@ public final class SyncUseCaseFactory implements yf.c_2<GetDiaryUseCase> {
   }
 
   public static SyncUseCaseFactory create(UseCaseModule component,
-      yf.g_2<DiaryRepository> firstProvider, yf.g_2<PeriodRepository> secondProvider,
-      yf.g_2<SettingsRepository> thirdProvider, yf.g_2<AccountRepository> fourthProvider) {
+      Provider<DiaryRepository> firstProvider, Provider<PeriodRepository> secondProvider,
+      Provider<SettingsRepository> thirdProvider, Provider<AccountRepository> fourthProvider) {
     return new SyncUseCaseFactory(component, firstProvider, secondProvider, thirdProvider,
         fourthProvider);
   }
 
   public static GetDiaryUseCase provideSyncUseCase(UseCaseModule instance, DiaryRepository first,
       PeriodRepository second, SettingsRepository third, AccountRepository fourth) {
-    return yf.f_2.d(instance.provideDiaryUseCase(first, second, third, fourth));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiaryUseCase(first, second, third, fourth));
   }
 }

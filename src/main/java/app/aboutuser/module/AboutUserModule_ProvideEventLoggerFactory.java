@@ -4,8 +4,10 @@ import app.analytics.EventLogger;
 import app.analytics.FirebaseEventLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AboutUserModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+public final class AboutUserModule_ProvideEventLoggerFactory implements Factory<EventLogger> {
   private final Provider firebaseAnalyticsProvider;
 
   public AboutUserModule_ProvideEventLoggerFactory(Provider firebaseAnalyticsProvider) {
@@ -22,6 +24,6 @@ public final class AboutUserModule_ProvideEventLoggerFactory implements yf.c_2<E
   }
 
   public static EventLogger provideEventLogger(FirebaseAnalytics firebaseAnalytics) {
-    return yf.f_2.d(new FirebaseEventLogger(firebaseAnalytics));
+    return Preconditions.checkNotNullFromProvides(new FirebaseEventLogger(firebaseAnalytics));
   }
 }

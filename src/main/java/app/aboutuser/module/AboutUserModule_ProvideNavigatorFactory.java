@@ -4,8 +4,10 @@ import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.ScreenNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AboutUserModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class AboutUserModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final Provider aboutUserActivityProvider;
 
   public AboutUserModule_ProvideNavigatorFactory(Provider aboutUserActivityProvider) {
@@ -22,6 +24,6 @@ public final class AboutUserModule_ProvideNavigatorFactory implements yf.c_2<Nav
   }
 
   public static Navigator provideNavigator(AboutUserActivity aboutUserActivity) {
-    return yf.f_2.d(new ScreenNavigator(aboutUserActivity, 0));
+    return Preconditions.checkNotNullFromProvides(new ScreenNavigator(aboutUserActivity, 0));
   }
 }

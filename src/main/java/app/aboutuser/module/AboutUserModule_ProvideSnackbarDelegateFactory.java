@@ -3,8 +3,10 @@ package app.aboutuser.module;
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AboutUserModule_ProvideSnackbarDelegateFactory implements yf.c_2<SnackbarDelegate> {
+public final class AboutUserModule_ProvideSnackbarDelegateFactory implements Factory<SnackbarDelegate> {
   private final Provider aboutUserActivityProvider;
 
   public AboutUserModule_ProvideSnackbarDelegateFactory(Provider aboutUserActivityProvider) {
@@ -21,6 +23,6 @@ public final class AboutUserModule_ProvideSnackbarDelegateFactory implements yf.
   }
 
   public static SnackbarDelegate provideSnackbarDelegate(AboutUserActivity aboutUserActivity) {
-    return yf.f_2.d(new SnackbarDelegate(aboutUserActivity.getWindow().getDecorView()));
+    return Preconditions.checkNotNullFromProvides(new SnackbarDelegate(aboutUserActivity.getWindow().getDecorView()));
   }
 }

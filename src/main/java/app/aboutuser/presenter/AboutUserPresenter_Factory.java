@@ -14,12 +14,13 @@ import repository.LocalStateRepository;
 import repository.ResourceRepository;
 import sa.ProfileRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the about-user presenter from its six constructor providers, then sets its disposables,
  * schedulers, error handler, router, notices' use case and resources from the other six.
  */
-public final class AboutUserPresenter_Factory implements yf.c_2<AboutUserPresenter> {
+public final class AboutUserPresenter_Factory implements Factory<AboutUserPresenter> {
   private final Provider[] providers;
 
   private AboutUserPresenter_Factory(Provider[] providers) {

@@ -20,7 +20,7 @@ public final class AboutUserActivity_MembersInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(AboutUserActivity instance, Provider presenterProvider) {
-    instance.presenterProvider = ((Provider<AboutUserPresenter>) presenterProvider)::get;
+    instance.presenterProvider = (Provider<AboutUserPresenter>) presenterProvider;
   }
 
   public static void injectPresenter(AboutUserActivity instance, AboutUserPresenter presenter) {

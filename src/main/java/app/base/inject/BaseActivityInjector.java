@@ -22,10 +22,6 @@ public final class BaseActivityInjector {
     instance.supportFragmentInjector = androidInjector;
   }
 
-  public static void injectAndroidInjector(BaseActivity instance, wf.d_2 androidInjector) {
-    instance.supportFragmentInjector = androidInjector.injector;
-  }
-
   public static void injectFragmentInjector(BaseActivity instance,
       DispatchingAndroidInjector<Object> fragmentInjector) {
     instance.supportFragmentInjector = fragmentInjector;

@@ -1,15 +1,16 @@
 package app.di.subcomponents;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DownloadFileDialog. Its one implementation also serves the names it
  * extends.
  */
-public interface DownloadFileSubcomponent extends wf.b_2,
-        app.injector.Component, app.messageinfo.MessageDownloadFileSubcomponent,
+public interface DownloadFileSubcomponent extends AndroidInjector<Object>, app.messageinfo.MessageDownloadFileSubcomponent,
         messageinfofragments.DownloadFileDialogSubcomponent {
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

@@ -5,8 +5,10 @@ import app.analytics.EventLogger;
 import app.analytics.FirebaseEventLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+public final class MessageInfoModule_ProvideEventLoggerFactory implements Factory<EventLogger> {
   private final Provider contextProvider;
 
   public MessageInfoModule_ProvideEventLoggerFactory(Provider contextProvider) {
@@ -23,6 +25,6 @@ public final class MessageInfoModule_ProvideEventLoggerFactory implements yf.c_2
   }
 
   public static EventLogger provideEventLogger(Context context) {
-    return yf.f_2.d(new FirebaseEventLogger(FirebaseAnalytics.getInstance(context)));
+    return Preconditions.checkNotNullFromProvides(new FirebaseEventLogger(FirebaseAnalytics.getInstance(context)));
   }
 }

@@ -3,8 +3,10 @@ package app.di.subcomponents;
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 import files.FileAdapter;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideFileAdapterFactory implements yf.c_2<FileAdapter> {
+public final class MessageInfoModule_ProvideFileAdapterFactory implements Factory<FileAdapter> {
   private final Provider messageInfoActivityProvider;
 
   public MessageInfoModule_ProvideFileAdapterFactory(Provider messageInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class MessageInfoModule_ProvideFileAdapterFactory implements yf.c_2
   }
 
   public static FileAdapter provideFileAdapter(MessageInfoActivity messageInfoActivity) {
-    return yf.f_2.d(new FileAdapter(messageInfoActivity));
+    return Preconditions.checkNotNullFromProvides(new FileAdapter(messageInfoActivity));
   }
 }

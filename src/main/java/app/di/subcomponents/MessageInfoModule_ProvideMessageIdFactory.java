@@ -2,8 +2,10 @@ package app.di.subcomponents;
 
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideMessageIdFactory implements yf.c_2<String> {
+public final class MessageInfoModule_ProvideMessageIdFactory implements Factory<String> {
   private final Provider messageInfoActivityProvider;
 
   public MessageInfoModule_ProvideMessageIdFactory(Provider messageInfoActivityProvider) {
@@ -20,6 +22,6 @@ public final class MessageInfoModule_ProvideMessageIdFactory implements yf.c_2<S
   }
 
   public static String provideMessageId(MessageInfoActivity messageInfoActivity) {
-    return yf.f_2.d(messageInfoActivity.getIntent().getStringExtra(MessageInfoActivity.EXTRA_MESSAGE_ID));
+    return Preconditions.checkNotNullFromProvides(messageInfoActivity.getIntent().getStringExtra(MessageInfoActivity.EXTRA_MESSAGE_ID));
   }
 }

@@ -3,8 +3,10 @@ package app.di.subcomponents;
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 import javax.inject.Provider;
 import ma.MessagesType;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideMessagesTypeFactory implements yf.c_2<MessagesType> {
+public final class MessageInfoModule_ProvideMessagesTypeFactory implements Factory<MessagesType> {
   private final Provider messageInfoActivityProvider;
 
   public MessageInfoModule_ProvideMessagesTypeFactory(Provider messageInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class MessageInfoModule_ProvideMessagesTypeFactory implements yf.c_
   }
 
   public static MessagesType provideMessagesType(MessageInfoActivity messageInfoActivity) {
-    return yf.f_2.d(MessagesType.valueOf(messageInfoActivity.getIntent().getStringExtra(MessageInfoActivity.EXTRA_MESSAGES_TYPE)));
+    return Preconditions.checkNotNullFromProvides(MessagesType.valueOf(messageInfoActivity.getIntent().getStringExtra(MessageInfoActivity.EXTRA_MESSAGES_TYPE)));
   }
 }

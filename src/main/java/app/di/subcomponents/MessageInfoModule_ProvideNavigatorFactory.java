@@ -4,8 +4,10 @@ import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.ScreenNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class MessageInfoModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final Provider messageInfoActivityProvider;
 
   public MessageInfoModule_ProvideNavigatorFactory(Provider messageInfoActivityProvider) {
@@ -22,6 +24,6 @@ public final class MessageInfoModule_ProvideNavigatorFactory implements yf.c_2<N
   }
 
   public static Navigator provideNavigator(MessageInfoActivity messageInfoActivity) {
-    return yf.f_2.d(new ScreenNavigator(messageInfoActivity, 0));
+    return Preconditions.checkNotNullFromProvides(new ScreenNavigator(messageInfoActivity, 0));
   }
 }

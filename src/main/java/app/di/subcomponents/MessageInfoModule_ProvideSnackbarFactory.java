@@ -3,8 +3,10 @@ package app.di.subcomponents;
 import com.tornetra.client.feature.messageinfo.view.MessageInfoActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageInfoModule_ProvideSnackbarFactory implements yf.c_2<SnackbarDelegate> {
+public final class MessageInfoModule_ProvideSnackbarFactory implements Factory<SnackbarDelegate> {
   private final Provider messageInfoActivityProvider;
 
   public MessageInfoModule_ProvideSnackbarFactory(Provider messageInfoActivityProvider) {
@@ -21,6 +23,6 @@ public final class MessageInfoModule_ProvideSnackbarFactory implements yf.c_2<Sn
   }
 
   public static SnackbarDelegate provideSnackbar(MessageInfoActivity messageInfoActivity) {
-    return yf.f_2.d(new SnackbarDelegate(messageInfoActivity.getWindow().getDecorView()));
+    return Preconditions.checkNotNullFromProvides(new SnackbarDelegate(messageInfoActivity.getWindow().getDecorView()));
   }
 }

@@ -1,15 +1,16 @@
 package app.diary.feature;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects DiaryPageFragment. Its one implementation also serves the names it
  * extends.
  */
-public interface DiaryPageSubcomponent extends wf.b_2,
-        app.injector.Component, diarybindings.DiaryPageFragmentSubcomponent,
+public interface DiaryPageSubcomponent extends AndroidInjector<Object>, diarybindings.DiaryPageFragmentSubcomponent,
         diaryfragments.DiaryPageFragmentSubcomponent {
-    interface Factory extends wf.b_2.Factory {
+    interface Factory extends AndroidInjector.Factory<Object> {
     }
 
-    interface Builder extends wf.b_2.Factory {
+    interface Builder extends AndroidInjector.Factory<Object> {
     }
 }

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import repository.LocalStateRepository;
 import sa.ProfileRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
@@ -28,7 +29,7 @@ public final class DiaryPresenterFactory {
         localStateRepository, itemIndexFinder, profileRepository);
   }
 
-  public static yf.c_2<DiaryPresenter> create(Provider observeStudentsUseCase,
+  public static Factory<DiaryPresenter> create(Provider observeStudentsUseCase,
       Provider observeWeeksUseCase, Provider datePeriodFormatter, Provider localStateRepository,
       Provider itemIndexFinder, Provider profileRepository, Provider disposables,
       Provider schedulers, Provider errorHandler) {

@@ -1,20 +1,20 @@
 package app.diary.view;
 
 import app.diary.pager.DiaryPagerAdapter;
-import app.injector.FragmentInjector;
 import com.tornetra.client.feature.diary.presenter.DiaryPresenter;
 import com.tornetra.client.feature.diary.view.DiaryFragment;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
 import spinner.PeriodsSpinnerAdapter;
 import spinner.StudentsSpinnerAdapter;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class DiaryFragmentMembers {
   private DiaryFragmentMembers() {
   }
 
-  public static void injectFragmentInjector(DiaryFragment instance, FragmentInjector fragmentInjector) {
-    instance.supportFragmentInjector = fragmentInjector.injector;
+  public static void injectFragmentInjector(DiaryFragment instance, DispatchingAndroidInjector<Object> fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector;
   }
 
   public static void injectSnackbar(DiaryFragment instance, SnackbarDelegate snackbar) {

@@ -4,8 +4,10 @@ import app.diary.adapter.DataItemDelegate;
 import app.diary.adapter.DataItemDelegate.DataClickListener;
 import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DataClickListenerFactory implements yf.c_2<DataClickListener> {
+public final class DataClickListenerFactory implements Factory<DataClickListener> {
   private final Provider diaryPageFragmentProvider;
 
   public DataClickListenerFactory(Provider diaryPageFragmentProvider) {
@@ -22,6 +24,6 @@ public final class DataClickListenerFactory implements yf.c_2<DataClickListener>
   }
 
   public static DataClickListener provideListener(DiaryPageFragment diaryPageFragment) {
-    return yf.f_2.d(diaryPageFragment);
+    return Preconditions.checkNotNullFromProvides(diaryPageFragment);
   }
 }

@@ -4,8 +4,10 @@ import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 import files.AttachmentPicker;
 import files.AttachmentPicker.FileDownloadListener;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FileDownloadListenerFactory implements yf.c_2<FileDownloadListener> {
+public final class FileDownloadListenerFactory implements Factory<FileDownloadListener> {
   private final Provider diaryPageFragmentProvider;
 
   public FileDownloadListenerFactory(Provider diaryPageFragmentProvider) {
@@ -22,6 +24,6 @@ public final class FileDownloadListenerFactory implements yf.c_2<FileDownloadLis
   }
 
   public static FileDownloadListener provideListener(DiaryPageFragment diaryPageFragment) {
-    return yf.f_2.d(diaryPageFragment);
+    return Preconditions.checkNotNullFromProvides(diaryPageFragment);
   }
 }

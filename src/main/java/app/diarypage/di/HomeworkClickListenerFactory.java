@@ -4,8 +4,10 @@ import app.diary.adapter.HomeworkItemDelegate;
 import app.diary.adapter.HomeworkItemDelegate.HomeworkClickListener;
 import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HomeworkClickListenerFactory implements yf.c_2<HomeworkClickListener> {
+public final class HomeworkClickListenerFactory implements Factory<HomeworkClickListener> {
   private final Provider diaryPageFragmentProvider;
 
   public HomeworkClickListenerFactory(Provider diaryPageFragmentProvider) {
@@ -22,6 +24,6 @@ public final class HomeworkClickListenerFactory implements yf.c_2<HomeworkClickL
   }
 
   public static HomeworkClickListener provideListener(DiaryPageFragment diaryPageFragment) {
-    return yf.f_2.d(diaryPageFragment);
+    return Preconditions.checkNotNullFromProvides(diaryPageFragment);
   }
 }

@@ -4,8 +4,10 @@ import app.diary.adapter.OnlineLessonItemDelegate;
 import app.diary.adapter.OnlineLessonItemDelegate.OnlineLessonClickListener;
 import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OnlineLessonClickListenerFactory implements yf.c_2<OnlineLessonClickListener> {
+public final class OnlineLessonClickListenerFactory implements Factory<OnlineLessonClickListener> {
   private final Provider diaryPageFragmentProvider;
 
   public OnlineLessonClickListenerFactory(Provider diaryPageFragmentProvider) {
@@ -22,6 +24,6 @@ public final class OnlineLessonClickListenerFactory implements yf.c_2<OnlineLess
   }
 
   public static OnlineLessonClickListener provideListener(DiaryPageFragment diaryPageFragment) {
-    return yf.f_2.d(diaryPageFragment);
+    return Preconditions.checkNotNullFromProvides(diaryPageFragment);
   }
 }

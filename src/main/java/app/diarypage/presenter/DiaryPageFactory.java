@@ -9,6 +9,7 @@ import navigation.Router;
 import repository.ResourceRepository;
 import schedulers.SchedulersProvider;
 import wa.GetDiaryUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
@@ -23,7 +24,7 @@ public final class DiaryPageFactory {
     return new DiaryPagePresenter(router, getDiaryUseCase, diaryViewMapper, resourceRepository);
   }
 
-  public static yf.c_2<DiaryPagePresenter> create(Provider router, Provider getDiaryUseCase,
+  public static Factory<DiaryPagePresenter> create(Provider router, Provider getDiaryUseCase,
       Provider diaryViewMapper, Provider resourceRepository, Provider disposables,
       Provider schedulers, Provider errorHandler) {
     Provider[] p = {router, getDiaryUseCase, diaryViewMapper, resourceRepository, disposables,

@@ -1,19 +1,19 @@
 package app.diarypage.view;
 
-import app.injector.FragmentInjector;
 import app.ui.ClipboardHelper;
 import c6.DiaryAdapter;
 import com.tornetra.client.feature.diaryPage.presenter.DiaryPagePresenter;
 import com.tornetra.client.feature.diaryPage.view.DiaryPageFragment;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class DiaryPageMembers {
   private DiaryPageMembers() {
   }
 
-  public static void injectViewModel(DiaryPageFragment instance, FragmentInjector viewModel) {
-    instance.supportFragmentInjector = viewModel.injector;
+  public static void injectViewModel(DiaryPageFragment instance, DispatchingAndroidInjector<Object> viewModel) {
+    instance.supportFragmentInjector = viewModel;
   }
 
   public static void injectShareHelper(DiaryPageFragment instance, DiaryAdapter shareHelper) {

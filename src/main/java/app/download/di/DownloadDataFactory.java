@@ -2,8 +2,10 @@ package app.download.di;
 
 import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DownloadDataFactory implements yf.c_2<String> {
+public final class DownloadDataFactory implements Factory<String> {
   private final DownloadModule module;
   private final Provider downloadFileDialogProvider;
 
@@ -22,6 +24,6 @@ public final class DownloadDataFactory implements yf.c_2<String> {
   }
 
   public static String provide(DownloadModule instance, DownloadFileDialog downloadFileDialog) {
-    return yf.f_2.d(instance.provideLink(downloadFileDialog));
+    return Preconditions.checkNotNullFromProvides(instance.provideLink(downloadFileDialog));
   }
 }

@@ -25,7 +25,7 @@ public final class DownloadFileMembers {
 
   @SuppressWarnings("unchecked")
   public static void injectDownloadHelper(DownloadFileDialog instance, Provider downloadHelper) {
-    instance.presenterProvider = ((Provider<DownloadFilePresenter>) downloadHelper)::get;
+    instance.presenterProvider = (Provider<DownloadFilePresenter>) downloadHelper;
   }
 
   public static void injectPresenter(DownloadFileDialog instance, DownloadFilePresenter presenter) {

@@ -3,8 +3,9 @@ package app.grades.combine;
 import app.domain.repository.AssessmentRepository;
 import app.repository.StudentSource;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GradeSummaryUseCaseFactory implements yf.c_2<GradeSummaryUseCase> {
+public final class GradeSummaryUseCaseFactory implements Factory<GradeSummaryUseCase> {
   public final Provider<StudentSource> studentsRepositoryProvider;
 
   public final Provider<AssessmentRepository> gradesRepositoryProvider;

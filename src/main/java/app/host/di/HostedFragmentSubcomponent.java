@@ -1,7 +1,9 @@
 package app.host.di;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Subcomponent that injects HostedFragment.
  */
-public interface HostedFragmentSubcomponent extends wf.b_2, app.injector.Component {
+public interface HostedFragmentSubcomponent extends AndroidInjector<Object> {
 }

@@ -3,8 +3,6 @@ package app.main.mvp;
 import com.tornetra.client.feature.main.presenter.MainPresenter;
 import com.tornetra.client.feature.main.view.MainActivity;
 
-import di.PresenterProvider;
-
 import analytics.AnalyticsTracker;
 import javax.inject.Provider;
 import navigation.Navigator;
@@ -26,7 +24,7 @@ public abstract class MainActivityInjector {
       target.presenter = presenter;
    }
 
-   public static void injectNavigator(MainActivity target, PresenterProvider navigator) {
+   public static void injectNavigator(MainActivity target, Provider navigator) {
       target.providerPresenter = navigator;
    }
 
@@ -36,7 +34,7 @@ public abstract class MainActivityInjector {
 
    @SuppressWarnings("unchecked")
    public static void injectPresenterProvider(MainActivity target, Provider presenterProvider) {
-      target.providerPresenter = ((Provider<MainPresenter>) presenterProvider)::get;
+      target.providerPresenter = (Provider<MainPresenter>) presenterProvider;
    }
 
    /**

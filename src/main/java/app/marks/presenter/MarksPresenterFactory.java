@@ -10,12 +10,13 @@ import javax.inject.Provider;
 import periodsdomain.ObservePeriodsUseCase;
 import repository.LocalStateRepository;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
  * others.
  */
-public final class MarksPresenterFactory implements yf.c_2<MarksPresenter> {
+public final class MarksPresenterFactory implements Factory<MarksPresenter> {
   private final Provider[] providers;
 
   private MarksPresenterFactory(Provider[] providers) {

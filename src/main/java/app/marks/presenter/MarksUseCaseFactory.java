@@ -7,6 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
 import usecase.GetMarksUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its constructor providers, then sets its injected members from the
@@ -21,7 +22,7 @@ public final class MarksUseCaseFactory {
     return new MarksPagePresenter(getMarksUseCase, markViewMapper);
   }
 
-  public static yf.c_2<MarksPagePresenter> create(Provider getMarksUseCase,
+  public static Factory<MarksPagePresenter> create(Provider getMarksUseCase,
       Provider markViewMapper, Provider disposables, Provider schedulers, Provider errorHandler) {
     Provider[] p = {getMarksUseCase, markViewMapper, disposables, schedulers, errorHandler};
     return () -> {

@@ -21,31 +21,31 @@ import app.sferumusecases.HideWelrofenUseCase;
 
 import errors.ErrorHandler;
 
-import yf.c_2;
-import yf.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WelrofenPresenter from ten untyped providers. Seven are passed to the constructor and
  * three are injected after construction.
  */
-public final class WelrofenPresenterProvider implements c_2 {
-    public final g_2 routerProvider;
-    public final g_2 welrofenAccountUseCaseProvider;
-    public final g_2 welrofenAuthUseCaseProvider;
-    public final g_2 welrofenLinkUseCaseProvider;
-    public final g_2 welrofenSettingsUseCaseProvider;
-    public final g_2 prefManagerProvider;
-    public final g_2 resourceRepositoryProvider;
-    public final g_2 disposablesProvider;
-    public final g_2 schedulersProviderProvider;
-    public final g_2 parserRegistryProvider;
+public final class WelrofenPresenterProvider implements Factory {
+    public final Provider routerProvider;
+    public final Provider welrofenAccountUseCaseProvider;
+    public final Provider welrofenAuthUseCaseProvider;
+    public final Provider welrofenLinkUseCaseProvider;
+    public final Provider welrofenSettingsUseCaseProvider;
+    public final Provider prefManagerProvider;
+    public final Provider resourceRepositoryProvider;
+    public final Provider disposablesProvider;
+    public final Provider schedulersProviderProvider;
+    public final Provider parserRegistryProvider;
 
     /**
-     * Parameter order must match create and the field list. Every argument is g_2, so swapping two
+     * Parameter order must match create and the field list. Every argument is Provider, so swapping two
      * still compiles and only fails when get() casts the result.
      */
     public WelrofenPresenterProvider(
-            g_2 routerProvider, g_2 welrofenAccountUseCaseProvider, g_2 welrofenAuthUseCaseProvider, g_2 welrofenLinkUseCaseProvider, g_2 welrofenSettingsUseCaseProvider, g_2 prefManagerProvider, g_2 resourceRepositoryProvider, g_2 disposablesProvider, g_2 schedulersProviderProvider, g_2 parserRegistryProvider) {
+            Provider routerProvider, Provider welrofenAccountUseCaseProvider, Provider welrofenAuthUseCaseProvider, Provider welrofenLinkUseCaseProvider, Provider welrofenSettingsUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
         this.routerProvider = routerProvider;
         this.welrofenAccountUseCaseProvider = welrofenAccountUseCaseProvider;
         this.welrofenAuthUseCaseProvider = welrofenAuthUseCaseProvider;
@@ -59,7 +59,7 @@ public final class WelrofenPresenterProvider implements c_2 {
     }
 
     public static WelrofenPresenterProvider create(
-            g_2 routerProvider, g_2 welrofenAccountUseCaseProvider, g_2 welrofenAuthUseCaseProvider, g_2 welrofenLinkUseCaseProvider, g_2 welrofenSettingsUseCaseProvider, g_2 prefManagerProvider, g_2 resourceRepositoryProvider, g_2 disposablesProvider, g_2 schedulersProviderProvider, g_2 parserRegistryProvider) {
+            Provider routerProvider, Provider welrofenAccountUseCaseProvider, Provider welrofenAuthUseCaseProvider, Provider welrofenLinkUseCaseProvider, Provider welrofenSettingsUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
         return new WelrofenPresenterProvider(routerProvider, welrofenAccountUseCaseProvider, welrofenAuthUseCaseProvider, welrofenLinkUseCaseProvider, welrofenSettingsUseCaseProvider, prefManagerProvider, resourceRepositoryProvider, disposablesProvider, schedulersProviderProvider, parserRegistryProvider);
     }
 

@@ -25,38 +25,38 @@ import auth.CheckAuthUseCase;
 
 import errors.ErrorHandler;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SplashPresenter on every get(), asking each of the fourteen providers for a value
  * once per build. Nothing is cached here.
  */
-public final class SplashPresenterFactory implements InstanceFactory<SplashPresenter> {
-    public final InstanceProvider<ConfigProvider> configProvider;
+public final class SplashPresenterFactory implements Factory<SplashPresenter> {
+    public final Provider<ConfigProvider> configProvider;
     /**
      * The three interceptor providers share one type, so only their position tells them apart.
      * Swapping two of them still compiles.
      */
-    public final InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider;
-    public final InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider;
-    public final InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider;
-    public final InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider;
-    public final InstanceProvider<SchoolsRepository> schoolsRepositoryProvider;
-    public final InstanceProvider<ErrorHandler> parserRegistryProvider;
-    public final InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider;
-    public final InstanceProvider<ProfileRepository> profileRepositoryProvider;
-    public final InstanceProvider<CompositeDisposable> disposableCollectionProvider;
-    public final InstanceProvider<SchedulersProvider> schedulersProvider;
-    public final InstanceProvider<UserSession> userSessionProvider;
-    public final InstanceProvider<ResourceRepository> resourceRepositoryProvider;
-    public final InstanceProvider<Router> legacyRouterProvider;
+    public final Provider<BaseUrlInterceptor> dsUrlInterceptorProvider;
+    public final Provider<BaseUrlInterceptor> crUrelInterceptorProvider;
+    public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+    public final Provider<FirebaseRemoteConfig> remoteConfigProvider;
+    public final Provider<SchoolsRepository> schoolsRepositoryProvider;
+    public final Provider<ErrorHandler> parserRegistryProvider;
+    public final Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider;
+    public final Provider<ProfileRepository> profileRepositoryProvider;
+    public final Provider<CompositeDisposable> disposableCollectionProvider;
+    public final Provider<SchedulersProvider> schedulersProvider;
+    public final Provider<UserSession> userSessionProvider;
+    public final Provider<ResourceRepository> resourceRepositoryProvider;
+    public final Provider<Router> legacyRouterProvider;
 
     /**
      * Callers must follow this parameter order, which is also the order in create(), not the order
      * the fields are declared in. The interceptors come as base, ds, then crUrel.
      */
-    public SplashPresenterFactory(InstanceProvider<Router> legacyRouter, InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, InstanceProvider<ProfileRepository> profileRepositoryProvider, InstanceProvider<ConfigProvider> configProvider, InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider, InstanceProvider<UserSession> userSessionProvider, InstanceProvider<SchoolsRepository> schoolsRepositoryProvider, InstanceProvider<ResourceRepository> resourceRepositoryProvider, InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider, InstanceProvider<CompositeDisposable> disposableCollectionProvider, InstanceProvider<SchedulersProvider> schedulersProvider, InstanceProvider<ErrorHandler> parserRegistryProvider) {
+    public SplashPresenterFactory(Provider<Router> legacyRouter, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> dsUrlInterceptorProvider, Provider<BaseUrlInterceptor> crUrelInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
         this.legacyRouterProvider = legacyRouter;
         this.checkUserAuthorizedUseCaseProvider = checkUserAuthorizedUseCaseProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
@@ -73,7 +73,7 @@ public final class SplashPresenterFactory implements InstanceFactory<SplashPrese
         this.parserRegistryProvider = parserRegistryProvider;
     }
 
-    public static SplashPresenterFactory create(InstanceProvider<Router> legacyRouter, InstanceProvider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, InstanceProvider<ProfileRepository> profileRepositoryProvider, InstanceProvider<ConfigProvider> configProvider, InstanceProvider<FirebaseRemoteConfig> remoteConfigProvider, InstanceProvider<UserSession> userSessionProvider, InstanceProvider<SchoolsRepository> schoolsRepositoryProvider, InstanceProvider<ResourceRepository> resourceRepositoryProvider, InstanceProvider<BaseUrlInterceptor> baseUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> dsUrlInterceptorProvider, InstanceProvider<BaseUrlInterceptor> crUrelInterceptorProvider, InstanceProvider<CompositeDisposable> disposableCollectionProvider, InstanceProvider<SchedulersProvider> schedulersProvider, InstanceProvider<ErrorHandler> parserRegistryProvider) {
+    public static SplashPresenterFactory create(Provider<Router> legacyRouter, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> dsUrlInterceptorProvider, Provider<BaseUrlInterceptor> crUrelInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
         return new SplashPresenterFactory(legacyRouter, checkUserAuthorizedUseCaseProvider, profileRepositoryProvider, configProvider, remoteConfigProvider, userSessionProvider, schoolsRepositoryProvider, resourceRepositoryProvider, baseUrlInterceptorProvider, dsUrlInterceptorProvider, crUrelInterceptorProvider, disposableCollectionProvider, schedulersProvider, parserRegistryProvider);
     }
 

@@ -3,8 +3,10 @@ package app.feature.downloadfile.di;
 import com.tornetra.client.feature.downloadFile.view.DownloadFileDialog;
 import downloadfile.DownloadFileModule;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DownloadFileModule_ProvideFileUrlFactory implements yf.c_2<String> {
+public final class DownloadFileModule_ProvideFileUrlFactory implements Factory<String> {
   private final DownloadFileModule module;
   private final Provider downloadFileDialogProvider;
 
@@ -23,6 +25,6 @@ public final class DownloadFileModule_ProvideFileUrlFactory implements yf.c_2<St
   }
 
   public static String provideFileUrl(DownloadFileModule instance, DownloadFileDialog downloadFileDialog) {
-    return yf.f_2.d(instance.provideLink(downloadFileDialog));
+    return Preconditions.checkNotNullFromProvides(instance.provideLink(downloadFileDialog));
   }
 }

@@ -6,6 +6,7 @@ import errors.ErrorHandler;
 import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 import schedulers.SchedulersProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds the download dialog's presenter for the file repository and the link, then sets its
@@ -19,7 +20,7 @@ public final class DownloadFilePresenterFactory {
     return new DownloadFilePresenter((FileRepository) fileRepositoryProvider.get(), link);
   }
 
-  public static yf.c_2<DownloadFilePresenter> create(Provider fileRepositoryProvider,
+  public static Factory<DownloadFilePresenter> create(Provider fileRepositoryProvider,
       Provider linkProvider, Provider disposables, Provider schedulers, Provider errorHandler) {
     return () -> {
       DownloadFilePresenter presenter =
@@ -35,7 +36,7 @@ public final class DownloadFilePresenterFactory {
     return new DownloadFilePresenter(fileRepository, link);
   }
 
-  public static yf.c_2<DownloadFilePresenter> createProvider(Provider fileRepositoryProvider,
+  public static Factory<DownloadFilePresenter> createProvider(Provider fileRepositoryProvider,
       Provider linkProvider, Provider disposables, Provider schedulers, Provider errorHandler) {
     return create(fileRepositoryProvider, linkProvider, disposables, schedulers, errorHandler);
   }

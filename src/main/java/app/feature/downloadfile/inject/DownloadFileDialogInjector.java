@@ -21,7 +21,7 @@ public final class DownloadFileDialogInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(DownloadFileDialog instance, Provider presenterProvider) {
-    instance.presenterProvider = ((Provider<DownloadFilePresenter>) presenterProvider)::get;
+    instance.presenterProvider = (Provider<DownloadFilePresenter>) presenterProvider;
   }
 
   public static void injectPresenter(DownloadFileDialog instance, DownloadFilePresenter presenter) {

@@ -3,8 +3,10 @@ package app.feature.gosauth.di;
 import android.content.Context;
 import app.analytics.EventLogger;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GosAuthModule_ProvideEventLoggerFactory implements yf.c_2<EventLogger> {
+public final class GosAuthModule_ProvideEventLoggerFactory implements Factory<EventLogger> {
   private final GosAuthModule module;
   private final Provider contextProvider;
 
@@ -23,6 +25,6 @@ public final class GosAuthModule_ProvideEventLoggerFactory implements yf.c_2<Eve
   }
 
   public static EventLogger provideEventLogger(GosAuthModule instance, Context context) {
-    return yf.f_2.d(instance.provideEventLogger(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventLogger(context));
   }
 }

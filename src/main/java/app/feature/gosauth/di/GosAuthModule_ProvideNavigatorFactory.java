@@ -3,8 +3,10 @@ package app.feature.gosauth.di;
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GosAuthModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class GosAuthModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final GosAuthModule module;
   private final Provider gosAuthorizationActivityProvider;
 
@@ -23,6 +25,6 @@ public final class GosAuthModule_ProvideNavigatorFactory implements yf.c_2<Navig
   }
 
   public static Navigator provideNavigator(GosAuthModule instance, GosAuthorizationActivity gosAuthorizationActivity) {
-    return yf.f_2.d(instance.provideNavigator(gosAuthorizationActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(gosAuthorizationActivity));
   }
 }

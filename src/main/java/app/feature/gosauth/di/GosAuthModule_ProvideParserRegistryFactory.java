@@ -4,8 +4,10 @@ import app.parser.CodeParser;
 import errors.ErrorHandler;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GosAuthModule_ProvideParserRegistryFactory implements yf.c_2<ErrorHandler> {
+public final class GosAuthModule_ProvideParserRegistryFactory implements Factory<ErrorHandler> {
   private final GosAuthModule module;
   private final Provider codeParserProvider;
   private final Provider resourceRepositoryProvider;
@@ -26,6 +28,6 @@ public final class GosAuthModule_ProvideParserRegistryFactory implements yf.c_2<
   }
 
   public static ErrorHandler provideParserRegistry(GosAuthModule instance, CodeParser codeParser, ResourceRepository resourceRepository) {
-    return yf.f_2.d(instance.provideParserRegistry(codeParser, resourceRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideParserRegistry(codeParser, resourceRepository));
   }
 }

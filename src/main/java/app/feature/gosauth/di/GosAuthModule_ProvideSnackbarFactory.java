@@ -3,8 +3,10 @@ package app.feature.gosauth.di;
 import com.tornetra.client.feature.gosauthorization.view.GosAuthorizationActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GosAuthModule_ProvideSnackbarFactory implements yf.c_2<SnackbarDelegate> {
+public final class GosAuthModule_ProvideSnackbarFactory implements Factory<SnackbarDelegate> {
   private final GosAuthModule module;
   private final Provider gosAuthorizationActivityProvider;
 
@@ -23,6 +25,6 @@ public final class GosAuthModule_ProvideSnackbarFactory implements yf.c_2<Snackb
   }
 
   public static SnackbarDelegate provideSnackbar(GosAuthModule instance, GosAuthorizationActivity gosAuthorizationActivity) {
-    return yf.f_2.d(instance.provideSnackbar(gosAuthorizationActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideSnackbar(gosAuthorizationActivity));
   }
 }

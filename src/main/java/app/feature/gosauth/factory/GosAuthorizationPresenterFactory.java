@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import navigation.Router;
 import schedulers.SchedulersProvider;
 import usecase.AuthorizeByGosUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds the government-services login presenter: createPresenter from its constructor values,
@@ -25,7 +26,7 @@ public final class GosAuthorizationPresenterFactory {
   }
 
   @SuppressWarnings("unchecked")
-  public static yf.c_2<GosAuthorizationPresenter> createProvider(Provider router,
+  public static Factory<GosAuthorizationPresenter> createProvider(Provider router,
       Provider authorizeByGosUseCase, Provider settingsStore, Provider builder,
       Provider schedulers, Provider parserRegistry) {
     return () -> {

@@ -24,7 +24,7 @@ public final class MessageInfoActivityInjector {
 
   @SuppressWarnings("unchecked")
   public static void injectPresenterProvider(MessageInfoActivity instance, Provider presenterProvider) {
-    instance.presenterProvider = ((Provider<MessageInfoPresenter>) presenterProvider)::get;
+    instance.presenterProvider = (Provider<MessageInfoPresenter>) presenterProvider;
   }
 
   public static void injectPresenter(MessageInfoActivity instance, MessageInfoPresenter presenter) {

@@ -4,8 +4,9 @@ import app.repository.FileRepository;
 import javax.inject.Provider;
 import sa.ProfileRepository;
 import upload.UploadFileUseCase;
+import dagger.internal.Factory;
 
-public final class UploadFileUseCaseFactory implements yf.c_2<UploadFileUseCase> {
+public final class UploadFileUseCaseFactory implements Factory<UploadFileUseCase> {
   public final Provider<ProfileRepository> profileRepositoryProvider;
 
   public final Provider<FileRepository> fileRepositoryProvider;

@@ -3,8 +3,10 @@ package app.feature.sendmessage.di;
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
 import j9.MessageInfoEvent;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendMessageModule_ProvideArgsFactory implements yf.c_2<MessageInfoEvent> {
+public final class SendMessageModule_ProvideArgsFactory implements Factory<MessageInfoEvent> {
   private final Provider sendMessageActivityProvider;
 
   public SendMessageModule_ProvideArgsFactory(Provider sendMessageActivityProvider) {
@@ -21,6 +23,6 @@ public final class SendMessageModule_ProvideArgsFactory implements yf.c_2<Messag
   }
 
   public static MessageInfoEvent provideArgs(SendMessageActivity sendMessageActivity) {
-    return yf.f_2.d(SendMessageActivity.Companion.event(sendMessageActivity.getIntent()));
+    return Preconditions.checkNotNullFromProvides(SendMessageActivity.Companion.event(sendMessageActivity.getIntent()));
   }
 }

@@ -3,8 +3,10 @@ package app.feature.sendmessage.di;
 import adapter.UploadedFileAdapter;
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendMessageModule_ProvideAttachmentAdapterFactory implements yf.c_2<UploadedFileAdapter> {
+public final class SendMessageModule_ProvideAttachmentAdapterFactory implements Factory<UploadedFileAdapter> {
   private final Provider sendMessageActivityProvider;
 
   public SendMessageModule_ProvideAttachmentAdapterFactory(Provider sendMessageActivityProvider) {
@@ -21,6 +23,6 @@ public final class SendMessageModule_ProvideAttachmentAdapterFactory implements 
   }
 
   public static UploadedFileAdapter provideAttachmentAdapter(SendMessageActivity sendMessageActivity) {
-    return yf.f_2.d(new UploadedFileAdapter(sendMessageActivity));
+    return Preconditions.checkNotNullFromProvides(new UploadedFileAdapter(sendMessageActivity));
   }
 }

@@ -4,8 +4,10 @@ import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
 import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.ScreenNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendMessageModule_ProvideNavigatorFactory implements yf.c_2<Navigator> {
+public final class SendMessageModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final Provider sendMessageActivityProvider;
 
   public SendMessageModule_ProvideNavigatorFactory(Provider sendMessageActivityProvider) {
@@ -22,6 +24,6 @@ public final class SendMessageModule_ProvideNavigatorFactory implements yf.c_2<N
   }
 
   public static Navigator provideNavigator(SendMessageActivity sendMessageActivity) {
-    return yf.f_2.d(new ScreenNavigator(sendMessageActivity, 0));
+    return Preconditions.checkNotNullFromProvides(new ScreenNavigator(sendMessageActivity, 0));
   }
 }

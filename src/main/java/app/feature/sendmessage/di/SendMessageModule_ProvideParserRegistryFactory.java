@@ -4,8 +4,10 @@ import app.parser.CodeParser;
 import errors.ErrorHandler;
 import javax.inject.Provider;
 import repository.ResourceRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendMessageModule_ProvideParserRegistryFactory implements yf.c_2<ErrorHandler> {
+public final class SendMessageModule_ProvideParserRegistryFactory implements Factory<ErrorHandler> {
   private final Provider codeParserProvider;
   private final Provider resourceRepositoryProvider;
 
@@ -24,6 +26,6 @@ public final class SendMessageModule_ProvideParserRegistryFactory implements yf.
   }
 
   public static ErrorHandler provideParserRegistry(CodeParser codeParser, ResourceRepository resourceRepository) {
-    return yf.f_2.d(new ErrorHandler(codeParser, resourceRepository));
+    return Preconditions.checkNotNullFromProvides(new ErrorHandler(codeParser, resourceRepository));
   }
 }

@@ -3,8 +3,10 @@ package app.feature.sendmessage.di;
 import com.tornetra.client.feature.sendmessage.view.SendMessageActivity;
 import javax.inject.Provider;
 import snackbar.SnackbarDelegate;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendMessageModule_ProvideSnackbarFactory implements yf.c_2<SnackbarDelegate> {
+public final class SendMessageModule_ProvideSnackbarFactory implements Factory<SnackbarDelegate> {
   private final Provider sendMessageActivityProvider;
 
   public SendMessageModule_ProvideSnackbarFactory(Provider sendMessageActivityProvider) {
@@ -21,6 +23,6 @@ public final class SendMessageModule_ProvideSnackbarFactory implements yf.c_2<Sn
   }
 
   public static SnackbarDelegate provideSnackbar(SendMessageActivity sendMessageActivity) {
-    return yf.f_2.d(new SnackbarDelegate(sendMessageActivity.getWindow().getDecorView()));
+    return Preconditions.checkNotNullFromProvides(new SnackbarDelegate(sendMessageActivity.getWindow().getDecorView()));
   }
 }

@@ -15,6 +15,7 @@ import u7.MessagesFilter;
 import upload.UploadFileUseCase;
 import usecase.ReplyMessageUseCase;
 import usecase.SendMessageUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds the send-message presenter: createPresenter from its seven constructor values,
@@ -33,7 +34,7 @@ public final class SendMessagePresenterFactory {
         sendMessageType, chipViewMapper, messagesFilter, uploadFileUseCase);
   }
 
-  public static yf.c_2<SendMessagePresenter> createProvider(Provider repository,
+  public static Factory<SendMessagePresenter> createProvider(Provider repository,
       Provider sendMessageUseCase, Provider replyMessageUseCase, Provider sendMessageType,
       Provider chipViewMapper, Provider messagesFilter, Provider uploadFileUseCase,
       Provider disposables, Provider schedulers, Provider errorHandler, Provider router,

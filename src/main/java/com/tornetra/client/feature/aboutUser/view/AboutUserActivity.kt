@@ -28,7 +28,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Navigator
-import provider.PresenterProvider
+import javax.inject.Provider
 import ru.tornetra.yaroslavl.R
 import io.reactivex.rxkotlin.addTo
 import app.ui2.spinnerSelections
@@ -42,7 +42,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAboutUserBinding.inflate(layoutInflater) }
 
     @Inject lateinit var snackbarDelegate: SnackbarDelegate
-    @Inject lateinit var presenterProvider: PresenterProvider<AboutUserPresenter>
+    @Inject lateinit var presenterProvider: Provider<AboutUserPresenter>
     @Inject lateinit var clipboardDelegate: ClipboardHelper
     @Inject override lateinit var navigator: Navigator
     @Inject lateinit var studentsSpinnerAdapter: StudentsSpinnerAdapter

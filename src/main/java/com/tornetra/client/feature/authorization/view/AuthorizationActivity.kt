@@ -10,7 +10,7 @@ import com.tornetra.client.base.BaseActivity
 import com.tornetra.client.feature.authorization.presenter.AuthorizationEvent
 import com.tornetra.client.feature.authorization.presenter.AuthorizationPresenter
 import io.reactivex.Observable
-import di.PresenterProvider
+import javax.inject.Provider
 import javax.inject.Inject
 import keyboard.KeyboardAnimationDelegate
 import app.common.SessionInfo as Credentials
@@ -37,7 +37,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     lateinit var keyboardAnimationDelegate: KeyboardAnimationDelegate
 
     @Inject
-    lateinit var providerPresenter: PresenterProvider<AuthorizationPresenter>
+    lateinit var providerPresenter: Provider<AuthorizationPresenter>
 
     @Inject
     override lateinit var navigator: Navigator

@@ -9,7 +9,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import com.tornetra.client.feature.downloadFile.presenter.DownloadFilePresenter
 import e4.BaseDialogFragment
-import eh.PresenterProvider
+import javax.inject.Provider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -21,7 +21,7 @@ import intent.RestartIntentFactory as LoginIntentBuilder
 import auth.LogoutUseCase
 import app.analytics.EventLogger
 import analytics.EventType
-import xf.DiInjector
+import dagger.android.support.AndroidSupportInjection
 
 class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
     @Inject
@@ -31,7 +31,7 @@ class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
     lateinit var eventLogger: EventLogger
 
     @Inject
-    lateinit var presenterProvider: PresenterProvider<DownloadFilePresenter>
+    lateinit var presenterProvider: Provider<DownloadFilePresenter>
 
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
@@ -75,7 +75,7 @@ class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
     override fun onAttach(context: Context) {
         // Fields are injected before super.onAttach, so they are set before later lifecycle steps
         // use them, such as createPresenter.
-        DiInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

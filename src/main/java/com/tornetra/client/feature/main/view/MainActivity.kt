@@ -36,7 +36,7 @@ import com.tornetra.client.utils.dialogs.DialogLifecycleObserver
 import app.binding.ActivityMainBinding
 import delegates.MenuActionDelegate
 import delegates.MenuItemDelegate
-import di.PresenterProvider
+import javax.inject.Provider
 import app.dialog.DialogView as DialogState
 import fragment.TitledFragment
 import io.reactivex.rxkotlin.addTo
@@ -75,7 +75,7 @@ class MainActivity :
         private var schoolSelectionDialog: SchoolSelectionBottomSheetDialog? = null
 
         @Inject
-        lateinit var providerPresenter: PresenterProvider<MainPresenter>
+        lateinit var providerPresenter: Provider<MainPresenter>
 
         @Inject
         lateinit var snackbarDelegate: SnackbarDelegate

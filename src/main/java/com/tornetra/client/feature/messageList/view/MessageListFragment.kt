@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentMessageListBinding
 import com.tornetra.client.feature.messageList.presenter.MessageListPresenter
 import base.BaseFragment
-import eh.a_2
+import javax.inject.Provider
 import io.reactivex.disposables.Disposable
 import app.viewdata.Message
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import extensions.setVisible
 
 class MessageListFragment : BaseFragment(), MessageListView, MessageListCallbacks {
 
-    @Inject lateinit var presenterProvider: a_2<MessageListPresenter>
+    @Inject lateinit var presenterProvider: Provider<MessageListPresenter>
     @Inject lateinit var adapter: MessageListAdapter
     @Inject lateinit var layoutManager: LinearLayoutManager
     @Inject lateinit var scrollDelegate: ScrollDelegate

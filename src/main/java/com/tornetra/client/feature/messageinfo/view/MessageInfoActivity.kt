@@ -17,7 +17,7 @@ import com.tornetra.client.model.FileViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.binding.MessageInfoBinding
 import formatter.DateFormatter
-import di.PresenterProvider
+import javax.inject.Provider
 import app.viewdata.Message
 import analytics.EventType
 import files.FileAdapter
@@ -44,7 +44,7 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
                 .putExtra(EXTRA_MESSAGES_TYPE, type.name)
     }
 
-    lateinit var presenterProvider: PresenterProvider<MessageInfoPresenter>
+    lateinit var presenterProvider: Provider<MessageInfoPresenter>
 
     override lateinit var navigator: Navigator
 

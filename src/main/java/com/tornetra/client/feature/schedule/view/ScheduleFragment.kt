@@ -7,15 +7,15 @@ import base.BaseFragment
 import com.tornetra.client.feature.schedule.presenter.SchedulePresenter
 import fragment.TitledFragment as ContentView
 import databinding.ScheduleBinding
-import injector.AndroidInjector
-import injector.FragmentInjector
-import injector.HasFragmentInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode.NONE
 import app.dialog.WeeksView.WeeksInfo
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
-import provider.PresenterProvider
+import javax.inject.Provider
 import ru.tornetra.yaroslavl.R
 import io.reactivex.rxkotlin.addTo
 import app.ui2.spinnerSelections
@@ -29,7 +29,7 @@ import widget.DiaryPageCallback
 import extensions.selectPosition as selectSpinnerItem
 import extensions.setCount as setSpinnerCount
 
-class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentInjector {
+class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidInjector {
 
     companion object {
         private const val NO_POSITION = -1
@@ -38,8 +38,8 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
     }
 
     @Inject
-    lateinit var supportFragmentInjector: FragmentInjector
-    override fun supportFragmentInjector(): AndroidInjector = supportFragmentInjector
+    lateinit var supportFragmentInjector: DispatchingAndroidInjector<Any>
+    override fun androidInjector(): AndroidInjector<Any> = supportFragmentInjector
 
     @Inject
     lateinit var snackbarDelegate: SnackbarDelegate
@@ -66,7 +66,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
     private var periodPosition = NO_POSITION
 
     @Inject
-    lateinit var providerPresenter: PresenterProvider<SchedulePresenter>
+    lateinit var providerPresenter: Provider<SchedulePresenter>
 
     @InjectPresenter
     lateinit var presenter: SchedulePresenter

@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import pageview.SchedulePageView
-import provider.PresenterProvider
+import javax.inject.Provider
 import ru.tornetra.yaroslavl.R
 import schedulelist.ScheduleAdapter
 import schedulelist.ScheduleItemListener
@@ -43,7 +43,7 @@ class SchedulePageFragment : BaseFragment(), SchedulePageView, ScheduleItemListe
 	lateinit var snackbarDelegate: SnackbarDelegate
 
 	@Inject
-	lateinit var presenterProvider: PresenterProvider<SchedulePagePresenter>
+	lateinit var presenterProvider: Provider<SchedulePagePresenter>
 
 	@InjectPresenter
 	lateinit var presenter: SchedulePagePresenter

@@ -31,6 +31,7 @@ import app.schedule.adapter.UpdateClickListener
 import app.model.ListItem as UpdateModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Provider
 
 class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClickListener, TitledFragment {
 
@@ -45,7 +46,7 @@ class UpdatesFragment : BaseFragment(), RetryableScreen, UpdatesView, UpdateClic
     @Inject lateinit var scrollDelegate: ScrollDelegate
     @Inject lateinit var studentsSpinnerAdapter: StudentsSpinnerAdapter
     @Inject lateinit var snackbarDelegate: SnackbarDelegate
-    @Inject lateinit var providerPresenter: eh.a_2<UpdatesPresenter>
+    @Inject lateinit var providerPresenter: Provider<UpdatesPresenter>
 
     /**
      * -1 means the user has not picked a student yet. In that case showStudents falls back to the

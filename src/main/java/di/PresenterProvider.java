@@ -1,7 +1,0 @@
-package di;
-
-/**
- * Provides a screen's presenter: javax.inject.Provider under this name.
- */
-public interface PresenterProvider<T> extends javax.inject.Provider<T> {
-}
