@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * The download-file module under the schedule piece's name.
+ * The download-file module of the announcement's file dialog.
  */
 public class DownloadFileHelper extends downloadfile.DownloadFileModule {
 }

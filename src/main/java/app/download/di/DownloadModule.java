@@ -1,7 +1,7 @@
 package app.download.di;
 
 /**
- * The download-file module under the diary-page piece's name.
+ * The download-file module of the diary page's file dialog.
  */
 public class DownloadModule extends downloadfile.DownloadFileModule {
 }
