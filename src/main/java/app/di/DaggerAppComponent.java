@@ -6167,7 +6167,7 @@ public abstract class DaggerAppComponent {
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             MessageListFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
-            MessageListFragment_MembersInjector.injectMessagesUpdateObserver(fragment, (MessagesFilter) AppComponentImpl.getMessagesUpdateObserver(appComponent).get());
+            MessageListFragment_MembersInjector.injectMessagesFilterObserver(fragment, (MessagesFilter) AppComponentImpl.getMessagesUpdateObserver(appComponent).get());
             MessageListFragment_MembersInjector.injectScrollDelegate(fragment, (ScrollDelegate) scrollDelegateProvider.get());
             MessageListFragment_MembersInjector.injectLayoutManager(fragment, (LinearLayoutManager) layoutManagerProvider.get());
             MessageListFragment_MembersInjector.injectAdapter(fragment, (MessageListAdapter) adapterProvider.get());
@@ -6582,16 +6582,16 @@ public abstract class DaggerAppComponent {
       // built by createFragmentInjector.
       ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
       ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
-      ScheduleFragmentMembersInjector.injectNavigator(instance, createPageHolder());
+      ScheduleFragmentMembersInjector.injectAdapter(instance, createPageHolder());
       ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
       // The fragment receives two presenter sources: the unscoped provider from initialize here,
       // and at the next line a presenter built directly with newInstance and member-injected. The
       // two are assembled from different arguments and are separate objects.
-      ScheduleFragmentMembersInjector.injectPresenter(instance, schedulePresenter);
+      ScheduleFragmentMembersInjector.injectPresenterProvider(instance, schedulePresenter);
       // createSchedulePresenter runs member injection on the presenter, so the presenter is
       // complete before the fragment receives it.
-      ScheduleFragmentMembersInjector.injectSchedulePresenter(instance, createSchedulePresenter());
+      ScheduleFragmentMembersInjector.injectPresenter(instance, createSchedulePresenter());
       return instance;
     }
 
@@ -6965,8 +6965,8 @@ public abstract class DaggerAppComponent {
       // As in the schedule fragment, the fragment receives both the provider from initialize and,
       // on the next line, a presenter created directly and passed through injectPresenter. These
       // are distinct objects.
-      MarksFragmentMembersInjector.injectPresenter(instance, marksPresenter);
-      MarksFragmentMembersInjector.injectMarksPresenter(instance, createMarksPresenter());
+      MarksFragmentMembersInjector.injectPresenterProvider(instance, marksPresenter);
+      MarksFragmentMembersInjector.injectPresenter(instance, createMarksPresenter());
       return instance;
     }
 
@@ -7567,7 +7567,7 @@ public abstract class DaggerAppComponent {
         private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
             DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
             DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            DownloadFileMembers.injectDownloadHelper(instance, downloadHelperProvider);
+            DownloadFileMembers.injectPresenterProvider(instance, downloadHelperProvider);
             DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
             DownloadFileMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
             return instance;
@@ -7759,7 +7759,7 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
             MarksPageMembers.injectCallbacks(instance, createAdapter());
             MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
-            MarksPageMembers.injectAdapter(instance, marksUseCaseProvider);
+            MarksPageMembers.injectPresenterProvider(instance, marksUseCaseProvider);
             MarksPageMembers.injectPresenter(instance, createMarksPresenter());
             return instance;
         }

@@ -34,11 +34,11 @@ public final class MarksFragmentMembersInjector {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectPresenter(MarksFragment instance, Provider presenter) {
-    instance.providerPresenter = (Provider<MarksPresenter>) presenter;
+  public static void injectPresenterProvider(MarksFragment instance, Provider presenterProvider) {
+    instance.providerPresenter = (Provider<MarksPresenter>) presenterProvider;
   }
 
-  public static void injectMarksPresenter(MarksFragment instance, MarksPresenter marksPresenter) {
-    instance.presenter = marksPresenter;
+  public static void injectPresenter(MarksFragment instance, MarksPresenter presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -17,8 +17,8 @@ public final class MessageListFragment_MembersInjector {
     instance.snackbarDelegate = snackbarDelegate;
   }
 
-  public static void injectMessagesUpdateObserver(MessageListFragment instance, MessagesFilter messagesUpdateObserver) {
-    instance.messagesFilterObserver = messagesUpdateObserver;
+  public static void injectMessagesFilterObserver(MessageListFragment instance, MessagesFilter messagesFilterObserver) {
+    instance.messagesFilterObserver = messagesFilterObserver;
   }
 
   public static void injectScrollDelegate(MessageListFragment instance, ScrollDelegate scrollDelegate) {

@@ -22,8 +22,8 @@ public final class ScheduleFragmentMembersInjector {
     instance.snackbarDelegate = snackbarDelegate;
   }
 
-  public static void injectNavigator(ScheduleFragment instance, WeeksAdapter navigator) {
-    instance.adapter = navigator;
+  public static void injectAdapter(ScheduleFragment instance, WeeksAdapter adapter) {
+    instance.adapter = adapter;
   }
 
   public static void injectStudentsSpinnerAdapter(ScheduleFragment instance, StudentsSpinnerAdapter studentsSpinnerAdapter) {
@@ -35,11 +35,11 @@ public final class ScheduleFragmentMembersInjector {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectPresenter(ScheduleFragment instance, Provider presenter) {
-    instance.providerPresenter = ((Provider<SchedulePresenter>) presenter)::get;
+  public static void injectPresenterProvider(ScheduleFragment instance, Provider presenterProvider) {
+    instance.providerPresenter = ((Provider<SchedulePresenter>) presenterProvider)::get;
   }
 
-  public static void injectSchedulePresenter(ScheduleFragment instance, SchedulePresenter schedulePresenter) {
-    instance.presenter = schedulePresenter;
+  public static void injectPresenter(ScheduleFragment instance, SchedulePresenter presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -24,8 +24,8 @@ public final class DownloadFileMembers {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectDownloadHelper(DownloadFileDialog instance, Provider downloadHelper) {
-    instance.presenterProvider = ((Provider<DownloadFilePresenter>) downloadHelper)::get;
+  public static void injectPresenterProvider(DownloadFileDialog instance, Provider presenterProvider) {
+    instance.presenterProvider = ((Provider<DownloadFilePresenter>) presenterProvider)::get;
   }
 
   public static void injectPresenter(DownloadFileDialog instance, DownloadFilePresenter presenter) {

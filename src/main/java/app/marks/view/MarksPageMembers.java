@@ -19,8 +19,8 @@ public final class MarksPageMembers {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectAdapter(MarksPageFragment instance, Provider adapter) {
-    instance.providerPresenter = (Provider<MarksPagePresenter>) adapter;
+  public static void injectPresenterProvider(MarksPageFragment instance, Provider presenterProvider) {
+    instance.providerPresenter = (Provider<MarksPagePresenter>) presenterProvider;
   }
 
   public static void injectPresenter(MarksPageFragment instance, MarksPagePresenter presenter) {
