@@ -20,16 +20,16 @@ class FeedItemMapper(
      * Both formatter results are built for every kind, but only MARK items use them.
      */
     fun toItem(from : ItemDto): ListItem {
-        val text = CommentFormatter.formatTexts(from.value, from.subject, from.category, from.weight, from.isStriked)
-        val commentStarredBy = text.primary
-        val commentBlocked = text.secondary
-        val text2 = CommentFormatter.formatAuthor(
+        val markTexts = CommentFormatter.formatTexts(from.value, from.subject, from.category, from.weight, from.isStriked)
+        val title = markTexts.primary
+        val label = markTexts.secondary
+        val authorTexts = CommentFormatter.formatAuthor(
             from.author,
             null,
             strikedAuthor = from.strikedAuthor
         )
-        val commentDateRange = text2.primary
-        val commentTeacher = text2.secondary
+        val author = authorTexts.primary
+        val strikedAuthor = authorTexts.secondary
         // This when has no else branch, so a new ItemKind fails to compile until it is mapped
         // here.
         return when (from.kind) {
@@ -41,9 +41,9 @@ class FeedItemMapper(
                 from.description,
                 from.category,
                 from.weight,
-                commentStarredBy,
-                commentBlocked,
-                commentDateRange,
+                title,
+                label,
+                author,
                 textColor = ItemColor(R.color.colorChipText, from.markColor),
                 backgroundColor = ItemColor(R.color.colorChipBackground, from.bgColor)
             )

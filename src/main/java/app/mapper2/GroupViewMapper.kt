@@ -13,8 +13,8 @@ class GroupViewMapper(private val userViewMapper: UserViewMapper, private val us
     fun toGroup(from: GroupResponse, index: Int): ItemGroupModel {
         return ItemGroupModel(
             from.name ?: "",
-            from.users?.mapIndexed { ind,el->userViewMapper.toViewWithIndex(el, ItemIndex(index, ind, -1, -1)) } ?: emptyList(),
-            from.subGroups?.mapIndexed{sind,el-> userSubGroupViewMapper.toSubGroup(el, index, sind)} ?: emptyList(),
+            from.users?.mapIndexed { userIndex,user->userViewMapper.toViewWithIndex(user, ItemIndex(index, userIndex, -1, -1)) } ?: emptyList(),
+            from.subGroups?.mapIndexed{subGroupIndex,subGroup-> userSubGroupViewMapper.toSubGroup(subGroup, index, subGroupIndex)} ?: emptyList(),
             false
         )
     }

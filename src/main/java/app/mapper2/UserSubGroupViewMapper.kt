@@ -5,14 +5,14 @@ import app.receivers.model.ItemIndex
 import app.receivers.model.SubGroupModel
 
 class UserSubGroupViewMapper(private val userViewMapper:UserViewMapper) {
-    fun toSubGroup(subs:SubGroupResponse, groupIndex: Int, subIndex: Int): SubGroupModel {
+    fun toSubGroup(subGroup:SubGroupResponse, groupIndex: Int, subIndex: Int): SubGroupModel {
         // Sub-group users get ItemIndex(groupIndex, -1, user, subIndex), with -1 in the
         // direct-user slot.
-        return SubGroupModel(name = subs.name ?: "",
-            items = subs.users?.mapIndexed { ind,el ->
+        return SubGroupModel(name = subGroup.name ?: "",
+            items = subGroup.users?.mapIndexed { userIndex,user ->
                 userViewMapper.toViewWithIndex(
-                    el,
-                    ItemIndex(groupIndex, -1, ind, subIndex)
+                    user,
+                    ItemIndex(groupIndex, -1, userIndex, subIndex)
                 )
             } ?: emptyList(),
             false
