@@ -21,13 +21,11 @@ class GradeSummaryUseCase(
         }
 
     fun buildGradeSummary(parameters: Parameters): Single<DataResult<List<StudentGrades>>> {
-        val gradeDetails = Single.zip(
+        return Single.zip(
             studentsRepository.getStudents().firstOrError(),
             gradesRepository.loadFinalAssessments(),
             combiner
         )
-
-        return gradeDetails
     }
 
     private fun mergeStudentGrades(

@@ -59,7 +59,7 @@ class MarksPagerAdapter(
      * -1 matches RecyclerView.NO_ID for positions beyond the current id list.
      */
     override fun getItemId(position: Int): Long {
-        return if (position in itemIds.indices) itemIds[position] else -1
+        return if (position in itemIds.indices) itemIds[position] else RecyclerView.NO_ID
     }
 
 }
