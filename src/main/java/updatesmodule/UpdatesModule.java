@@ -15,14 +15,14 @@ public class UpdatesModule {
     private final UpdatesFactory factory = new UpdatesFactory();
 
     public UpdateClickListener provideClickListener(UpdatesFragment fragment) {
-        return factory.provideView(fragment);
+        return factory.provideClickListener(fragment);
     }
 
     public ScrollDelegate provideScrollController(UpdatesFragment fragment) {
-        return factory.createPresenter(fragment);
+        return factory.createScrollDelegate(fragment);
     }
 
     public ErrorHandler provideErrorHandler(CodeParser codeParser, ResourceRepository resourceRepository) {
-        return factory.createLoader(codeParser, resourceRepository);
+        return factory.createErrorHandler(codeParser, resourceRepository);
     }
 }

@@ -3,7 +3,7 @@ package app.updates.di
 import app.code.CodeItem
 import scroll.ScrollDelegate
 import app.parser.CodeParser
-import errors.ErrorHandler as ParserRegistry
+import errors.ErrorHandler
 import repository.ResourceRepository
 import app.schedule.adapter.UpdateClickListener
 import retry.RetryableScreen
@@ -15,21 +15,21 @@ class UpdatesFactory {
      * The CodeItem handler does nothing if viewReference is null, yields null, or the current view
      * is not a RetryableScreen.
      */
-    fun createLoader(codeParser: CodeParser, resourceRepository: ResourceRepository) =
-            ParserRegistry(codeParser, resourceRepository).apply {
+    fun createErrorHandler(codeParser: CodeParser, resourceRepository: ResourceRepository) =
+            ErrorHandler(codeParser, resourceRepository).apply {
                 // On a CodeItem error the current screen is asked to retry
                 register<CodeItem> {
                     ((viewReference?.get() as? RetryableScreen))?.retry()
                 }
             }
 
-    fun createPresenter(fragment: UpdatesFragment) =
+    fun createScrollDelegate(fragment: UpdatesFragment) =
             ScrollDelegate(fragment)
 
     /**
      * The fragment itself serves as the click listener.
      */
-    fun provideView(fragment: UpdatesFragment) : UpdateClickListener =
+    fun provideClickListener(fragment: UpdatesFragment) : UpdateClickListener =
             fragment
 
     companion object
