@@ -1,16 +1,16 @@
 package app.session2
 
-import com.google.gson.Gson as GsonInstance
-import com.google.gson.GsonBuilder as GsonInstanceBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 object ApiProvider {
 
     /**
-     * Built once, on the first getApi call, then shared.
+     * Built once, on the first getGson call, then shared.
      */
-    private val apiLazy = lazy { GsonInstanceBuilder().create() }
+    private val gsonLazy = lazy { GsonBuilder().create() }
 
-    fun getApi(): GsonInstance {
-        return apiLazy.value
+    fun getGson(): Gson {
+        return gsonLazy.value
     }
 }

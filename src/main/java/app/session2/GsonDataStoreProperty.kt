@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.google.gson.Gson as GsonInstance
+import com.google.gson.Gson
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.first
@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
  */
 class GsonDataStoreProperty<T>(
     private val type: Class<T>,
-    private val gson: GsonInstance,
+    private val gson: Gson,
     private val dataStore: DataStore<Preferences>
 ) : ReadWriteProperty<Any?, T?> {
 
