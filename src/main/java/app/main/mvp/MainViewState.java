@@ -101,8 +101,8 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showDialog(@NotNull SnackbarType message, @NotNull String messageText) {
-      MainViewState.ShowMessageCommand command = new MainViewState.ShowMessageCommand(message, messageText);
+   public void showDialog(@NotNull SnackbarType type, @NotNull String message) {
+      MainViewState.ShowMessageCommand command = new MainViewState.ShowMessageCommand(type, message);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
          return;
@@ -111,7 +111,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showDialog(message, messageText);
+            view.showDialog(type, message);
          }
 
          this.viewCommands.afterApply(command);
@@ -450,20 +450,20 @@ public class MainViewState extends MvpViewState implements MainView {
 
    public class ShowMessageCommand extends ViewCommand {
       @NotNull
-      public final SnackbarType message;
+      public final SnackbarType type;
       @NotNull
-      public final String messageText;
+      public final String message;
 
-      public ShowMessageCommand(@NotNull SnackbarType message, @NotNull String messageText) {
+      public ShowMessageCommand(@NotNull SnackbarType type, @NotNull String message) {
          // Messages are one-shot. A message issued with no view attached waits and is shown on the
          // next attach, then discarded.
          super("showMessage", OneExecutionStateStrategy.class);
+         this.type = type;
          this.message = message;
-         this.messageText = messageText;
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showDialog(this.message, this.messageText);
+         view.showDialog(this.type, this.message);
       }
 
       @Override
