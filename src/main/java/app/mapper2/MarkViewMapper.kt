@@ -34,7 +34,7 @@ class MarkViewMapper(
         return LessonMark(
             name = from.name,
             mark = mark,
-            comment = CommentFormatter.parseMark(
+            colors = CommentFormatter.parseMark(
                 from.comment,
                 null,
                 mark,

@@ -5,6 +5,6 @@ import comments.MarkColors
 data class LessonMark(
     val name: String,
     val mark: String?,
-    val comment: MarkColors,
+    val colors: MarkColors,
     val marks: List<MarkItem>
 )

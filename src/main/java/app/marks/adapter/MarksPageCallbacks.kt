@@ -36,8 +36,8 @@ class MarksPageCallbacks(
         with(holder.binding) {
             textLessonName.text = lesson.name
             textAverage.text = lesson.mark.orEmpty()
-            textAverage.setTextColor(lesson.comment.textColor.resolve(root.context))
-            textAverage.setBackgroundColor(lesson.comment.color.resolve(root.context))
+            textAverage.setTextColor(lesson.colors.textColor.resolve(root.context))
+            textAverage.setBackgroundColor(lesson.colors.color.resolve(root.context))
             recyclerMarks.layoutManager = FlexboxLayoutManager(root.context)
             recyclerMarks.adapter = MarkAdapter(tooltipDelegate, positionChecker).apply { items = lesson.marks }
         }
