@@ -7,7 +7,7 @@ import schedulelist.ScheduleAdapter;
  * Module of the schedule page's subcomponent.
  */
 public class SchedulePageModule {
-    public ScheduleAdapter provideSchedulePageView(SchedulePageFragment fragment) {
+    public ScheduleAdapter provideScheduleAdapter(SchedulePageFragment fragment) {
         return new ScheduleAdapter(fragment);
     }
 }

@@ -11,6 +11,6 @@ public final class SchedulePageModuleFactory {
   public static yf.c_2<ScheduleAdapter> provideSchedulePageView(SchedulePageModule module,
       Provider fragmentProvider) {
     return () -> yf.f_2.d(
-        module.provideSchedulePageView((SchedulePageFragment) fragmentProvider.get()));
+        module.provideScheduleAdapter((SchedulePageFragment) fragmentProvider.get()));
   }
 }
