@@ -26,9 +26,7 @@ class DataStorePrefManager(
         defaultValue: Boolean
     ): Boolean {
         return runBlocking {
-            val res = dataStore.data.first()[booleanPreferencesKey(key)]
-
-            res ?: defaultValue
+            dataStore.data.first()[booleanPreferencesKey(key)] ?: defaultValue
         }
     }
 

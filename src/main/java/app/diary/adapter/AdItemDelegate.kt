@@ -60,9 +60,8 @@ class AdItemDelegate :
                 binding.banner.setAdUnitId(ad.adUnitId)
                 // Width and height come from the item, so the inline size is set per holder before
                 // loading.
-                val adSize = BannerAdSize.Companion
                 binding.banner.setAdSize(
-                    adSize.inlineSize(
+                    BannerAdSize.inlineSize(
                         binding.root.context,
                         ad.width,
                         ad.height
