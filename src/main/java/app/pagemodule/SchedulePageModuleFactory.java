@@ -13,6 +13,6 @@ public final class SchedulePageModuleFactory {
   public static Factory<ScheduleAdapter> provideSchedulePageView(SchedulePageModule module,
       Provider fragmentProvider) {
     return () -> Preconditions.checkNotNullFromProvides(
-        module.provideSchedulePageView((SchedulePageFragment) fragmentProvider.get()));
+        module.provideScheduleAdapter((SchedulePageFragment) fragmentProvider.get()));
   }
 }
