@@ -12,16 +12,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of bottom_sheet_input_field. rootLayout is the root itself, not a
  * child, so rootView and rootLayout hold the same object.
  */
-public final class InputFieldSheetBinding implements RootBinding {
+public final class InputFieldSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -111,7 +111,7 @@ public final class InputFieldSheetBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -121,56 +121,56 @@ public final class InputFieldSheetBinding implements RootBinding {
       LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.done;
-      AppCompatImageView done = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.imageClear;
-      ImageView imageClear = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageClear = ViewBindings.findChildViewById(rootView, id);
       if (imageClear == null) {
         break missingId;
       }
 
       id = R.id.imageInput;
-      ImageView imageInput = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageInput = ViewBindings.findChildViewById(rootView, id);
       if (imageInput == null) {
         break missingId;
       }
 
       id = R.id.inputField;
-      EditText inputField = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.inputView;
-      ConstraintLayout inputView = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      ConstraintLayout titleLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.wrongCaseInfo;
       AppCompatTextView wrongCaseInfo =
-          (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (wrongCaseInfo == null) {
         break missingId;
       }

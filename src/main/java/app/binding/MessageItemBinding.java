@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of item_message. Every field is set once, and each is non-null when
  * the binding comes from bind.
  */
-public final class MessageItemBinding implements RootBinding {
+public final class MessageItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -85,37 +85,37 @@ public final class MessageItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.readSign;
-      View readSign = ViewLookup.findChildViewById(rootView, id);
+      View readSign = ViewBindings.findChildViewById(rootView, id);
       if (readSign == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewLookup.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.textDate;
-      TextView textDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textDate = ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
       id = R.id.textMessage;
-      TextView textMessage = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      TextView textName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handle to the single loader view in item_progress.
  */
-public final class ProgressItemBinding implements RootBinding {
+public final class ProgressItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ProgressItemBinding implements RootBinding {
       // The layout id is progress_bar while the field is progressBar. Renaming either side must
       // keep this pairing.
       id = R.id.progress_bar;
-      MKLoader progressBar = (MKLoader) ViewLookup.findChildViewById(rootView, id);
+      MKLoader progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

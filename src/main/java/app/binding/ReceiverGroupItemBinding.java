@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles for item_receiver_group. rootLayout is the root itself, so rootView and rootLayout
  * hold the same object.
  */
-public final class ReceiverGroupItemBinding implements RootBinding {
+public final class ReceiverGroupItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ReceiverGroupItemBinding implements RootBinding {
     missingId: {
       // The field name is backed by the layout id tvName.
       id = R.id.tvName;
-      TextView name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

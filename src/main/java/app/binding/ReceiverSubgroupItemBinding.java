@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles for item_receiver_subgroup, a FrameLayout root and one text view.
  */
-public final class ReceiverSubgroupItemBinding implements RootBinding {
+public final class ReceiverSubgroupItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ReceiverSubgroupItemBinding implements RootBinding {
     missingId: {
       // The field name is backed by the layout id tvName.
       id = R.id.tvName;
-      TextView name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of bottom_sheet_school_selection. rootLayout is the root itself, so
  * rootView and rootLayout hold the same object.
  */
-public final class SchoolSelectionSheetBinding implements RootBinding {
+public final class SchoolSelectionSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -97,7 +97,7 @@ public final class SchoolSelectionSheetBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -107,38 +107,38 @@ public final class SchoolSelectionSheetBinding implements RootBinding {
       LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.currentSchool;
       AppCompatTextView currentSchool =
-          (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (currentSchool == null) {
         break missingId;
       }
 
       id = R.id.done;
-      AppCompatImageView done = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      ConstraintLayout titleLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of fragment_updates. spinnerContainer is held as a nested
  * SpinnerContainerBinding, not as a plain view.
  */
-public final class UpdatesFragmentBinding implements RootBinding {
+public final class UpdatesFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -105,38 +105,38 @@ public final class UpdatesFragmentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.buttonPay;
-      Button buttonPay = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button buttonPay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPay == null) {
         break missingId;
       }
 
       id = R.id.buttonRefresh;
-      Button buttonRefresh = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button buttonRefresh = ViewBindings.findChildViewById(rootView, id);
       if (buttonRefresh == null) {
         break missingId;
       }
 
       id = R.id.layoutError;
-      LinearLayout layoutError = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutError = ViewBindings.findChildViewById(rootView, id);
       if (layoutError == null) {
         break missingId;
       }
 
       id = R.id.layoutPayError;
-      LinearLayout layoutPayError = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutPayError = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayError == null) {
         break missingId;
       }
 
       id = R.id.layoutRefresh;
       SwipeRefreshLayout layoutRefresh =
-          (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.recyclerUpdates;
-      RecyclerView recyclerUpdates = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerUpdates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpdates == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class UpdatesFragmentBinding implements RootBinding {
       id = R.id.spinnerContainer;
       // Fetched as a plain View first, so a missing container is reported by this block's message
       // before anything is bound inside it.
-      View spinnerContainer = ViewLookup.findChildViewById(rootView, id);
+      View spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class UpdatesFragmentBinding implements RootBinding {
       SpinnerContainerBinding binding_spinnerContainer = SpinnerContainerBinding.bind(spinnerContainer);
 
       id = R.id.textEmpty;
-      TextView textEmpty = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
 
       id = R.id.textError;
-      TextView textError = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
       id = R.id.textPayError;
-      TextView textPayError = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textPayError = ViewBindings.findChildViewById(rootView, id);
       if (textPayError == null) {
         break missingId;
       }

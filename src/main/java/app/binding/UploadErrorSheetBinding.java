@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles for bottom_sheet_uploading_file_error. rootView and rootLayout are always the same
  * ConstraintLayout.
  */
-public final class UploadErrorSheetBinding implements RootBinding {
+public final class UploadErrorSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,19 +76,19 @@ public final class UploadErrorSheetBinding implements RootBinding {
       // Layout ids use underscores while the fields use camel case. Renaming either side must keep
       // these pairings.
       id = R.id.button_separator;
-      View buttonSeparator = ViewLookup.findChildViewById(rootView, id);
+      View buttonSeparator = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeparator == null) {
         break missingId;
       }
 
       id = R.id.remove_uploaded_file;
-      TextView removeUploadedFile = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView removeUploadedFile = ViewBindings.findChildViewById(rootView, id);
       if (removeUploadedFile == null) {
         break missingId;
       }
 
       id = R.id.retry_uploading;
-      TextView retryUploading = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView retryUploading = ViewBindings.findChildViewById(rootView, id);
       if (retryUploading == null) {
         break missingId;
       }

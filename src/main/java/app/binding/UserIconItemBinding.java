@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of item_about_user_icon. rootViewLayout is a child found by id. It is
  * distinct from rootView, which is the FrameLayout root.
  */
-public final class UserIconItemBinding implements RootBinding {
+public final class UserIconItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -68,13 +68,13 @@ public final class UserIconItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class UserIconItemBinding implements RootBinding {
       // Despite its name, this is looked up as a child and can be missing like any other view.
       id = R.id.rootViewLayout;
       LinearLayoutCompat rootViewLayout =
-          (LinearLayoutCompat) ViewLookup.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (rootViewLayout == null) {
         break missingId;
       }

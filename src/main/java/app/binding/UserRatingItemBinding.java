@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.tornetra.yaroslavl.R;
-import viewsupport.RootBinding;
-import viewsupport.ViewLookup;
 
 /**
  * Typed handles to the views of item_about_user_rating. contentLayout is a child found by id, not
  * the FrameLayout root.
  */
-public final class UserRatingItemBinding implements RootBinding {
+public final class UserRatingItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -69,19 +69,19 @@ public final class UserRatingItemBinding implements RootBinding {
     missingId: {
       id = R.id.contentLayout;
       LinearLayoutCompat contentLayout =
-          (LinearLayoutCompat) ViewLookup.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      TextView rating = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.ratingDescription;
-      TextView ratingDescription = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView ratingDescription = ViewBindings.findChildViewById(rootView, id);
       if (ratingDescription == null) {
         break missingId;
       }
