@@ -94,28 +94,28 @@ public final class AboutUserBinding implements ViewBinding {
      * AppCompatTextViews and two ConstraintLayouts. Swapping two of the same type still compiles
      * but wires the wrong views, so the order here must match bind.
      */
-    public AboutUserBinding(@NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull MKLoader mKLoader, @NonNull SpinnerContainerBinding spinnerContainerVar, @NonNull Barrier barrier, @NonNull Barrier barrier2, @NonNull Barrier barrier3, @NonNull LinearLayoutCompat linearLayout2, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull ConstraintLayout constraintLayout2, @NonNull androidx.appcompat.widget.AppCompatImageView appCompatImageView, @NonNull ToolbarBinding toolbar_binding) {
-        this.rootView = linearLayout;
-        this.aboutUserList = recyclerView;
-        this.bossInfo = textView;
-        this.bossTitle = textView2;
-        this.infoLayout = constraintLayout;
-        this.institutionInfo = textView3;
-        this.institutionTitle = textView4;
-        this.insuranceNumberTitle = textView5;
-        this.insuranceNumberValue = textView6;
-        this.progressBar = mKLoader;
-        this.spinnerContainer = spinnerContainerVar;
-        this.taskInfoAddInfoBodyBarrier = barrier;
-        this.taskInfoInsuranceBarrier = barrier2;
-        this.taskInfoTeacherBarrier = barrier3;
-        this.titleBaseInfo = linearLayout2;
-        this.titleBaseInfoEMail = appCompatTextView;
-        this.titleBaseInfoName = appCompatTextView2;
-        this.titleClass = appCompatTextView3;
-        this.titleLayout = constraintLayout2;
-        this.titlePhoto = appCompatImageView;
-        this.toolbar = toolbar_binding;
+    public AboutUserBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView aboutUserList, @NonNull TextView bossInfo, @NonNull TextView bossTitle, @NonNull ConstraintLayout infoLayout, @NonNull TextView institutionInfo, @NonNull TextView institutionTitle, @NonNull TextView insuranceNumberTitle, @NonNull TextView insuranceNumberValue, @NonNull MKLoader progressBar, @NonNull SpinnerContainerBinding spinnerContainer, @NonNull Barrier taskInfoAddInfoBodyBarrier, @NonNull Barrier taskInfoInsuranceBarrier, @NonNull Barrier taskInfoTeacherBarrier, @NonNull LinearLayoutCompat titleBaseInfo, @NonNull AppCompatTextView titleBaseInfoEMail, @NonNull AppCompatTextView titleBaseInfoName, @NonNull AppCompatTextView titleClass, @NonNull ConstraintLayout titleLayout, @NonNull androidx.appcompat.widget.AppCompatImageView titlePhoto, @NonNull ToolbarBinding toolbar) {
+        this.rootView = rootView;
+        this.aboutUserList = aboutUserList;
+        this.bossInfo = bossInfo;
+        this.bossTitle = bossTitle;
+        this.infoLayout = infoLayout;
+        this.institutionInfo = institutionInfo;
+        this.institutionTitle = institutionTitle;
+        this.insuranceNumberTitle = insuranceNumberTitle;
+        this.insuranceNumberValue = insuranceNumberValue;
+        this.progressBar = progressBar;
+        this.spinnerContainer = spinnerContainer;
+        this.taskInfoAddInfoBodyBarrier = taskInfoAddInfoBodyBarrier;
+        this.taskInfoInsuranceBarrier = taskInfoInsuranceBarrier;
+        this.taskInfoTeacherBarrier = taskInfoTeacherBarrier;
+        this.titleBaseInfo = titleBaseInfo;
+        this.titleBaseInfoEMail = titleBaseInfoEMail;
+        this.titleBaseInfoName = titleBaseInfoName;
+        this.titleClass = titleClass;
+        this.titleLayout = titleLayout;
+        this.titlePhoto = titlePhoto;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -133,96 +133,96 @@ public final class AboutUserBinding implements ViewBinding {
 
         // Inflated detached so bind receives the layout root, which must be a LinearLayout;
         // attachToParent true with a null viewGroup throws below.
-        View v = layoutInflater.inflate(R.layout.activity_about_user, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_about_user, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(v);
+            viewGroup.addView(root);
         }
 
-        return bind(v);
+        return bind(root);
     }
 
     @NonNull
     public static AboutUserBinding bind(@NonNull View view) {
-        // id_ always holds the ID being looked up, so when a lookup returns null the exception at
+        // id always holds the ID being looked up, so when a lookup returns null the exception at
         // the end names exactly that child. The lookups run in a fixed order and the first missing
         // one is reported even if later ones are missing too.
-        int id_ = R.id.aboutUserList;
-        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.aboutUserList);
-        if (recyclerView != null) {
-            id_ = R.id.bossInfo;
-            TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.bossInfo);
-            if (textView != null) {
-                id_ = R.id.bossTitle;
-                TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.bossTitle);
-                if (textView2 != null) {
-                    id_ = R.id.infoLayout;
-                    ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.infoLayout);
-                    if (constraintLayout != null) {
-                        id_ = R.id.institutionInfo;
-                        TextView textView3 = (TextView)ViewBindings.findChildViewById(view, R.id.institutionInfo);
-                        if (textView3 != null) {
-                            id_ = R.id.institutionTitle;
-                            TextView textView4 = (TextView)ViewBindings.findChildViewById(view, R.id.institutionTitle);
-                            if (textView4 != null) {
-                                id_ = R.id.insuranceNumberTitle;
-                                TextView textView5 = (TextView)ViewBindings.findChildViewById(view, R.id.insuranceNumberTitle);
-                                if (textView5 != null) {
-                                    id_ = R.id.insuranceNumberValue;
-                                    TextView textView6 = (TextView)ViewBindings.findChildViewById(view, R.id.insuranceNumberValue);
-                                    if (textView6 != null) {
-                                        id_ = R.id.progressBar;
-                                        MKLoader mKLoader = (MKLoader)ViewBindings.findChildViewById(view, R.id.progressBar);
-                                        if (mKLoader != null) {
-                                            id_ = R.id.spinnerContainer;
+        int id = R.id.aboutUserList;
+        RecyclerView aboutUserList = ViewBindings.findChildViewById(view, R.id.aboutUserList);
+        if (aboutUserList != null) {
+            id = R.id.bossInfo;
+            TextView bossInfo = ViewBindings.findChildViewById(view, R.id.bossInfo);
+            if (bossInfo != null) {
+                id = R.id.bossTitle;
+                TextView bossTitle = ViewBindings.findChildViewById(view, R.id.bossTitle);
+                if (bossTitle != null) {
+                    id = R.id.infoLayout;
+                    ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, R.id.infoLayout);
+                    if (infoLayout != null) {
+                        id = R.id.institutionInfo;
+                        TextView institutionInfo = ViewBindings.findChildViewById(view, R.id.institutionInfo);
+                        if (institutionInfo != null) {
+                            id = R.id.institutionTitle;
+                            TextView institutionTitle = ViewBindings.findChildViewById(view, R.id.institutionTitle);
+                            if (institutionTitle != null) {
+                                id = R.id.insuranceNumberTitle;
+                                TextView insuranceNumberTitle = ViewBindings.findChildViewById(view, R.id.insuranceNumberTitle);
+                                if (insuranceNumberTitle != null) {
+                                    id = R.id.insuranceNumberValue;
+                                    TextView insuranceNumberValue = ViewBindings.findChildViewById(view, R.id.insuranceNumberValue);
+                                    if (insuranceNumberValue != null) {
+                                        id = R.id.progressBar;
+                                        MKLoader progressBar = ViewBindings.findChildViewById(view, R.id.progressBar);
+                                        if (progressBar != null) {
+                                            id = R.id.spinnerContainer;
                                             // Only the presence of the included root is checked
                                             // here; its inner views are checked by the nested bind
                                             // below.
-                                            View view2 = ViewBindings.findChildViewById(view, R.id.spinnerContainer);
-                                            if (view2 != null) {
+                                            View spinnerContainer = ViewBindings.findChildViewById(view, R.id.spinnerContainer);
+                                            if (spinnerContainer != null) {
                                                 // SpinnerContainerBinding.bind throws its own
                                                 // exception if spStudents is missing inside, before
                                                 // any barrier is looked up.
-                                                SpinnerContainerBinding spinnerContainerVar = SpinnerContainerBinding.bind(view2);
-                                                id_ = R.id.taskInfoAddInfoBodyBarrier;
-                                                Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, R.id.taskInfoAddInfoBodyBarrier);
-                                                if (barrier != null) {
-                                                    id_ = R.id.taskInfoInsuranceBarrier;
-                                                    Barrier barrier2 = (Barrier)ViewBindings.findChildViewById(view, R.id.taskInfoInsuranceBarrier);
-                                                    if (barrier2 != null) {
-                                                        id_ = R.id.taskInfoTeacherBarrier;
-                                                        Barrier barrier3 = (Barrier)ViewBindings.findChildViewById(view, R.id.taskInfoTeacherBarrier);
-                                                        if (barrier3 != null) {
-                                                            id_ = R.id.titleBaseInfo;
-                                                            LinearLayoutCompat linearLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(view, R.id.titleBaseInfo);
-                                                            if (linearLayout != null) {
-                                                                id_ = R.id.titleBaseInfoEMail;
-                                                                AppCompatTextView appCompatTextView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.titleBaseInfoEMail);
-                                                                if (appCompatTextView != null) {
-                                                                    id_ = R.id.titleBaseInfoName;
-                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.titleBaseInfoName);
-                                                                    if (appCompatTextView2 != null) {
-                                                                        id_ = R.id.titleClass;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.titleClass);
-                                                                        if (appCompatTextView3 != null) {
-                                                                            id_ = R.id.titleLayout;
-                                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.titleLayout);
-                                                                            if (constraintLayout2 != null) {
-                                                                                id_ = R.id.titlePhoto;
-                                                                                AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.titlePhoto);
-                                                                                if (appCompatImageView != null) {
+                                                SpinnerContainerBinding binding_spinnerContainer = SpinnerContainerBinding.bind(spinnerContainer);
+                                                id = R.id.taskInfoAddInfoBodyBarrier;
+                                                Barrier taskInfoAddInfoBodyBarrier = ViewBindings.findChildViewById(view, R.id.taskInfoAddInfoBodyBarrier);
+                                                if (taskInfoAddInfoBodyBarrier != null) {
+                                                    id = R.id.taskInfoInsuranceBarrier;
+                                                    Barrier taskInfoInsuranceBarrier = ViewBindings.findChildViewById(view, R.id.taskInfoInsuranceBarrier);
+                                                    if (taskInfoInsuranceBarrier != null) {
+                                                        id = R.id.taskInfoTeacherBarrier;
+                                                        Barrier taskInfoTeacherBarrier = ViewBindings.findChildViewById(view, R.id.taskInfoTeacherBarrier);
+                                                        if (taskInfoTeacherBarrier != null) {
+                                                            id = R.id.titleBaseInfo;
+                                                            LinearLayoutCompat titleBaseInfo = ViewBindings.findChildViewById(view, R.id.titleBaseInfo);
+                                                            if (titleBaseInfo != null) {
+                                                                id = R.id.titleBaseInfoEMail;
+                                                                AppCompatTextView titleBaseInfoEMail = ViewBindings.findChildViewById(view, R.id.titleBaseInfoEMail);
+                                                                if (titleBaseInfoEMail != null) {
+                                                                    id = R.id.titleBaseInfoName;
+                                                                    AppCompatTextView titleBaseInfoName = ViewBindings.findChildViewById(view, R.id.titleBaseInfoName);
+                                                                    if (titleBaseInfoName != null) {
+                                                                        id = R.id.titleClass;
+                                                                        AppCompatTextView titleClass = ViewBindings.findChildViewById(view, R.id.titleClass);
+                                                                        if (titleClass != null) {
+                                                                            id = R.id.titleLayout;
+                                                                            ConstraintLayout titleLayout = ViewBindings.findChildViewById(view, R.id.titleLayout);
+                                                                            if (titleLayout != null) {
+                                                                                id = R.id.titlePhoto;
+                                                                                AppCompatImageView titlePhoto = ViewBindings.findChildViewById(view, R.id.titlePhoto);
+                                                                                if (titlePhoto != null) {
                                                                                     // The toolbar is found by the toolbarLayout ID, not
                                                                                     // by a toolbar ID; renaming either one breaks this
                                                                                     // lookup.
-                                                                                    id_ = R.id.toolbarLayout;
-                                                                                    View view3 = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
-                                                                                    if (view3 != null) {
-                                                                                        ToolbarBinding toolbar = ToolbarBinding.bind(view3);
+                                                                                    id = R.id.toolbarLayout;
+                                                                                    View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
+                                                                                    if (toolbarLayout != null) {
+                                                                                        ToolbarBinding toolbar = ToolbarBinding.bind(toolbarLayout);
                                                                                         // The cast runs only after every child was found, so
                                                                                         // a wrong root type shows up as a
                                                                                         // ClassCastException, not as a missing view.
                                                                                         LinearLayout rootView = (LinearLayout)view;
 
-                                                                                        return new AboutUserBinding(rootView, recyclerView, textView, textView2, constraintLayout, textView3, textView4, textView5, textView6, mKLoader, spinnerContainerVar, barrier, barrier2, barrier3, linearLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, constraintLayout2, appCompatImageView, toolbar);
+                                                                                        return new AboutUserBinding(rootView, aboutUserList, bossInfo, bossTitle, infoLayout, institutionInfo, institutionTitle, insuranceNumberTitle, insuranceNumberValue, progressBar, binding_spinnerContainer, taskInfoAddInfoBodyBarrier, taskInfoInsuranceBarrier, taskInfoTeacherBarrier, titleBaseInfo, titleBaseInfoEMail, titleBaseInfoName, titleClass, titleLayout, titlePhoto, toolbar);
                                                                                     }
                                                                                 }
                                                                             }
@@ -244,7 +244,7 @@ public final class AboutUserBinding implements ViewBinding {
             }
         }
 
-        // Reached only when some lookup returned null; the message gives the resource name of id_.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_)));
+        // Reached only when some lookup returned null; the message gives the resource name of id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

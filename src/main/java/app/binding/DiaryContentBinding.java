@@ -29,11 +29,11 @@ public final class DiaryContentBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat studentSpinner;
 
-    public DiaryContentBinding(@NonNull LinearLayoutCompat linearLayout, @NonNull AppCompatSpinner spinner, @NonNull AppCompatSpinner spinnerInterface, @NonNull LinearLayoutCompat linearLayout2) {
-        this.rootView = linearLayout;
-        this.spPeriods = spinner;
-        this.spStudents = spinnerInterface;
-        this.studentSpinner = linearLayout2;
+    public DiaryContentBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatSpinner spPeriods, @NonNull AppCompatSpinner spStudents, @NonNull LinearLayoutCompat studentSpinner) {
+        this.rootView = rootView;
+        this.spPeriods = spPeriods;
+        this.spStudents = spStudents;
+        this.studentSpinner = studentSpinner;
     }
 
     @NonNull
@@ -41,15 +41,15 @@ public final class DiaryContentBinding implements ViewBinding {
         // id always names the lookup in progress, so the exception below reports the first missing
         // child. spPeriods is checked before spStudents.
         int id = R.id.spPeriods;
-        androidx.appcompat.widget.AppCompatSpinner spinner = (androidx.appcompat.widget.AppCompatSpinner)ViewBindings.findChildViewById(view, R.id.spPeriods);
-        if (spinner != null) {
+        androidx.appcompat.widget.AppCompatSpinner spPeriods = ViewBindings.findChildViewById(view, R.id.spPeriods);
+        if (spPeriods != null) {
             id = R.id.spStudents;
-            androidx.appcompat.widget.AppCompatSpinner spinnerInterface = (androidx.appcompat.widget.AppCompatSpinner)ViewBindings.findChildViewById(view, R.id.spStudents);
-            if (spinnerInterface != null) {
+            androidx.appcompat.widget.AppCompatSpinner spStudents = ViewBindings.findChildViewById(view, R.id.spStudents);
+            if (spStudents != null) {
                 // The root must be a LinearLayoutCompat, or this cast fails after both children
                 // were found.
-                LinearLayoutCompat linearLayout = (LinearLayoutCompat)view;
-                return new DiaryContentBinding(linearLayout, spinner, spinnerInterface, linearLayout);
+                LinearLayoutCompat rootView = (LinearLayoutCompat)view;
+                return new DiaryContentBinding(rootView, spPeriods, spStudents, rootView);
             }
         }
 
@@ -58,7 +58,7 @@ public final class DiaryContentBinding implements ViewBinding {
 
     @NonNull
     public static DiaryContentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup)null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull

@@ -22,9 +22,9 @@ public final class FinalGradesItemTitleBinding implements ViewBinding {
     @NonNull
     public final TextView label;
 
-    public FinalGradesItemTitleBinding(@NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = textView;
-        this.label = textView2;
+    public FinalGradesItemTitleBinding(@NonNull TextView rootView, @NonNull TextView label) {
+        this.rootView = rootView;
+        this.label = label;
     }
 
     @NonNull
@@ -33,14 +33,14 @@ public final class FinalGradesItemTitleBinding implements ViewBinding {
         if (view == null) {
             throw new NullPointerException("rootView");
         } else {
-            TextView textView = (TextView)view;
-            return new FinalGradesItemTitleBinding(textView, textView);
+            TextView rootView = (TextView)view;
+            return new FinalGradesItemTitleBinding(rootView, rootView);
         }
     }
 
     @NonNull
     public static FinalGradesItemTitleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup)null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull

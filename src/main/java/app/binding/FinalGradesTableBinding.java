@@ -36,13 +36,13 @@ public final class FinalGradesTableBinding implements ViewBinding {
     @NonNull
     public final RecyclerView subjectsList;
 
-    public FinalGradesTableBinding(@NonNull View view, @NonNull FrameLayout frameLayout, @NonNull HorizontalScrollView horizontalScrollView, @NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2, @NonNull RecyclerView recyclerView3) {
-        this.rootView = view;
-        this.container = frameLayout;
-        this.horizontalScroll = horizontalScrollView;
-        this.gradesList = recyclerView;
-        this.periodsList = recyclerView2;
-        this.subjectsList = recyclerView3;
+    public FinalGradesTableBinding(@NonNull View rootView, @NonNull FrameLayout container, @NonNull HorizontalScrollView horizontalScroll, @NonNull RecyclerView rvGrades, @NonNull RecyclerView rvPeriods, @NonNull RecyclerView rvSubjects) {
+        this.rootView = rootView;
+        this.container = container;
+        this.horizontalScroll = horizontalScroll;
+        this.gradesList = rvGrades;
+        this.periodsList = rvPeriods;
+        this.subjectsList = rvSubjects;
     }
 
     @NonNull
@@ -50,22 +50,22 @@ public final class FinalGradesTableBinding implements ViewBinding {
         // id always names the lookup in progress, so the exception reports the first missing child
         // in the order container, horizontalScroll, rvGrades, rvPeriods, rvSubjects.
         int id = R.id.container;
-        FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.container);
-        if (frameLayout != null) {
+        FrameLayout container = ViewBindings.findChildViewById(view, R.id.container);
+        if (container != null) {
             id = R.id.horizontalScroll;
-            HorizontalScrollView horizontalScrollView = (HorizontalScrollView)ViewBindings.findChildViewById(view, R.id.horizontalScroll);
-            if (horizontalScrollView != null) {
+            HorizontalScrollView horizontalScroll = ViewBindings.findChildViewById(view, R.id.horizontalScroll);
+            if (horizontalScroll != null) {
                 id = R.id.rvGrades;
-                RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvGrades);
-                if (recyclerView != null) {
+                RecyclerView rvGrades = ViewBindings.findChildViewById(view, R.id.rvGrades);
+                if (rvGrades != null) {
                     id = R.id.rvPeriods;
-                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvPeriods);
-                    if (recyclerView2 != null) {
+                    RecyclerView rvPeriods = ViewBindings.findChildViewById(view, R.id.rvPeriods);
+                    if (rvPeriods != null) {
                         id = R.id.rvSubjects;
-                        RecyclerView recyclerView3 = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rvSubjects);
+                        RecyclerView rvSubjects = ViewBindings.findChildViewById(view, R.id.rvSubjects);
                         // All five children must be found for a binding to be built.
-                        if (recyclerView3 != null)
-                            return new FinalGradesTableBinding(view, frameLayout, horizontalScrollView, recyclerView, recyclerView2, recyclerView3);
+                        if (rvSubjects != null)
+                            return new FinalGradesTableBinding(view, container, horizontalScroll, rvGrades, rvPeriods, rvSubjects);
                     }
                 }
             }

@@ -23,9 +23,9 @@ public final class MarksItemBinding implements ViewBinding {
     @NonNull
     public final RecyclerView marksList;
 
-    public MarksItemBinding(@NonNull FrameLayout frameLayout, @NonNull RecyclerView recyclerView) {
-        this.rootView = frameLayout;
-        this.marksList = recyclerView;
+    public MarksItemBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerMarks) {
+        this.rootView = rootView;
+        this.marksList = recyclerMarks;
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class MarksItemBinding implements ViewBinding {
     @NonNull
     public static MarksItemBinding bind(@NonNull View view) {
         // This ID is the only child required; without it the exception names the missing resource.
-        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerMarks);
-        if (recyclerView == null) {
+        RecyclerView recyclerMarks = ViewBindings.findChildViewById(view, R.id.recyclerMarks);
+        if (recyclerMarks == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recyclerMarks)));
         }
 
         // A root that is not a FrameLayout fails here with a ClassCastException.
-        return new MarksItemBinding((FrameLayout)view, recyclerView);
+        return new MarksItemBinding((FrameLayout)view, recyclerMarks);
     }
 
     @NonNull
     public static MarksItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so bind gets the layout root; a null viewGroup with attachToParent
         // true throws below.
-        View v = layoutInflater.inflate(R.layout.item_diary_marks, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_diary_marks, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(v);
+            viewGroup.addView(root);
         }
 
-        return bind(v);
+        return bind(root);
     }
 
 

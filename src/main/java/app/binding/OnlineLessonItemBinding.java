@@ -26,10 +26,10 @@ public final class OnlineLessonItemBinding implements ViewBinding {
     @NonNull
     public final TextView textOnlineLesson;
 
-    public OnlineLessonItemBinding(@NonNull FrameLayout frameLayout, @NonNull androidx.appcompat.widget.AppCompatImageView appCompatImageView, @NonNull TextView textView) {
-        this.rootView = frameLayout;
-        this.iconOnlineLesson = appCompatImageView;
-        this.textOnlineLesson = textView;
+    public OnlineLessonItemBinding(@NonNull FrameLayout rootView, @NonNull androidx.appcompat.widget.AppCompatImageView iconOnlineLesson, @NonNull TextView textOnlineLesson) {
+        this.rootView = rootView;
+        this.iconOnlineLesson = iconOnlineLesson;
+        this.textOnlineLesson = textOnlineLesson;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class OnlineLessonItemBinding implements ViewBinding {
 
     @NonNull
     public static OnlineLessonItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup)null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull
@@ -48,12 +48,12 @@ public final class OnlineLessonItemBinding implements ViewBinding {
         // id always names the lookup in progress; the icon is checked first, so when both are
         // missing the icon's ID is reported.
         int id = R.id.iconOnlineLesson;
-        androidx.appcompat.widget.AppCompatImageView appCompatImageView = (androidx.appcompat.widget.AppCompatImageView)ViewBindings.findChildViewById(view, R.id.iconOnlineLesson);
-        if (appCompatImageView != null) {
+        androidx.appcompat.widget.AppCompatImageView iconOnlineLesson = ViewBindings.findChildViewById(view, R.id.iconOnlineLesson);
+        if (iconOnlineLesson != null) {
             id = R.id.textOnlineLesson;
-            TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.textOnlineLesson);
-            if (textView != null)
-                return new OnlineLessonItemBinding((FrameLayout)view, appCompatImageView, textView);
+            TextView textOnlineLesson = ViewBindings.findChildViewById(view, R.id.textOnlineLesson);
+            if (textOnlineLesson != null)
+                return new OnlineLessonItemBinding((FrameLayout)view, iconOnlineLesson, textOnlineLesson);
         }
 
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

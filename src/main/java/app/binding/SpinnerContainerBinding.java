@@ -31,10 +31,10 @@ public final class SpinnerContainerBinding implements ViewBinding {
      * The parameter order differs from the field order: the spinner comes second and the root is
      * passed again third.
      */
-    public SpinnerContainerBinding(@NonNull LinearLayoutCompat linearLayout, @NonNull AppCompatSpinner spinner, @NonNull LinearLayoutCompat linearLayout2) {
-        this.rootView = linearLayout;
-        this.spStudents = spinner;
-        this.spinnerContainer = linearLayout2;
+    public SpinnerContainerBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatSpinner spStudents, @NonNull LinearLayoutCompat spinnerContainer) {
+        this.rootView = rootView;
+        this.spStudents = spStudents;
+        this.spinnerContainer = spinnerContainer;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SpinnerContainerBinding implements ViewBinding {
 
     @NonNull
     public static SpinnerContainerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     /**
@@ -54,13 +54,13 @@ public final class SpinnerContainerBinding implements ViewBinding {
      */
     @NonNull
     public static SpinnerContainerBinding bind(@NonNull View view) {
-        AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, R.id.spStudents);
-        if (spinner == null)
+        AppCompatSpinner spStudents = ViewBindings.findChildViewById(view, R.id.spStudents);
+        if (spStudents == null)
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.spStudents)));
         // The root must be a LinearLayoutCompat, or this cast fails after the spinner was found.
-        LinearLayoutCompat linearLayout = (LinearLayoutCompat) view;
+        LinearLayoutCompat rootView = (LinearLayoutCompat) view;
 
-        return new SpinnerContainerBinding(linearLayout, spinner, linearLayout);
+        return new SpinnerContainerBinding(rootView, spStudents, rootView);
     }
 
     @NonNull
