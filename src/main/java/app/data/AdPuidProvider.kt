@@ -11,7 +11,7 @@ class AdPuidProvider(private val api: CoreApi, private val adDao: AdDao, private
         val targeting = targetingDao.getTargeting()
         // Keys whose value is null are dropped, and all keys are dropped when no targeting is
         // stored, so the map may be empty. Only these eight puid keys are ever sent.
-        val puidMapping = mapOf(
+        return mapOf(
                 "adf_puid1" to targeting?.puid1,
                 "adf_puid2" to targeting?.puid2,
                 "adf_puid3" to targeting?.puid3,
@@ -22,8 +22,6 @@ class AdPuidProvider(private val api: CoreApi, private val adDao: AdDao, private
                 "adf_puid13" to targeting?.puid13)
                 .filterValues { it != null }
                 .mapValues { it.value!! }
-
-        return puidMapping
     }
 
     companion object

@@ -25,22 +25,22 @@ class AuthRepository(private val userSession: UserSession,
 
     override fun authenticate(url: String): Completable {
         val authorization = authGosDelegate.authorize(url)
-                .doOnSuccess { authGosData1 ->
+                .doOnSuccess { authGosData ->
                     when {
                         // Credentials win: if both credentials and a selection token are present,
                         // only the session, logging info and token are stored.
-                        authGosData1.hasCredentials() -> {
+                        authGosData.hasCredentials() -> {
                             userSession.setSessionInfo(SessionInfo(
-                                    authGosData1.vendor,
-                                    authGosData1.login))
-                            crashlyticUserInfoLogger.setVendor(authGosData1.vendor)
-                            crashlyticUserInfoLogger.setLogin(authGosData1.login)
-                            userSession.setToken(UserToken(authGosData1.token, isTemporary = false))
+                                    authGosData.vendor,
+                                    authGosData.login))
+                            crashlyticUserInfoLogger.setVendor(authGosData.vendor)
+                            crashlyticUserInfoLogger.setLogin(authGosData.login)
+                            userSession.setToken(UserToken(authGosData.token, isTemporary = false))
                         }
                         // The selection token is kept only when the build enables schools
                         // selection. Otherwise it is ignored.
-                        authGosData1.hasSchoolsSelectionToken() && buildConfiguration.isSchoolsSelectionEnabled() -> {
-                            userSession.setSchoolsSelection(SchoolsSelection(authGosData1.schoolsSelectionToken))
+                        authGosData.hasSchoolsSelectionToken() && buildConfiguration.isSchoolsSelectionEnabled() -> {
+                            userSession.setSchoolsSelection(SchoolsSelection(authGosData.schoolsSelectionToken))
                         }
                     }
                 }

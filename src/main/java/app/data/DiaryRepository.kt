@@ -39,9 +39,9 @@ class DiaryRepository(
     ): Single<DataResult<List<DiaryEntity>>> {
         return dao.loadDiaries(studentId)
             .map { it.filterByPeriod(days) }
-            .flatMap { dayly ->
-                if (dayly.isEmpty()) Single.error(error)
-                else Single.just(DataResult(data = dayly, error = error))
+            .flatMap { diaries ->
+                if (diaries.isEmpty()) Single.error(error)
+                else Single.just(DataResult(data = diaries, error = error))
             }
     }
 

@@ -54,7 +54,7 @@ internal class MarksRepositoryImpl(
     private fun loadMarksFromDb(
         userId: String,
         timeFilter: String,
-        onFailure: Throwable
+        serverError: Throwable
     ): Single<DataResult<List<MarkEntity>>> {
         // Cached marks for the same student and date filter stand in when any step of the server
         // chain fails. An ApiException raised while reading the cache is replaced by the server
@@ -64,15 +64,15 @@ internal class MarksRepositoryImpl(
             .flatMap { marks ->
                 if (marks.isEmpty()) {
                     // An empty cache reports the server failure instead of an empty list.
-                    Single.error(onFailure)
+                    Single.error(serverError)
                 } else {
                     // Cached marks are returned together with the server failure, so the result
                     // carries both the data and the error.
-                    Single.just(DataResult(marks, onFailure))
+                    Single.just(DataResult(marks, serverError))
                 }
             }
             .onErrorResumeNext { error ->
-                Single.error(if (error is ApiException) onFailure else error)
+                Single.error(if (error is ApiException) serverError else error)
             }
     }
 }
