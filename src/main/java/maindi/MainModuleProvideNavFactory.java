@@ -22,6 +22,6 @@ public final class MainModuleProvideNavFactory implements yf.c_2<TooltipDelegate
   }
 
   public static TooltipDelegate provideNav(MainActivity mainActivity) {
-    return yf.f_2.d(AppModule.Providers.provideNotifier(mainActivity));
+    return yf.f_2.d(AppModule.Providers.provideTooltipDelegate(mainActivity));
   }
 }

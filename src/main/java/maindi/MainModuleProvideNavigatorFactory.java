@@ -22,6 +22,6 @@ public final class MainModuleProvideNavigatorFactory implements yf.c_2<ScreenNav
   }
 
   public static ScreenNavigator provideNavigator(MainActivity mainActivity) {
-    return yf.f_2.d((ScreenNavigator) AppModule.Providers.provideRouter(mainActivity));
+    return yf.f_2.d((ScreenNavigator) AppModule.Providers.provideNavigator(mainActivity));
   }
 }

@@ -28,19 +28,19 @@ abstract class AppModule {
         }
 
         @Provides
-        fun provideRouter(activity: MainActivity): Navigator {
+        fun provideNavigator(activity: MainActivity): Navigator {
             // Navigation is bound to the container ID that MainActivity reports.
             return MainNavigator(activity, MainActivity.MAIN_FRAGMENTS_CONTAINER_ID)
         }
 
         @Provides
-        fun provideSessionStore(activity: MainActivity): SnackbarDelegate {
+        fun provideSnackbarDelegate(activity: MainActivity): SnackbarDelegate {
             // Snackbars are attached to the activity's root view.
             return SnackbarDelegate(ActivityUtils.rootView(activity))
         }
 
         @Provides
-        fun provideNotifier(activity: MainActivity): TooltipDelegate {
+        fun provideTooltipDelegate(activity: MainActivity): TooltipDelegate {
             return TooltipDelegate(activity)
         }
 

@@ -21,6 +21,6 @@ public final class AppModule_ProvideSessionStoreFactory implements yf.c_2<Snackb
   }
 
   public static SnackbarDelegate provideSessionStore(MainActivity mainActivity) {
-    return yf.f_2.d(AppModule.Providers.provideSessionStore(mainActivity));
+    return yf.f_2.d(AppModule.Providers.provideSnackbarDelegate(mainActivity));
   }
 }
