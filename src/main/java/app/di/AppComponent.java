@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
  * DaggerAppComponent.factory().create(app).
  */
 public interface AppComponent extends AndroidInjector<TorneTraApp> {
-    void a(Object instance);
+    void injectApp(Object instance);
 
     interface Factory {
         AppComponent create(TorneTraApp app);

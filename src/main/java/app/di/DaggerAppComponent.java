@@ -1272,7 +1272,7 @@ public abstract class DaggerAppComponent {
          * The cast throws ClassCastException for anything that is not an TorneTraApp.
          */
         @Override
-        public void a(Object instance) {
+        public void injectApp(Object instance) {
             inject((TorneTraApp) instance);
         }
 
