@@ -12,8 +12,8 @@ public final class BaseFragmentGeneral_MembersInjector {
   private BaseFragmentGeneral_MembersInjector() {
   }
 
-  public static void injectAnalytics(BaseFragment instance, CompositeDisposable analytics) {
-    instance.disposables = analytics;
+  public static void injectDisposables(BaseFragment instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
   }
 
   public static void injectEventLogger(BaseFragment instance, EventLogger eventLogger) {

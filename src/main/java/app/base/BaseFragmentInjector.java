@@ -12,8 +12,8 @@ public final class BaseFragmentInjector {
   private BaseFragmentInjector() {
   }
 
-  public static void injectPresenterProvider(BaseFragment instance, CompositeDisposable presenterProvider) {
-    instance.disposables = presenterProvider;
+  public static void injectDisposables(BaseFragment instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
   }
 
   public static void injectEventLogger(BaseFragment instance, EventLogger eventLogger) {

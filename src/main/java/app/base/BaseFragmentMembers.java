@@ -6,20 +6,20 @@ import dagger.android.DispatchingAndroidInjector;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * BaseFragment keeps no uiFactory: that call sets nothing.
+ * BaseFragment keeps no androidInjector: that call sets nothing.
  */
 public final class BaseFragmentMembers {
   private BaseFragmentMembers() {
   }
 
-  public static void injectBuilder(BaseFragment instance, CompositeDisposable builder) {
-    instance.disposables = builder;
+  public static void injectDisposables(BaseFragment instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
   }
 
   public static void injectEventLogger(BaseFragment instance, EventLogger eventLogger) {
     instance.eventLogger = eventLogger;
   }
 
-  public static void injectUiFactory(BaseFragment instance, DispatchingAndroidInjector uiFactory) {
+  public static void injectAndroidInjector(BaseFragment instance, DispatchingAndroidInjector androidInjector) {
   }
 }

@@ -9,15 +9,15 @@ public final class BasePresenterGeneral_MembersInjector {
   private BasePresenterGeneral_MembersInjector() {
   }
 
-  public static void injectAnalytics(BasePresenter<?> instance, CompositeDisposable analytics) {
-    instance.disposables = analytics;
+  public static void injectDisposables(BasePresenter<?> instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
   }
 
   public static void injectSchedulers(BasePresenter<?> instance, SchedulersProvider schedulers) {
     instance.schedulers = schedulers;
   }
 
-  public static void injectPresenterSupport(BasePresenter<?> instance, ErrorHandler presenterSupport) {
-    instance.setErrorHandler(presenterSupport);
+  public static void injectErrorHandler(BasePresenter<?> instance, ErrorHandler errorHandler) {
+    instance.setErrorHandler(errorHandler);
   }
 }

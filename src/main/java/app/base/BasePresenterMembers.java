@@ -9,15 +9,15 @@ public final class BasePresenterMembers {
   private BasePresenterMembers() {
   }
 
-  public static void injectBuilder(BasePresenter<?> instance, CompositeDisposable builder) {
-    instance.disposables = builder;
+  public static void injectDisposables(BasePresenter<?> instance, CompositeDisposable disposables) {
+    instance.disposables = disposables;
   }
 
   public static void injectSchedulers(BasePresenter<?> instance, SchedulersProvider schedulers) {
     instance.schedulers = schedulers;
   }
 
-  public static void injectApiFactory(BasePresenter<?> instance, ErrorHandler apiFactory) {
-    instance.setErrorHandler(apiFactory);
+  public static void injectErrorHandler(BasePresenter<?> instance, ErrorHandler errorHandler) {
+    instance.setErrorHandler(errorHandler);
   }
 }

@@ -17,7 +17,7 @@ public final class BaseUserPresenter_MembersInjector {
     instance.router = router;
   }
 
-  public static void injectMessagesInteractor(BaseNotificationPresenter<?> instance,
+  public static void injectObserveNotificationsUseCase(BaseNotificationPresenter<?> instance,
       ObserveNotificationsUseCase observeNotificationsUseCase) {
     instance.observeNotificationsUseCase = observeNotificationsUseCase;
   }

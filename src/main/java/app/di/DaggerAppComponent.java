@@ -3272,7 +3272,7 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectSessionHandler(presenter, sessionHandler());
             BaseUserPresenter_MembersInjector.injectScreenRouter(presenter,
                     (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
-            BaseUserPresenter_MembersInjector.injectMessagesInteractor(presenter, messagesInteractor());
+            BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, messagesInteractor());
             BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
                     appComponent.resourceProvider());
             return presenter;
@@ -3716,8 +3716,8 @@ public abstract class DaggerAppComponent {
             BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             BasePresenterInjector.injectParserRegistry(presenter, (ErrorHandler) parserRegistryProvider.get());
             BaseRouterInjector.injectRouter(presenter, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseRouterInjector.injectNotificationsFilter(presenter, notificationsFilter());
-            BaseRouterInjector.injectApiSettings(presenter, AppComponentImpl.getApiSettings(appComponent));
+            BaseRouterInjector.injectObserveNotificationsUseCase(presenter, notificationsFilter());
+            BaseRouterInjector.injectResourceRepository(presenter, AppComponentImpl.getApiSettings(appComponent));
             return presenter;
         }
 
@@ -4852,8 +4852,8 @@ public abstract class DaggerAppComponent {
             BasePresenterInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             BasePresenterInjector.injectParserRegistry(presenter, parserRegistry());
             BaseRouterInjector.injectRouter(presenter, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseRouterInjector.injectNotificationsFilter(presenter, notificationsFilter());
-            BaseRouterInjector.injectApiSettings(presenter, AppComponentImpl.getApiSettings(appComponent));
+            BaseRouterInjector.injectObserveNotificationsUseCase(presenter, notificationsFilter());
+            BaseRouterInjector.injectResourceRepository(presenter, AppComponentImpl.getApiSettings(appComponent));
             return presenter;
         }
 
@@ -5774,7 +5774,7 @@ public abstract class DaggerAppComponent {
          * not obtained from the provider.
          */
         public final WelrofenFragment injectWelrofenFragment(WelrofenFragment fragment) {
-            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectDisposables(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             WelrofenFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
@@ -5784,9 +5784,9 @@ public abstract class DaggerAppComponent {
         }
 
         public final WelrofenPresenter injectWelrofenPresenter(WelrofenPresenter presenter) {
-            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectDisposables(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            BasePresenterGeneral_MembersInjector.injectErrorHandler(presenter, MainComponent.getPresenterSupport(mainComponent));
             return presenter;
         }
 
@@ -5902,7 +5902,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final AnnouncementsFragment injectAnnouncementsFragment(AnnouncementsFragment fragment) {
-            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectDisposables(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             AnnouncementsFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
@@ -5916,9 +5916,9 @@ public abstract class DaggerAppComponent {
         }
 
         public final AnnouncementsPresenter injectAnnouncementsPresenter(AnnouncementsPresenter presenter) {
-            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectDisposables(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            BasePresenterGeneral_MembersInjector.injectErrorHandler(presenter, MainComponent.getPresenterSupport(mainComponent));
             return presenter;
         }
 
@@ -6062,7 +6062,7 @@ public abstract class DaggerAppComponent {
          * not taken from the injected provider.
          */
         public final MessagesFragment injectMessagesFragment(MessagesFragment fragment) {
-            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectDisposables(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             MessagesFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
@@ -6077,9 +6077,9 @@ public abstract class DaggerAppComponent {
         }
 
         public final MessagesPresenter injectMessagesPresenter(MessagesPresenter presenter) {
-            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectDisposables(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            BasePresenterGeneral_MembersInjector.injectErrorHandler(presenter, MainComponent.getPresenterSupport(mainComponent));
             return presenter;
         }
 
@@ -6163,7 +6163,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final MessageListFragment injectMessageListFragment(MessageListFragment fragment) {
-            BaseFragmentGeneral_MembersInjector.injectAnalytics(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BaseFragmentGeneral_MembersInjector.injectDisposables(fragment, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             MessageListFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
@@ -6177,9 +6177,9 @@ public abstract class DaggerAppComponent {
         }
 
         public final MessageListPresenter injectMessageListPresenter(MessageListPresenter presenter) {
-            BasePresenterGeneral_MembersInjector.injectAnalytics(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
+            BasePresenterGeneral_MembersInjector.injectDisposables(presenter, BuilderFactory.provide(AppComponentImpl.getActivityModule(appComponent)));
             BasePresenterGeneral_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenterGeneral_MembersInjector.injectPresenterSupport(presenter, MainComponent.getPresenterSupport(mainComponent));
+            BasePresenterGeneral_MembersInjector.injectErrorHandler(presenter, MainComponent.getPresenterSupport(mainComponent));
             return presenter;
         }
 
@@ -6575,7 +6575,7 @@ public abstract class DaggerAppComponent {
     public final ScheduleFragment injectScheduleFragment(ScheduleFragment instance) {
       // provideBuilder is called on every injection, so the fragment gets whatever object it
       // returns for this call.
-      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
       // Child fragments of this fragment, including schedule pages, are injected through the map
@@ -6678,7 +6678,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final SchedulePageFragment injectPageFragment(SchedulePageFragment instance) {
-      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
       // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
@@ -6793,7 +6793,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final FinalGradesFragment injectFragmentMembers(FinalGradesFragment instance) {
-      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
       FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
@@ -6952,7 +6952,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final MarksFragment injectMarksFragment(MarksFragment instance) {
-      BaseFragmentInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
+      BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
       MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
@@ -7197,9 +7197,9 @@ public abstract class DaggerAppComponent {
          * fully injected before the fragment receives it.
          */
         public final DiaryFragment injectFragmentMembers(DiaryFragment instance) {
-            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
             DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
             DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
             DiaryFragmentMembers.injectViewModel(instance, createItemIds());
@@ -7223,9 +7223,9 @@ public abstract class DaggerAppComponent {
          * instance, so it can wrap a constructor call.
          */
         public final DiaryPresenter injectPresenter(DiaryPresenter instance) {
-            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
             return instance;
         }
 
@@ -7339,9 +7339,9 @@ public abstract class DaggerAppComponent {
          * while the presenter is new on each call.
          */
         public final DiaryPageFragment injectFragment(DiaryPageFragment instance) {
-            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
             DiaryPageMembers.injectViewModel(instance, createMenuComponent());
             DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
             DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
@@ -7431,9 +7431,9 @@ public abstract class DaggerAppComponent {
         }
 
         public final DiaryPagePresenter injectPresenter(DiaryPagePresenter instance) {
-            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
             return instance;
         }
 
@@ -7577,9 +7577,9 @@ public abstract class DaggerAppComponent {
          * Sets the base presenter members and returns the same instance.
          */
         private DownloadFilePresenter injectPresenter(DownloadFilePresenter instance) {
-            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
             return instance;
         }
 
@@ -7754,9 +7754,9 @@ public abstract class DaggerAppComponent {
          * while marksUseCaseProvider is shared.
          */
         public final MarksPageFragment injectFragment(MarksPageFragment instance) {
-            BaseFragmentMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
             MarksPageMembers.injectCallbacks(instance, createAdapter());
             MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
             MarksPageMembers.injectAdapter(instance, marksUseCaseProvider);
@@ -7799,9 +7799,9 @@ public abstract class DaggerAppComponent {
          * Sets the base presenter members and returns the same instance.
          */
         public final MarksPagePresenter injectPresenter(MarksPagePresenter instance) {
-            BasePresenterMembers.injectBuilder(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
+            BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectApiFactory(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
             return instance;
         }
 

@@ -6,8 +6,8 @@ import navigation.Router;
 import repository.ResourceRepository;
 
 /**
- * Sets the members of a presenter that shows the in-app notices, under the names the message
- * screens' subcomponents use.
+ * Sets the members of a presenter that shows the in-app notices, for the message screens'
+ * subcomponents.
  */
 public final class BaseRouterInjector {
   private BaseRouterInjector() {
@@ -17,12 +17,12 @@ public final class BaseRouterInjector {
     instance.router = router;
   }
 
-  public static void injectNotificationsFilter(BaseNotificationPresenter<?> instance,
+  public static void injectObserveNotificationsUseCase(BaseNotificationPresenter<?> instance,
       ObserveNotificationsUseCase observeNotificationsUseCase) {
     instance.observeNotificationsUseCase = observeNotificationsUseCase;
   }
 
-  public static void injectApiSettings(BaseNotificationPresenter<?> instance,
+  public static void injectResourceRepository(BaseNotificationPresenter<?> instance,
       ResourceRepository resourceRepository) {
     instance.resourceRepository = resourceRepository;
   }
