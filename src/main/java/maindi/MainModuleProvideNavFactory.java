@@ -24,6 +24,6 @@ public final class MainModuleProvideNavFactory implements Factory<TooltipDelegat
   }
 
   public static TooltipDelegate provideNav(MainActivity mainActivity) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideNotifier(mainActivity));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideTooltipDelegate(mainActivity));
   }
 }

@@ -24,6 +24,6 @@ public final class MainModuleProvideNavigatorFactory implements Factory<ScreenNa
   }
 
   public static ScreenNavigator provideNavigator(MainActivity mainActivity) {
-    return Preconditions.checkNotNullFromProvides((ScreenNavigator) AppModule.Providers.provideRouter(mainActivity));
+    return Preconditions.checkNotNullFromProvides((ScreenNavigator) AppModule.Providers.provideNavigator(mainActivity));
   }
 }

@@ -23,6 +23,6 @@ public final class AppModule_ProvideSessionStoreFactory implements Factory<Snack
   }
 
   public static SnackbarDelegate provideSessionStore(MainActivity mainActivity) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideSessionStore(mainActivity));
+    return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideSnackbarDelegate(mainActivity));
   }
 }
