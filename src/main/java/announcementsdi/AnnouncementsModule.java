@@ -1,7 +1,7 @@
 package announcementsdi;
 
 /**
- * The announcements module under the generated piece's name.
+ * The announcements module the component creates for the announcements fragment's subcomponent.
  */
 public class AnnouncementsModule extends announcements.AnnouncementsModule {
 }

@@ -1,7 +1,7 @@
 package authorizationdi;
 
 /**
- * The login module under the generated piece's name.
+ * The login module the component creates for the login activity's subcomponent.
  */
 public class AuthorizationModule extends authmodule.AuthorizationModule {
 }

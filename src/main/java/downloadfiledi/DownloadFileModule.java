@@ -1,7 +1,7 @@
 package downloadfiledi;
 
 /**
- * The download-file module under the generated piece's name.
+ * The download-file module the component creates for the download-file dialogs' subcomponents.
  */
 public class DownloadFileModule extends downloadfile.DownloadFileModule {
 }

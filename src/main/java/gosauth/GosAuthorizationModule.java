@@ -1,7 +1,7 @@
 package gosauth;
 
 /**
- * The government-services login module under another piece's name.
+ * The government-services login module the component creates for GosAuthorizationComponent.
  */
 public class GosAuthorizationModule extends app.feature.gosauth.di.GosAuthModule {
 }

@@ -1,7 +1,7 @@
 package schedulepagedi;
 
 /**
- * The schedule page module under the generated piece's name.
+ * The schedule page module the component creates for the schedule page's subcomponent.
  */
 public class SchedulePageModule extends app.pagemodule.SchedulePageModule {
 }

@@ -1,7 +1,7 @@
 package schoolsdi;
 
 /**
- * The schools module under the generated piece's name.
+ * The schools module the component creates for the schools activity's subcomponent.
  */
 public class SchoolsModule extends schoolsmodule.SchoolsModule {
 }

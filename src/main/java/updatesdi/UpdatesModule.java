@@ -1,7 +1,7 @@
 package updatesdi;
 
 /**
- * The updates module under the generated piece's name.
+ * The updates module the component creates for the updates fragment's subcomponent.
  */
 public class UpdatesModule extends updatesmodule.UpdatesModule {
 }
