@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import screens.MainTab
 
 /**
- * The diary job through the app's screens, as the component joins them, against the stand-in
+ * The diary through the app's screens, as the component joins them, against the stand-in
  * server: signed in as the seeded parent, Main opens on the diary and its week page lists the
  * first student's lessons; the schedule's week page lists the lessons and the appointments.
  */
 @RunWith(RobolectricTestRunner::class)
-class JournalJobsTest {
+class JournalScreensTest {
 
     companion object {
         @JvmStatic

@@ -37,7 +37,7 @@ import screens.MainTab
  * against the stand-in server, signed in as the parent of two students.
  */
 @RunWith(RobolectricTestRunner::class)
-class SectionsJobsTest {
+class SectionsScreensTest {
 
     companion object {
         @JvmStatic

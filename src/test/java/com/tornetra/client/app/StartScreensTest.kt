@@ -31,13 +31,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start's jobs through the app's own screens, as the component joins them, against the
+ * The start through the app's own screens, as the component joins them, against the
  * stand-in server: launcher, login with school, login and password, school search,
  * government-services login, Main's drawer and bottom bar's badges, logout (and a second user's
  * login after it, which finds nothing the first user's session kept).
  */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
+class StartScreensTest {
 
     companion object {
         @JvmStatic

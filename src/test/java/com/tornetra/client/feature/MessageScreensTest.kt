@@ -42,11 +42,11 @@ import org.robolectric.shadows.ShadowDownloadManager
 import ru.tornetra.yaroslavl.R
 
 /**
- * The message jobs through the app's screens, as the component joins them, against the stand-in
- * server, signed in as the seeded parent.
+ * Messages and announcements through the app's screens, as the component joins them, against
+ * the stand-in server, signed in as the seeded parent.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessageJobsTest {
+class MessageScreensTest {
 
     companion object {
         @JvmStatic
