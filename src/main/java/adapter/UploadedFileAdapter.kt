@@ -31,11 +31,11 @@ class UploadedFileAdapter(private val listener: UploadedFileListener) : Recycler
      * An upload that is done brings the server's hash and name; an unknown uuid (a removed file)
      * is ignored.
      */
-    fun updateProgress(uuid: String, progress: Float, fileUid: String?, filePassword: String?) {
+    fun updateProgress(uuid: String, progress: Float, hash: String?, name: String?) {
         val index = files.indexOfFirst { it.uuid == uuid }
         if (index < 0) return
         val file = files[index]
-        files[index] = file.copy(progress = progress, hash = fileUid ?: file.hash, originalFileName = filePassword ?: file.originalFileName)
+        files[index] = file.copy(progress = progress, hash = hash ?: file.hash, originalFileName = name ?: file.originalFileName)
         notifyItemChanged(index)
     }
 

@@ -190,8 +190,8 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
                         updateUploadProgress(
                             uuid = fileUuid,
                             progress = progress,
-                            fileUid = null,
-                            filePassword = null
+                            hash = null,
+                            name = null
                         )
                     }
                 )
@@ -208,16 +208,16 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
     override fun updateUploadProgress(
         uuid: String,
         progress: Float,
-        fileUid: String?,
-        filePassword: String?
+        hash: String?,
+        name: String?
     ) {
         runOnUiThread {
             runWhenIdle(binding.uploadedFilesRecycler) {
                 uploadedFileAdapter.updateProgress(
                     uuid = uuid,
                     progress = progress,
-                    fileUid = fileUid,
-                    filePassword = filePassword
+                    hash = hash,
+                    name = name
                 )
             }
         }
