@@ -13,8 +13,8 @@ public final class CoreFactory implements Factory {
     }
 
     public static Service provideCore() {
-        // A null from createFirst becomes an exception here, so callers never receive null.
-        return (Service) Preconditions.checkNotNull(ServiceModule.createFirst(), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from createCoreService becomes an exception here, so callers never receive null.
+        return (Service) Preconditions.checkNotNull(ServiceModule.createCoreService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CoreFactory create() {

@@ -12,8 +12,8 @@ public final class DataFactory implements Factory {
     }
 
     public static Service provideData() {
-        // A null from createSecond becomes an exception here, so callers never receive null.
-        return (Service) Preconditions.checkNotNull(ServiceModule.createSecond(), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from createDataService becomes an exception here, so callers never receive null.
+        return (Service) Preconditions.checkNotNull(ServiceModule.createDataService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static DataFactory create() {
