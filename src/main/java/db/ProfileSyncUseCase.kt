@@ -26,12 +26,12 @@ class ProfileSyncUseCase(
         return profileRepository.loadProfile()
             .flatMap { pushTokenManager.registerOnce().toSingleDefault(it) }
             .flatMap { result ->
-                val studentId = result.profile?.schoolId
+                val schoolId = result.profile?.schoolId
 
-                profileRepository.updateProfile(studentId)
-                    .map { periods ->
+                profileRepository.updateProfile(schoolId)
+                    .map { defaultPeriodId ->
                         result.copy(profile = result.profile?.copy(
-                            defaultPeriodId = periods
+                            defaultPeriodId = defaultPeriodId
                         ))
                     }
                     .onErrorReturn { result }
