@@ -17,13 +17,13 @@ import snackbar.SnackbarType;
 public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> implements ExtraMenuItemInfoView {
 
     @Override
-    public void showTitle(String s) {
-        apply(new ShowTitleCommand(s));
+    public void showTitle(String studentId) {
+        apply(new ShowTitleCommand(studentId));
     }
 
     @Override
-    public void showItems(List items, int item) {
-        apply(new ShowItemsCommand(items, item));
+    public void showItems(List students, int position) {
+        apply(new ShowItemsCommand(students, position));
     }
 
     @Override
@@ -51,32 +51,32 @@ public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> 
     }
 
     public class ShowTitleCommand extends ViewCommand<ExtraMenuItemInfoView> {
-        public final String s;
+        public final String studentId;
 
-        ShowTitleCommand(String s) {
+        ShowTitleCommand(String studentId) {
             super("showTitle", AddToEndSingleStrategy.class);
-            this.s = s;
+            this.studentId = studentId;
         }
 
         @Override
         public void apply(ExtraMenuItemInfoView view) {
-            view.showTitle(s);
+            view.showTitle(studentId);
         }
     }
 
     public class ShowItemsCommand extends ViewCommand<ExtraMenuItemInfoView> {
-        public final List items;
-        public final int item;
+        public final List students;
+        public final int position;
 
-        ShowItemsCommand(List items, int item) {
+        ShowItemsCommand(List students, int position) {
             super("showItems", AddToEndSingleStrategy.class);
-            this.items = items;
-            this.item = item;
+            this.students = students;
+            this.position = position;
         }
 
         @Override
         public void apply(ExtraMenuItemInfoView view) {
-            view.showItems(items, item);
+            view.showItems(students, position);
         }
     }
 
