@@ -8,7 +8,7 @@ interface CacheContract {
 
     fun getItems(): Single<MutableList<Any>>
 
-    fun replace(map: MutableList<Any>): Completable
+    fun replace(items: MutableList<Any>): Completable
 
     fun clear(): Completable
 }

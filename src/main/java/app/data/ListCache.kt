@@ -9,10 +9,10 @@ class ListCache : CacheContract {
 
     override fun getItems() = Single.fromCallable { items }
 
-    override fun replace(map: MutableList<Any>) =
+    override fun replace(items: MutableList<Any>) =
         clear().andThen(Completable.fromAction {
             // The caller's own list is stored, so its later changes show here.
-            this.items = map
+            this.items = items
         })
 
     override fun clear() = Completable.fromAction {
