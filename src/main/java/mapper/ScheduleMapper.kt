@@ -65,7 +65,7 @@ class ScheduleMapper() {
         )
     }
 
-    fun toEntities(from: List<ScheduleDayEntity>): List<DayDto> = from.sortedBy { it.dateKey }.map { day ->
+    fun toDays(from: List<ScheduleDayEntity>): List<DayDto> = from.sortedBy { it.dateKey }.map { day ->
         DayDto(day.date ?: Date(0), day.title, day.tasks.orEmpty(), day.events.orEmpty(), day.appointments.orEmpty().map {
             AppointmentEntryDto(it.registerId.orEmpty(), it.name, it.description, it.startTime, it.endTime, it.isCancelled, it.flag == true)
         })

@@ -28,7 +28,7 @@ class AppointmentRepository(
             .map { it.schedule?.map { entry -> entry.value }.orEmpty() }
             .map { schedule -> scheduleMapper.toEntitiesFor(schedule, studentId) }
             .doOnSuccess(scheduleDao::insertAll)
-            .map { DataResult(scheduleMapper.toEntities(it)) }
+            .map { DataResult(scheduleMapper.toDays(it)) }
             .onErrorResumeNext { fetchWithFallback(it, studentId, days) }
 
     /**
@@ -47,7 +47,7 @@ class AppointmentRepository(
     ) =
         scheduleDao.loadSchedules(studentId)
             .map { it.filterByPeriod(days) }
-            .map { scheduleMapper.toEntities(it) }
+            .map { scheduleMapper.toDays(it) }
             .flatMap {
                 if (it.isEmpty()) Single.error(error) else Single.just(DataResult(it, error))
             }
