@@ -11,12 +11,12 @@ data class Diary(
     val lessonList: List<DiaryLesson>
 )
 
-/** A lesson; teacher holds the lesson's number as the server gives it. */
+/** A lesson; number is the lesson's number as the server gives it. */
 data class DiaryLesson(
     val homework: List<Homework>,
     val marks: List<app.markdto.Mark>,
     val subject: String,
-    val teacher: String,
+    val number: String,
     val startTime: Date?,
     val endTime: Date?,
     val topic: String?,

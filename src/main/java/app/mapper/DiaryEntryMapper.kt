@@ -27,7 +27,7 @@ class DiaryEntryMapper {
                 startTime = lesson.startTime,
                 endTime = lesson.endTime,
                 name = lesson.subject,
-                teacher = lesson.teacher,
+                teacher = lesson.number,
                 link = lesson.status,
                 topic = lesson.topic,
                 homeworks = lesson.homework.map { homework ->

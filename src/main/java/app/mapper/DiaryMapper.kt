@@ -47,7 +47,7 @@ class DiaryMapper(
             homework = dbLessonModel.homework?.map { toHomework(it) } ?: listOf(),
             marks = dbLessonModel.marks?.map { marksMapper.toMark(it) } ?: listOf(),
             subject = dbLessonModel.name ?: "",
-            teacher = dbLessonModel.num ?: "",
+            number = dbLessonModel.num ?: "",
             startTime = dbLessonModel.startTime,
             endTime = dbLessonModel.endTime,
             topic = dbLessonModel.topic,
