@@ -25,7 +25,7 @@ public class SchedulePageViewState extends CommandViewState<SchedulePageView> im
 
     @Override
     public void showSchedule(List<?> schedule, int scrollPosition) {
-        command("showSchedule", AddToEndSingleStrategy.class, view -> view.showSchedule((List<Object>) schedule, scrollPosition));
+        command("showSchedule", AddToEndSingleStrategy.class, view -> view.showSchedule(schedule, scrollPosition));
     }
 
     @Override
