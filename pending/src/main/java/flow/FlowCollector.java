@@ -13,13 +13,13 @@ public abstract class FlowCollector {
      * Drains the sequence through consumeAll; only the suspension marker is passed on, and any
      * other result becomes Unit.
      */
-    public final Object collectFrom(Sequence src, Continuation d) {
+    public final Object collectFrom(Sequence sequence, Continuation continuation) {
         Object result;
-        result = consumeAll(src.iterator(), d);
+        result = consumeAll(sequence.iterator(), continuation);
         // A suspension marker is passed through; otherwise the call completes with Unit.
         return (result == Intrinsics.getSuspendedMarker() ? result : Unit.INSTANCE);
     }
-    public abstract Object process(Object value, Continuation d);
+    public abstract Object process(Object value, Continuation continuation);
 
-    public abstract Object consumeAll(Iterator it, Continuation d);
+    public abstract Object consumeAll(Iterator iterator, Continuation continuation);
 }

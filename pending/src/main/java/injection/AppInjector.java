@@ -10,8 +10,8 @@ public abstract class AppInjector {
     /**
      * Plain field write with no check, so a null is stored as given.
      */
-    public static void setRepository(TorneTraApp app, PrefManager repository) {
-        app.prefManager = repository;
+    public static void setPrefManager(TorneTraApp app, PrefManager prefManager) {
+        app.prefManager = prefManager;
     }
 
     public static void setNetworkComponent(TorneTraApp app, NetworkComponent component) {
