@@ -44,7 +44,7 @@ class ScheduleAdapter(listener: ScheduleItemListener) : ListDelegationAdapter<Mu
         val rows = items ?: return
         val index = rows.indexOfFirst { it is AppointmentItem && it.id == registerId }
         if (index == -1) return
-        rows[index] = (rows[index] as AppointmentItem).copy(isCancelled = isRegistered)
+        rows[index] = (rows[index] as AppointmentItem).copy(isRegistered = isRegistered)
         notifyItemChanged(index)
     }
 

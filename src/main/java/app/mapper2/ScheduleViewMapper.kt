@@ -72,7 +72,7 @@ class ScheduleViewMapper(
             name = from.name ?: "",
             rings = textUtils.formatRange(startTime, endTime),
             description = from.description ?: "",
-            isCancelled = from.isRegistered,
+            isRegistered = from.isRegistered,
             isCancelable = !from.isCancelled
         )
     }

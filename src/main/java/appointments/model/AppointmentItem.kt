@@ -4,7 +4,7 @@ import app.listitems.ListItem
 import appointments.list.AdapterItem
 
 /**
- * An appointment offered on a schedule day: isCancelled while the student is registered (its
+ * An appointment offered on a schedule day: isRegistered while the student is registered (its
  * button cancels), isCancelable while the appointment still takes registrations.
  */
 data class AppointmentItem(
@@ -12,6 +12,6 @@ data class AppointmentItem(
     val name: String,
     val rings: String,
     val description: String,
-    val isCancelled: Boolean,
+    val isRegistered: Boolean,
     val isCancelable: Boolean
 ) : AdapterItem, ListItem

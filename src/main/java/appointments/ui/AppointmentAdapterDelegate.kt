@@ -78,7 +78,7 @@ class AppointmentAdapterDelegate(
                 // by this reused holder.
                 itemView.setOnClickListener(::onHeaderClick)
                 additionalAppointment.setText(
-                    if (item.isCancelled) {
+                    if (item.isRegistered) {
                         R.string.cancel_appointment
                     } else {
                         R.string.appointment

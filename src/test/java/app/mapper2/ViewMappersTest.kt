@@ -90,7 +90,7 @@ class ViewMappersTest {
         assertEquals(listOf(DayHeader::class, ScheduleItem::class, EventItem::class, ScheduleItem::class, DayHeader::class,
             AppointmentItem::class), rows.map { it::class })
         val appointment = rows.last() as AppointmentItem
-        assertEquals(listOf("r1", true, true), listOf(appointment.id, appointment.isCancelled, appointment.isCancelable))
+        assertEquals(listOf("r1", true, true), listOf(appointment.id, appointment.isRegistered, appointment.isCancelable))
         assertEquals(5_000L, (rows[0] as DayHeader).time)
         assertEquals(listOf("1", ""), listOf(rows[1], rows[3]).map { (it as ScheduleItem).number })
     }

@@ -162,7 +162,7 @@ class JournalPresentersTest {
         val offered = (args("showSchedule")[0] as List<*>).filterIsInstance<AppointmentItem>().first { it.id == "r1" }
         presenter.registerAppointment("r1")
 
-        assertEquals(false, offered.isCancelled)
+        assertEquals(false, offered.isRegistered)
         assertEquals(listOf("r1", true), args("updateRegisterState"))
         assertEquals(listOf(SnackbarType.SUCCESS, resources.getString(ru.tornetra.yaroslavl.R.string.register_appointment_msg)), args("showMessage"))
         calls.clear()
