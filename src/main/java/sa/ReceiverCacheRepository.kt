@@ -5,5 +5,5 @@ import io.reactivex.Completable
 interface ReceiverCacheRepository {
 
     /** Completes once the receivers picked earlier are dropped, so a new message starts empty. */
-    fun observe(): Completable
+    fun clear(): Completable
 }

@@ -20,5 +20,5 @@ class ReceiversHolder : SendMessageRepository, ReceiverCacheRepository {
         this.receivers = receivers
     }
 
-    override fun observe(): Completable = Completable.fromAction { receivers = emptyList() }
+    override fun clear(): Completable = Completable.fromAction { receivers = emptyList() }
 }

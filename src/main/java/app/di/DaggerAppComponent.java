@@ -1508,7 +1508,7 @@ public abstract class DaggerAppComponent {
                     (UserSession) userSessionProvider.get(), (LocalStateRepository) localStateRepositoryProvider.get(),
                     ((ProfileRepositoryImpl) profileRepositoryProvider.get())::clear, ((PeriodRepository) scheduleRepositoryProvider.get())::clear,
                     ((MessagesRepository) messagesRepositoryProvider.get())::reset, ((AnnouncementsRepositoryImpl) announcementsRepositoryProvider.get())::clear,
-                    ((ReceiversHolder) receiversHolderProvider.get()).observe()::blockingAwait, ((UserSchoolsRepositoryImpl) userRepositoryProvider.get())::clear));
+                    ((ReceiversHolder) receiversHolderProvider.get()).clear()::blockingAwait, ((UserSchoolsRepositoryImpl) userRepositoryProvider.get())::clear));
             authServiceProvider = () -> authRepositoryProvider.get();
             gosAuthRepositoryProvider = yf.b_2.b(() -> new app.data.AuthRepository((UserSession) userSessionProvider.get(),
                     new AuthGosRepository(new AuthGosUrlParser()), (TokenManager) tokenManagerProvider.get(),

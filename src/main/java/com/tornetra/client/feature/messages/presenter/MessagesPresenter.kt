@@ -43,7 +43,7 @@ class MessagesPresenter @Inject constructor(
     fun loadReceiverCache() {
         // Navigation happens only on completion; emitted items are ignored, and an error goes to
         // the handler without opening the screen.
-        receiverCacheRepository.observe()
+        receiverCacheRepository.clear()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy(
