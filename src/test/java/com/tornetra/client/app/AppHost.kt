@@ -105,8 +105,8 @@ object AppHost {
 
     /** Lays the view out on a phone's screen, so that a list has its rows. */
     fun <V : View> laidOut(view: V): V = view.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
+        measure(View.MeasureSpec.makeMeasureSpec(AppLauncher.WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(AppLauncher.HEIGHT, View.MeasureSpec.EXACTLY))
+        layout(0, 0, AppLauncher.WIDTH, AppLauncher.HEIGHT)
     }
 
     /** Starts the next activity of the app's that the app asked for, after its background work. */
