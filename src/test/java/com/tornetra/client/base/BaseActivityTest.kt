@@ -32,7 +32,7 @@ class BaseActivityTest {
     fun navigationWaitsUntilTheScreenIsResumed() {
         val screen = Robolectric.buildActivity(AuthorizationActivity::class.java).setup().pause()
         AppHost.settle()
-        screen.get().presenter.navigateBack()
+        screen.get().presenter.openSchoolSearch()
         AppHost.settle()
         assertNull(AppHost.nextStarted())
 

@@ -97,14 +97,14 @@ class AuthorizationPresenter(
     /**
      * Opens the government-services login.
      */
-    fun signOut() {
+    fun openGosAuthorization() {
         router.navigateTo(GosAuthorizationScreen(shouldClearCookies()))
     }
 
     /**
      * Opens the school search.
      */
-    fun navigateBack() {
+    fun openSchoolSearch() {
         router.navigateTo(SchoolsScreen)
     }
 

@@ -137,11 +137,11 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         }.addTo(disposables)
 
         loginViaGosuslugi.throttledClicks().subscribe {
-            presenter.signOut()
+            presenter.openGosAuthorization()
         }.addTo(disposables)
 
         schoolContainer.throttledClicks().subscribe {
-            presenter.navigateBack()
+            presenter.openSchoolSearch()
         }.addTo(disposables)
 
         // A click on the field is passed to the container, so it goes through the container's

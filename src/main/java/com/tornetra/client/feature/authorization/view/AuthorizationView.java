@@ -20,13 +20,13 @@ public interface AuthorizationView extends MvpView, ScreenView, ErrorView {
     void showAccount(SessionInfo credentials);
 
     /**
-     * Set enabled state of button and error fields
+     * Show or hide the login and password form and the school field
      *
-     * @param enabled  enabled
-     * @param nameByd  field error
-     * @param domainBd domain error
+     * @param isTornetraCredentialsVisible login and password form shown
+     * @param isSchoolVisible              school field shown
+     * @param defaultVendor                school put in the school field when it is shown
      */
-    void showCredentialsState(boolean enabled, boolean nameByd, String domainBd);
+    void showCredentialsState(boolean isTornetraCredentialsVisible, boolean isSchoolVisible, String defaultVendor);
 
     /**
      * Set login button state

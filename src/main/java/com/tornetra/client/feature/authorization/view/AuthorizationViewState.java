@@ -27,13 +27,13 @@ public class AuthorizationViewState extends MvpViewState<AuthorizationView> impl
     }
 
     @Override
-    public void showCredentialsState(boolean enabled, boolean nameByd, String domainBd) {
-        ShowCredentialsStateCommand command = new ShowCredentialsStateCommand(enabled, nameByd, domainBd);
+    public void showCredentialsState(boolean isTornetraCredentialsVisible, boolean isSchoolVisible, String defaultVendor) {
+        ShowCredentialsStateCommand command = new ShowCredentialsStateCommand(isTornetraCredentialsVisible, isSchoolVisible, defaultVendor);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
-        for (AuthorizationView view : views) view.showCredentialsState(enabled, nameByd, domainBd);
+        for (AuthorizationView view : views) view.showCredentialsState(isTornetraCredentialsVisible, isSchoolVisible, defaultVendor);
         viewCommands.afterApply(command);
     }
 
@@ -129,20 +129,20 @@ public class AuthorizationViewState extends MvpViewState<AuthorizationView> impl
     }
 
     public class ShowCredentialsStateCommand extends ViewCommand<AuthorizationView> {
-        public final boolean enabled;
-        public final boolean nameByd;
-        public final String domainBd;
+        public final boolean isTornetraCredentialsVisible;
+        public final boolean isSchoolVisible;
+        public final String defaultVendor;
 
-        ShowCredentialsStateCommand(boolean enabled, boolean nameByd, String domainBd) {
+        ShowCredentialsStateCommand(boolean isTornetraCredentialsVisible, boolean isSchoolVisible, String defaultVendor) {
             super("showCredentialsState", AddToEndSingleStrategy.class);
-            this.enabled = enabled;
-            this.nameByd = nameByd;
-            this.domainBd = domainBd;
+            this.isTornetraCredentialsVisible = isTornetraCredentialsVisible;
+            this.isSchoolVisible = isSchoolVisible;
+            this.defaultVendor = defaultVendor;
         }
 
         @Override
         public void apply(AuthorizationView view) {
-            view.showCredentialsState(enabled, nameByd, domainBd);
+            view.showCredentialsState(isTornetraCredentialsVisible, isSchoolVisible, defaultVendor);
         }
     }
 
