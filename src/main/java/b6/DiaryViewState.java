@@ -20,8 +20,8 @@ public class DiaryViewState extends CommandViewState<DiaryView> implements Diary
     }
 
     @Override
-    public void selectDay(int selected) {
-        command("selectDay", AddToEndSingleStrategy.class, view -> view.selectDay(selected));
+    public void selectPeriod(int selected) {
+        command("selectDay", AddToEndSingleStrategy.class, view -> view.selectPeriod(selected));
     }
 
     @Override

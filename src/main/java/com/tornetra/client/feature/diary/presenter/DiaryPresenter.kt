@@ -75,13 +75,13 @@ class DiaryPresenter(
             .addTo(disposables)
     }
 
-    fun onPeriodSelected(periodPosition: Int, dayPosition: Int) {
+    fun onPeriodSelected(periodPosition: Int, studentPosition: Int) {
         if (periodPosition < 0 || periodPosition >= periods.size) return
         val period = periods.getOrNull(periodPosition)
         if (period != null) {
             localStateRepository.saveSelectedWeek(period.period.orEmpty(), period.periodName)
         }
-        viewState.selectDay(periodPosition)
+        viewState.selectPeriod(periodPosition)
     }
 
     private fun currentPeriodIndex(weeks: List<Period>): Int {
@@ -98,10 +98,10 @@ class DiaryPresenter(
      * Runs per student selection. An invalid position returns without cancelling the weeks stream
      * already shown.
      */
-    fun loadWeeks(periodPosition: Int) {
-        if (periodPosition < 0 || periodPosition >= students.size) return
+    fun loadWeeks(studentPosition: Int) {
+        if (studentPosition < 0 || studentPosition >= students.size) return
 
-        val currentStudent = students[periodPosition].id
+        val currentStudent = students[studentPosition].id
         // Cancels the previous student's weeks stream so its later emissions cannot overwrite
         // periods or the view for the new selection.
         weeksDisposable?.dispose()

@@ -82,7 +82,7 @@ class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector
         binding.spinnerContainer.spStudents.applySelection(studentPosition, false)
     }
 
-    override fun selectDay(position: Int) {
+    override fun selectPeriod(position: Int) {
         if (periodPosition == -1 || periodPosition != position) {
             periodPosition = position
         }
@@ -134,7 +134,7 @@ class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector
 
         // Runs after the callback is registered, so the spinner and adapter are set to the
         // presenter's selected week.
-        selectDay(weeksInfo.selectedIndex)
+        selectPeriod(weeksInfo.selectedIndex)
     }
 
     override fun hideProgress() {

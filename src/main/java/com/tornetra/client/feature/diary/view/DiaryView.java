@@ -8,25 +8,25 @@ import app.dialog.ScreenView;
 import app.dialog.WeeksView;
 
 /**
- * selected is an index into the days given to showEntries. selectDay changes it without resending
- * the list.
+ * selected is an index into the students given to showEntries. selectPeriod marks the chosen
+ * period (week) in the periods list.
  */
 public interface DiaryView extends MvpView, ScreenView, WeeksView {
 
     /**
-     * Apply diary days
+     * Apply the students
      *
-     * @param days     days
-     * @param selected select day
+     * @param students students
+     * @param selected selected student
      */
-    void showEntries(List<Object> days, int selected);
+    void showEntries(List<Object> students, int selected);
 
     /**
-     * Set selected day
+     * Set selected period
      *
-     * @param selected day index
+     * @param selected period index
      */
-    void selectDay(int selected);
+    void selectPeriod(int selected);
 
     @Override
     default void hideProgress() {

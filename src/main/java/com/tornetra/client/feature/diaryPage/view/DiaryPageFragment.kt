@@ -189,7 +189,7 @@ class DiaryPageFragment : BaseFragment(),
             .addTo(disposables)
 
         childFragmentManager.setFragmentResultListener(
-            "com.tornetra.client.common.bottomsheet.dialogResultKey",
+            FileBottomSheetDialog.RESULT_KEY,
             this
         ) { key, bundle ->
             val result = FileBottomSheetDialog.parseResult(
