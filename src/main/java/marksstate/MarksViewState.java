@@ -14,8 +14,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 public class MarksViewState extends CommandViewState<MarksView> implements MarksView {
 
     @Override
-    public void showMarks(List<Object> subjects, int position) {
-        command("showMarks", AddToEndSingleStrategy.class, view -> view.showMarks(subjects, position));
+    public void showStudents(List<Object> students, int position) {
+        command("showMarks", AddToEndSingleStrategy.class, view -> view.showStudents(students, position));
     }
 
     @Override

@@ -14,13 +14,13 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 public class ScheduleViewState extends CommandViewState<ScheduleView> implements ScheduleView {
 
     @Override
-    public void showLessons(List<Object> lessons, int position) {
-        command("showLessons", AddToEndSingleStrategy.class, view -> view.showLessons(lessons, position));
+    public void showStudents(List<Object> students, int position) {
+        command("showLessons", AddToEndSingleStrategy.class, view -> view.showStudents(students, position));
     }
 
     @Override
-    public void showDay(int day) {
-        command("showDay", AddToEndSingleStrategy.class, view -> view.showDay(day));
+    public void selectPeriod(int period) {
+        command("showDay", AddToEndSingleStrategy.class, view -> view.selectPeriod(period));
     }
 
     @Override

@@ -59,7 +59,7 @@ class MarksPresenter(
         studentsObservable.subscribeBy(
             onError = { errorHandler.handle(it) },
             onNext = { index ->
-                viewState.showMarks(periodsMapper.toPeriods(students), index)
+                viewState.showStudents(periodsMapper.toPeriods(students), index)
                 loadMarks(index)
             },
         ).addTo(disposables)

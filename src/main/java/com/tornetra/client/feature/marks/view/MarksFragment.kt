@@ -128,7 +128,7 @@ class MarksFragment :
 
     private var pageChangeListener: DiaryPageCallback? = null
 
-    override fun showMarks(students: List<Any>, position: Int) {
+    override fun showStudents(students: List<Any>, position: Int) {
         // Only the first call takes the presenter's position. A restored or user-chosen student is
         // kept on later calls.
         if (studentPosition == -1) {
@@ -175,7 +175,7 @@ class MarksFragment :
             .subscribe { presenter.loadMarks(it) }
             .addTo(disposables)
 
-        // Restored values replace the -1 defaults, so the next showMarks keeps the saved student
+        // Restored values replace the -1 defaults, so the next showStudents keeps the saved student
         // instead of the presenter's position.
         if (savedInstanceState != null) {
             studentPosition = savedInstanceState.getInt(STUDENT_POSITION_SPINNER, 0)

@@ -8,13 +8,13 @@ import app.dialog.ScreenView;
 import app.dialog.WeeksView;
 
 /**
- * position is passed alongside the subject list given to showMarks.
+ * position is passed alongside the student list given to showStudents.
  */
 public interface MarksView extends MvpView, ScreenView, WeeksView {
 
     //@formatter:off
 
-    void showMarks(List<Object> subjects, int position);
+    void showStudents(List<Object> students, int position);
 
     //@formatter:on
 

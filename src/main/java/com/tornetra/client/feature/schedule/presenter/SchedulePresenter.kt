@@ -51,20 +51,20 @@ class SchedulePresenter(
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy({ error -> errorHandler.handle(error) }) { studentIndex ->
-                viewState.showLessons(periodsMapper.toPeriods(students), studentIndex)
+                viewState.showStudents(periodsMapper.toPeriods(students), studentIndex)
                 // Loads the weeks for whichever student the restored index points at.
                 selectStudent(studentIndex)
             }
             .addTo(disposables)
     }
 
-    fun onWeekClicked(currentWeekIndex: Int) {
+    fun onWeekClicked(weekIndex: Int) {
         // Indexes outside the cached week list are ignored.
-        if (currentWeekIndex < 0 || currentWeekIndex >= weeks.size) return
-        weeks.getOrNull(currentWeekIndex)?.let {
+        if (weekIndex < 0 || weekIndex >= weeks.size) return
+        weeks.getOrNull(weekIndex)?.let {
             localStateRepository.saveSelectedWeek(it.period ?: "", it.periodName)
         }
-        viewState.showDay(currentWeekIndex)
+        viewState.selectPeriod(weekIndex)
     }
 
     fun selectStudent(selectedStudentIndex: Int) {

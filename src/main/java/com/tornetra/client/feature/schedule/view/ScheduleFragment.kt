@@ -79,7 +79,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
 
     override fun showDialog(type: SnackbarType, text: String) = snackbarDelegate.show(type, text)
 
-    override fun showLessons(students: List<Any>, selectedPosition: Int) {
+    override fun showStudents(students: List<Any>, selectedPosition: Int) {
         // Only the first call takes the presenter's choice; after that, or after a restore, the
         // student already picked is kept.
         if (studentPosition == NO_POSITION) {
@@ -90,7 +90,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
         binding.spinners.spStudents.selectSpinnerItem(studentPosition, false)
     }
 
-    override fun showDay(selectedPosition: Int) {
+    override fun selectPeriod(selectedPosition: Int) {
         if (periodPosition == NO_POSITION || periodPosition != selectedPosition) {
             periodPosition = selectedPosition
         }
@@ -119,7 +119,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
             })
         })
         pageChangeCallback?.let { binding.viewPager.registerOnPageChangeCallback(it) }
-        showDay(weeksInfo.selectedIndex)
+        selectPeriod(weeksInfo.selectedIndex)
     }
 
     private var pageChangeCallback: DiaryPageCallback? = null
@@ -152,7 +152,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
             .addTo(disposables)
 
         // Drops selections equal to the stored position, so the programmatic selection in
-        // showLessons doesn't ask the presenter again.
+        // showStudents doesn't ask the presenter again.
         binding.spinners.spStudents
             .spinnerSelections()
             .filter { it != studentPosition }
@@ -161,7 +161,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
                 presenter.selectStudent(position)
             }
             .addTo(disposables)
-        // A missing key restores 0, not NO_POSITION, so a later showLessons keeps the restored
+        // A missing key restores 0, not NO_POSITION, so a later showStudents keeps the restored
         // student.
         savedInstanceState?.apply {
             studentPosition = savedInstanceState.getInt(STUDENT_POSITION_SPINNER, 0)

@@ -11,12 +11,12 @@ public interface ScheduleView extends MvpView, ScreenView, WeeksView {
 
     //@formatter:off
 
-    void showLessons(List<Object> lessons, int position);
+    void showStudents(List<Object> students, int position);
 
     /**
-     * Takes only a day number, separate from the lessons list given to showLessons.
+     * Takes only a period number, separate from the students list given to showStudents.
      */
-    void showDay(int day);
+    void selectPeriod(int period);
 
     //@formatter:on
 
