@@ -17,7 +17,7 @@ import snackbar.SnackbarType;
 public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> implements ExtraMenuItemInfoView {
 
     @Override
-    public void showTitle(String s) {
+    public void showStudentPage(String s) {
         apply(new ShowTitleCommand(s));
     }
 
@@ -60,7 +60,7 @@ public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> 
 
         @Override
         public void apply(ExtraMenuItemInfoView view) {
-            view.showTitle(s);
+            view.showStudentPage(s);
         }
     }
 

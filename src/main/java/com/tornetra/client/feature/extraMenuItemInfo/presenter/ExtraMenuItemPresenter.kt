@@ -51,8 +51,8 @@ class ExtraMenuItemPresenter(
         router.execute(OpenLinkCommand(url))
     }
 
-    fun showInfo() {
-        viewState.showTitle(localStateRepository.getStudentId())
+    fun showStudentPage() {
+        viewState.showStudentPage(localStateRepository.getStudentId())
     }
 
     fun selectItem(selectedIndex: Int) {

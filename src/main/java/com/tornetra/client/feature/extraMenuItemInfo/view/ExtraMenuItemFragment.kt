@@ -92,12 +92,12 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
     private var onBackAction: (() -> Unit)? = null
     private var webView: ScrollableWebView? = null
 
-    override fun showTitle(studentId: String) {
-        val str = arguments?.getString(ARG_URL_FRAGMENT).orEmpty()
+    override fun showStudentPage(studentId: String) {
+        val sectionUrl = arguments?.getString(ARG_URL_FRAGMENT).orEmpty()
         // Replaces every "/u.<digits>" segment with the chosen student. For example,
         // ".../u.123/marks" with studentId "45" becomes ".../u.45/marks". A URL without such a
         // segment loads the same page for every student.
-        val url = str.replace("/u.\\d+".toRegex(), "/u.$studentId")
+        val url = sectionUrl.replace("/u.\\d+".toRegex(), "/u.$studentId")
 
         // History is cleared in the next onPageFinished, so back navigation cannot return to the
         // previous student's pages.
@@ -181,7 +181,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
         // Registered in onCreate, before the dialog can be shown, so the dialog's result reaches
         // this fragment.
         childFragmentManager.setFragmentResultListener(
-            "com.tornetra.client.common.bottomsheet.dialogResultKey",
+            FileBottomSheetDialog.RESULT_KEY,
             this,
         ) { requestKey, bundle ->
             onFileResult(requestKey, bundle)
@@ -271,7 +271,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
             .filter { studentPosition != it }
             .doOnNext { studentPosition = it }
             .doOnNext { presenter.selectItem(it) }
-            .subscribe { presenter.showInfo() }
+            .subscribe { presenter.showStudentPage() }
             .addTo(disposables)
 
         // The bar is hidden again only by showWebPage, which runs after the style injection. The
@@ -354,7 +354,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
         savedInstanceState?.let {
             webView?.restoreState(it)
             // Setting the restored position makes the spinner's replayed selection pass the filter
-            // unchanged. The page then comes from restoreState instead of a fresh showInfo.
+            // unchanged. The page then comes from restoreState instead of a fresh showStudentPage.
             studentPosition = it.getInt(STUDENT_POSITION_SPINNER, 0)
         }
     }

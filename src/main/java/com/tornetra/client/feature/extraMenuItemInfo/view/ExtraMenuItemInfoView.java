@@ -7,15 +7,15 @@ import moxy.MvpView;
 import app.dialog.ScreenView;
 
 /**
- * Shows a title and a list of items. This view has no ErrorView calls.
+ * Shows the chosen student's page and the list of students. This view has no ErrorView calls.
  */
 public interface ExtraMenuItemInfoView extends MvpView, ScreenView {
 
     //@formatter:off
 
-    void showTitle(String s);
+    void showStudentPage(String studentId);
 
-    void showItems(List<Object> items, int item);
+    void showItems(List<Object> students, int selectedPosition);
 
     //@formatter:on
 
