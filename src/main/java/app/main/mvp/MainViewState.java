@@ -191,7 +191,7 @@ public class MainViewState extends MvpViewState implements MainView {
    }
 
    @Override
-   public void showUserName(@NotNull String userName) {
+   public void showAvatar(@NotNull String userName) {
       MainViewState.ShowUserNameCommand command = new MainViewState.ShowUserNameCommand(userName);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -201,7 +201,7 @@ public class MainViewState extends MvpViewState implements MainView {
 
          while(iterator.hasNext()) {
             MainView view = (MainView)iterator.next();
-            view.showUserName(userName);
+            view.showAvatar(userName);
          }
 
          this.viewCommands.afterApply(command);
@@ -260,7 +260,7 @@ public class MainViewState extends MvpViewState implements MainView {
       }
 
       public void dispatch(@NotNull MainView view) {
-         view.showUserName(this.userName);
+         view.showAvatar(this.userName);
       }
 
       @Override

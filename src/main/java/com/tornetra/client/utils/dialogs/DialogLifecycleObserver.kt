@@ -26,8 +26,6 @@ class DialogLifecycleObserver(private val context: Context) : LifecycleEventObse
             .show()
     }
 
-    fun show2(viewModel: DialogView.DialogViewModel) = showDialog(viewModel)
-
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             dialog?.dismiss()

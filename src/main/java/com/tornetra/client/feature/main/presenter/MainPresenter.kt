@@ -181,7 +181,7 @@ class MainPresenter(
                 onSuccess = { (profile, schools) ->
                     isProfileLoaded = true
                     this.schools = schools
-                    viewState.showUserName(profile.gender.orEmpty())
+                    viewState.showAvatar(profile.gender.orEmpty())
                     viewState.showSubtitle(profile.name)
                     viewState.setDrawerItems(drawerItems())
                     if (schools.schools.size > 1 && schools.schools.none { it.isSelected }) {

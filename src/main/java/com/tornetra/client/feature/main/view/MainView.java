@@ -19,14 +19,14 @@ public interface MainView extends MvpView, ScreenView, DialogView {
 
     //@formatter:off
 
-    void showUserSchools(String user, List<String> schools);
+    void showUserSchools(String question, List<String> schools);
 
     /**
-     * Apply user name
+     * Apply the user's avatar
      *
-     * @param userName user name
+     * @param gender user's gender
      */
-    void showUserName(String userName);
+    void showAvatar(String gender);
 
     void showMenuItems(List<DrawerItem> menuItems);
 
@@ -50,9 +50,9 @@ public interface MainView extends MvpView, ScreenView, DialogView {
     /**
      * Set subtitle
      *
-     * @param school subtitle
+     * @param subtitle subtitle
      */
-    void showSubtitle(String school);
+    void showSubtitle(String subtitle);
 
     //@formatter:on
 
