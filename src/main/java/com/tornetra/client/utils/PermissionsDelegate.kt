@@ -48,7 +48,7 @@ class PermissionsDelegate(
 
     companion object {
 
-        fun whichPermissionsType(activity: ComponentActivity): (String) -> Boolean = { permission ->
+        fun grantChecker(activity: ComponentActivity): (String) -> Boolean = { permission ->
             ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
         }
 
@@ -56,7 +56,7 @@ class PermissionsDelegate(
          * Registers the request with the activity, so it must be called while the activity is
          * being created.
          */
-        fun getRequiredTypesInSettingsByPermissions(activity: ComponentActivity): (String, (Boolean) -> Unit) -> Unit {
+        fun permissionRequester(activity: ComponentActivity): (String, (Boolean) -> Unit) -> Unit {
             var onResult: (Boolean) -> Unit = {}
             val launcher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { onResult(it) }
             return { permission, callback ->
@@ -65,7 +65,7 @@ class PermissionsDelegate(
             }
         }
 
-        fun getTitlePermissionsInSettingsByPermissions(activity: ComponentActivity): (String) -> Boolean = { permission ->
+        fun rationaleChecker(activity: ComponentActivity): (String) -> Boolean = { permission ->
             ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
         }
     }

@@ -122,9 +122,9 @@ class MainActivity :
 
         private val permissionsDelegate = PermissionsDelegate(
                 this,
-                PermissionsDelegate.whichPermissionsType(this),
-                PermissionsDelegate.getRequiredTypesInSettingsByPermissions(this),
-                PermissionsDelegate.getTitlePermissionsInSettingsByPermissions(this),
+                PermissionsDelegate.grantChecker(this),
+                PermissionsDelegate.permissionRequester(this),
+                PermissionsDelegate.rationaleChecker(this),
                 PermissionsDelegate.Callback(this)
         )
         private val menuAdapter = MenuAdapter(this)

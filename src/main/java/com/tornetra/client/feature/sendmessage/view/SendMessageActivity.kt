@@ -117,10 +117,10 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
 
     private val permissionsDelegate = PermissionsDelegate(
         activity = this,
-        areGranted = PermissionsDelegate.whichPermissionsType(this),
-        requestPermissions = PermissionsDelegate.getRequiredTypesInSettingsByPermissions(this),
+        areGranted = PermissionsDelegate.grantChecker(this),
+        requestPermissions = PermissionsDelegate.permissionRequester(this),
         callbacks = PermissionsDelegate.Callback(this),
-        shouldShowRationale = PermissionsDelegate.getTitlePermissionsInSettingsByPermissions(this)
+        shouldShowRationale = PermissionsDelegate.rationaleChecker(this)
     )
     /**
      * registerForActivityResult must run before the activity is started, which is why the launcher
