@@ -19,7 +19,7 @@ import viewmodel.FinalGradesViewModel
 @InjectViewState
 class FinalGradesPresenter(
     private val schedulersProvider: SchedulersProvider,
-    private val getFinaleGradesUseCase: GradeSummaryUseCase,
+    private val getFinalGradesUseCase: GradeSummaryUseCase,
     private val localStateRepository: LocalStateRepository,
     private val periodsMapper: DatePeriodFormatter,
     private val findSelectedItem: ItemIndexFinder,
@@ -48,7 +48,7 @@ class FinalGradesPresenter(
         val loadData = Single.fromCallable { localStateRepository.getStudentId() }
             .doOnSuccess { studentGuid = it }
             .flatMap {
-                getFinaleGradesUseCase(GradeSummaryUseCase.Parameters())
+                getFinalGradesUseCase(GradeSummaryUseCase.Parameters())
             }
             .doOnSuccess { result ->
                 students = result.data.asSequence().map(StudentFinalGrades::student).toList()
@@ -62,10 +62,10 @@ class FinalGradesPresenter(
                 DataResult(Unit, result.error)
             }
             .map { result ->
-                val students = students.map { it.id }
+                val studentIds = students.map { it.id }
                 // The index is taken over guids in the same order as students, so it is a valid
                 // spinner position for that list.
-                val selectedItemIndex = findSelectedItem.indexOfName(students, studentGuid)
+                val selectedItemIndex = findSelectedItem.indexOfName(studentIds, studentGuid)
                 DataResult(selectedItemIndex, result.error)
             }
             .observeOn(schedulersProvider.ui())

@@ -154,7 +154,7 @@ class FinalGradesFragment : BaseFragment(), FinalGradesView, TitleProvider {
         }
         spinnerAdapter.setItems(students.filterNotNull())
         // The spinner is given the adapter's count before the stored position is selected.
-        selectSpinnerPosition(spinnerAdapter.count)
+        setSpinnerCount(spinnerAdapter.count)
         showContent()
         // The final false is passed to selectPosition unchanged.
         binding.spinnerContainer.spStudents.selectPosition(
@@ -178,8 +178,8 @@ class FinalGradesFragment : BaseFragment(), FinalGradesView, TitleProvider {
         }
     }
 
-    private fun selectSpinnerPosition(position: Int) =
-        binding.spinnerContainer.spStudents.setCount(position)
+    private fun setSpinnerCount(count: Int) =
+        binding.spinnerContainer.spStudents.setCount(count)
 
     companion object {
         private const val STUDENT_POSITION_KEY = "STUDENT_POSITION_SPINNER"
