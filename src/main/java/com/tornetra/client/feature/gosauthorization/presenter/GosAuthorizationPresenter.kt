@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 @InjectViewState
 class GosAuthorizationPresenter(
         private val router: Router,
-        private val authorizeUseByGosUseCase: AuthorizeByGosUseCase,
+        private val authorizeByGosUseCase: AuthorizeByGosUseCase,
         private val globalDataStore: DataStore<Preferences>
 ) : BasePresenter<GosAuthorizationView>() {
 
@@ -35,11 +35,11 @@ class GosAuthorizationPresenter(
     fun authorize(url: String) {
         disposable?.dispose()
 
-        val disposableAuthorizeByGos = authorizeUseByGosUseCase.execute(AuthorizeByGosUseCase.Params(url))
+        val authorization = authorizeByGosUseCase.execute(AuthorizeByGosUseCase.Params(url))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
 
-        disposable = disposableAuthorizeByGos.subscribeBy({
+        disposable = authorization.subscribeBy({
             errorHandler.handle(it)
 
             // AuthResult errors are only reported. The user stays on the current page, with no
@@ -58,13 +58,13 @@ class GosAuthorizationPresenter(
 
     // after a failed attempt: wait 3 seconds, reset the cookie flag and go back
     private fun scheduleCookieReset() {
-        val disposableTimer = Observable.timer(3, TimeUnit.SECONDS)
+        val timer = Observable.timer(3, TimeUnit.SECONDS)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
 
         // The subscription is added to disposables, so this flag reset and back navigation stay
         // tied to that container.
-        disposableTimer.subscribeBy {
+        timer.subscribeBy {
             preferences.putBoolean("com.tornetra.data.manager.configuration_laboratories_clear_cookies", false)
             router.execute(BackCommand)
         }.addTo(disposables)

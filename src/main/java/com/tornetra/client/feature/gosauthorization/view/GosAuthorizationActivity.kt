@@ -89,21 +89,21 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
      * only once a WebView exists.
      */
     private fun buildHeaders(): MutableMap<String, String> {
-        val h: MutableMap<String, String> = mutableMapOf()
+        val requestHeaders: MutableMap<String, String> = mutableMapOf()
 
         // base headers first
-        h.putAll(headers)
+        requestHeaders.putAll(headers)
 
         if (referer.isNotEmpty()) {
-            h["Referer"] = referer
+            requestHeaders["Referer"] = referer
         }
 
         // send the same user agent the WebView uses
         webView?.settings?.userAgentString?.let {
-            h["User-Agent"] = it
+            requestHeaders["User-Agent"] = it
         }
 
-        return h
+        return requestHeaders
     }
 
     fun showProgress() = with(binding.progressBarLayout) {
@@ -156,10 +156,10 @@ class GosAuthorizationActivity : BaseToolbarActivity(), GosAuthorizationView {
                 // headers. Other schemes, or a null request, return false and are left to the
                 // WebView.
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                    val h = buildHeaders()
+                    val requestHeaders = buildHeaders()
                     val uri = request?.url ?: return false
                     when (uri.scheme) {
-                        "http", "https" -> view?.loadUrl(uri.toString(), h)
+                        "http", "https" -> view?.loadUrl(uri.toString(), requestHeaders)
                         else -> return false
                     }
                     return true
