@@ -21,7 +21,7 @@ class MessageInfoPresenter(
     private val messageFolderType: MessagesType,
     private val getMessageInfoUseCase: GetMessageInfoUseCase,
     private val messageMapper: HomeworkViewMapper,
-    private val dateParser: DateFormatter
+    private val dateFormatter: DateFormatter
 ) : BaseNotificationPresenter<MessageInfoView>() {
 
     /**
@@ -35,7 +35,7 @@ class MessageInfoPresenter(
      */
     override fun onFirstViewAttach() = loadMessage()
 
-    fun disposeRequests() {
+    fun closeScreen() {
         router.exit()
     }
 
@@ -64,16 +64,16 @@ class MessageInfoPresenter(
         router.execute(OpenLinkCommand(link))
     }
 
-    fun showMessageInfo() {
+    fun reply() {
         val author = message?.author
         val subject = message?.subject
         val body = message?.text
         // The date is null when nothing has loaded yet.
-        val date = dateParser.format(message?.date, DateFormatter.DateFormat.DAY_MONTH)
+        val date = dateFormatter.format(message?.date, DateFormatter.DateFormat.DAY_MONTH)
         router.execute(MessageInfoCommand(MessageInfoEvent.MessageInfoLoaded(messageId, author?.name, subject, body, date)))
     }
 
-    fun notifyUpdated() {
+    fun replyAll() {
         router.execute(MessageInfoCommand(MessageInfoEvent.MessageInfoUpdate(messageId, message?.subject)))
     }
 }

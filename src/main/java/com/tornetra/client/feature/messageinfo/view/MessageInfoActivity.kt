@@ -100,8 +100,8 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
         // layout's visibility is left unchanged.
         if (message.type == MessagesType.INCOME) {
             showActions()
-            binding.layoutReply.setOnClickListener { onPrimaryActionClick(it) }
-            binding.layoutReplyAll.setOnClickListener { onSecondaryActionClick(it) }
+            binding.layoutReply.setOnClickListener { onReplyClick(it) }
+            binding.layoutReplyAll.setOnClickListener { onReplyAllClick(it) }
         }
         // A null date leaves the date text empty.
         binding.textDate.text = message.date?.let { DateFormatter().format(it, DateFormatter.DateFormat.DAY_MONTH) } ?: ""
@@ -124,7 +124,6 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
     }
 
     override fun initView() {
-        val binding = binding
         binding.toolbarLayout.customToolbar
             .also(::setupToolbar)
 
@@ -138,7 +137,7 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
 
         // With this activity as lifecycle owner, results arrive only while it is at least started;
         // one posted earlier is held until then.
-        supportFragmentManager.setFragmentResultListener("com.tornetra.client.common.bottomsheet.dialogResultKey", this) { key, value -> onFileDialogResult(key, value) }
+        supportFragmentManager.setFragmentResultListener(FileBottomSheetDialog.RESULT_KEY, this) { key, value -> onFileDialogResult(key, value) }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, ::applyWindowInsets)
     }
@@ -163,7 +162,7 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
                 .addNextIntent(intent)
                 .startActivities()
         } else {
-            presenter.disposeRequests()
+            presenter.closeScreen()
         }
     }
 
@@ -179,12 +178,12 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
         fileDialog = null
     }
 
-    private fun onPrimaryActionClick(view: View) {
-        presenter.showMessageInfo()
+    private fun onReplyClick(view: View) {
+        presenter.reply()
     }
 
-    private fun onSecondaryActionClick(view: View) {
-        presenter.notifyUpdated()
+    private fun onReplyAllClick(view: View) {
+        presenter.replyAll()
     }
 
     // Pads the toolbar at the top and the root at the sides and bottom, then consumes the insets
