@@ -24,6 +24,6 @@ public final class SplashActivity_MembersInjector {
   }
 
   public static void injectUserSession(SplashActivity instance, UserSession userSession) {
-    instance.appRouter = userSession;
+    instance.userSession = userSession;
   }
 }

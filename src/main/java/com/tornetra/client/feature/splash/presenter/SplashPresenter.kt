@@ -69,11 +69,11 @@ class SplashPresenter(
         pendingScreen = MessageScreen(id, MessagesType.INCOME)
     }
 
-    fun navigateToSchool(id: String) {
+    fun navigateToAnnouncement(id: String) {
         pendingScreen = AnnouncementScreen(id)
     }
 
-    fun navigateToMain() {
+    fun navigateToUpdates() {
         pendingScreen = UpdateScreen
     }
 

@@ -33,7 +33,7 @@ internal class SplashActivity : BaseActivity(), SplashView {
     override lateinit var navigator: Navigator
 
     @Inject
-    lateinit var appRouter: UserSession
+    lateinit var userSession: UserSession
 
     @InjectPresenter
     lateinit var presenter: SplashPresenter
@@ -78,9 +78,9 @@ internal class SplashActivity : BaseActivity(), SplashView {
             if (containsKey("messageid")) {
                 presenter.navigateToIncome(getString("messageid") ?: "")
             } else if (containsKey("announcementid")) {
-                presenter.navigateToSchool(getString("announcementid") ?: "")
+                presenter.navigateToAnnouncement(getString("announcementid") ?: "")
             } else if (getString("type") == "update") {
-                presenter.navigateToMain()
+                presenter.navigateToUpdates()
             }
         }
 
@@ -108,7 +108,7 @@ internal class SplashActivity : BaseActivity(), SplashView {
         )
     }
 
-    fun providePresenter(): SplashPresenter = providerPresenter.get() as SplashPresenter
+    fun providePresenter(): SplashPresenter = providerPresenter.get()
 
     class ViewBindingInflater(
         private val activity: AppCompatActivity
