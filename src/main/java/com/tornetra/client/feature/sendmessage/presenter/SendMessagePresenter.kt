@@ -103,7 +103,7 @@ class SendMessagePresenter(
         disposables.add(disposable)
     }
 
-    fun submitMessage() {
+    fun selectReceivers() {
         // Registered before navigating so the result from the receiver screen is caught.
         subscribeReceiverSubmit()
         router.navigateTo(SelectReceiverScreen)

@@ -132,7 +132,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         if (result.resultCode != RESULT_OK) return@registerForActivityResult
 
         result.data?.data?.let { uri ->
-            uploadFile(uri, isSave = false, uuid = null)
+            uploadFile(uri, isRetry = false, uuid = null)
         }
     }
 
@@ -159,7 +159,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         }
     }
 
-    private fun uploadFile(uri: Uri, isSave: Boolean, uuid: String?) {
+    private fun uploadFile(uri: Uri, isRetry: Boolean, uuid: String?) {
         try {
             // A null stream from the resolver ends the call with no message; exceptions such as a
             // missing file or denied access are caught below and shown as a toast.
@@ -185,13 +185,13 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
                     uri,
                     fileInfo,
                     originalExt,
-                    isSave,
+                    isRetry,
                     { progress ->
                         updateUploadProgress(
                             uuid = fileUuid,
                             progress = progress,
-                            fileUid = null,
-                            filePassword = null
+                            hash = null,
+                            name = null
                         )
                     }
                 )
@@ -208,16 +208,16 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
     override fun updateUploadProgress(
         uuid: String,
         progress: Float,
-        fileUid: String?,
-        filePassword: String?
+        hash: String?,
+        name: String?
     ) {
         runOnUiThread {
             runWhenIdle(binding.uploadedFilesRecycler) {
                 uploadedFileAdapter.updateProgress(
                     uuid = uuid,
                     progress = progress,
-                    fileUid = fileUid,
-                    filePassword = filePassword
+                    fileUid = hash,
+                    filePassword = name
                 )
             }
         }
@@ -231,18 +231,18 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         dialogObserver.showDialog(dialog)
     }
 
-    override fun showReceivers(names: Set<Recipient>) {
+    override fun showReceivers(recipients: Set<Recipient>) {
         binding.chipsContainer.removeAllViews()
         var chipCount = 0
 
-        for (delivery in names) {
-            val name = delivery.name
+        for (recipient in recipients) {
+            val name = recipient.name
             // Blank or null names are skipped and do not count toward the limit, so at most
             // MAX_RECIPIENTS (3) name chips are shown.
             if (!name.isNullOrBlank() && chipCount < MAX_RECIPIENTS) {
                 binding.chipsContainer.addView(createChip(name))
                 chipCount++
-                if (chipCount == MAX_RECIPIENTS && names.size > MAX_RECIPIENTS) {
+                if (chipCount == MAX_RECIPIENTS && recipients.size > MAX_RECIPIENTS) {
                     binding.chipsContainer.addView(createChip("  ...."))
                 }
             }
@@ -277,7 +277,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         setTitle(getString(R.string.send_message_title))
         binding.containerTo
             .throttledClicks()
-            .subscribe { presenter.submitMessage() }
+            .subscribe { presenter.selectReceivers() }
             .addTo(disposables)
         binding.layoutInput
             .throttledClicks()
