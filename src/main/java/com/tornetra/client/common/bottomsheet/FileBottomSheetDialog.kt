@@ -70,12 +70,11 @@ class FileBottomSheetDialog : BottomSheetDialogFragment() {
         }
 
         /**
-         * [fragment] is the host: a fragment or an activity; a download is confirmed in a dialog
-         * shown by it.
+         * [host] is a fragment or an activity; a download is confirmed in a dialog shown by it.
          */
         fun handleResult(
             result: Result?,
-            fragment: LifecycleOwner,
+            host: LifecycleOwner,
             clipboardHelper: ClipboardHelper,
             ctx: Context,
             openUrl: (String) -> Unit
@@ -84,9 +83,9 @@ class FileBottomSheetDialog : BottomSheetDialogFragment() {
                 Action.OPEN -> openUrl(result.url)
                 Action.COPY -> clipboardHelper.copyText(result.name, result.url, ctx.getString(R.string.copied_link, result.name))
                 Action.DOWNLOAD -> {
-                    val fragmentManager = when (fragment) {
-                        is Fragment -> fragment.childFragmentManager
-                        is FragmentActivity -> fragment.supportFragmentManager
+                    val fragmentManager = when (host) {
+                        is Fragment -> host.childFragmentManager
+                        is FragmentActivity -> host.supportFragmentManager
                         else -> return
                     }
                     DownloadFileDialog.newInstance(result.url).show(fragmentManager, "DownloadFileDialog")

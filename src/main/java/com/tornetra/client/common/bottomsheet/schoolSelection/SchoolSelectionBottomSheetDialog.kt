@@ -52,8 +52,7 @@ class SchoolSelectionBottomSheetDialog :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onCreateView(

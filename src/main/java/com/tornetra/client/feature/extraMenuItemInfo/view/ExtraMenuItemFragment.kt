@@ -201,7 +201,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
 
         FileBottomSheetDialog.handleResult(
             result = result,
-            fragment = this,
+            host = this,
             clipboardHelper = clipboardDelegate,
             ctx = requireContext(),
             openUrl = { url ->
