@@ -71,11 +71,8 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasFragmentI
     @InjectPresenter
     lateinit var presenter: SchedulePresenter
 
-    /**
-     * Throws ClassCastException if the provider returns something other than a SchedulePresenter.
-     */
     @ProvidePresenter
-    fun createPresenter() = providerPresenter.get() as SchedulePresenter
+    fun createPresenter(): SchedulePresenter = providerPresenter.get()
 
     override fun showDialog(type: SnackbarType, text: String) = snackbarDelegate.show(type, text)
 
