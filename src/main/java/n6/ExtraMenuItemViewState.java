@@ -17,7 +17,7 @@ import snackbar.SnackbarType;
 public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> implements ExtraMenuItemInfoView {
 
     @Override
-    public void showTitle(String studentId) {
+    public void showStudentPage(String studentId) {
         apply(new ShowTitleCommand(studentId));
     }
 
@@ -60,7 +60,7 @@ public class ExtraMenuItemViewState extends MvpViewState<ExtraMenuItemInfoView> 
 
         @Override
         public void apply(ExtraMenuItemInfoView view) {
-            view.showTitle(studentId);
+            view.showStudentPage(studentId);
         }
     }
 

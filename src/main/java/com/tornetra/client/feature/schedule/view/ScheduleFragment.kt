@@ -71,15 +71,12 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
     @InjectPresenter
     lateinit var presenter: SchedulePresenter
 
-    /**
-     * Throws ClassCastException if the provider returns something other than a SchedulePresenter.
-     */
     @ProvidePresenter
-    fun createPresenter() = providerPresenter.get() as SchedulePresenter
+    fun createPresenter(): SchedulePresenter = providerPresenter.get()
 
     override fun showDialog(type: SnackbarType, text: String) = snackbarDelegate.show(type, text)
 
-    override fun showLessons(students: List<Any>, selectedPosition: Int) {
+    override fun showStudents(students: List<Any>, selectedPosition: Int) {
         // Only the first call takes the presenter's choice; after that, or after a restore, the
         // student already picked is kept.
         if (studentPosition == NO_POSITION) {
@@ -90,7 +87,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
         binding.spinners.spStudents.selectSpinnerItem(studentPosition, false)
     }
 
-    override fun showDay(selectedPosition: Int) {
+    override fun selectPeriod(selectedPosition: Int) {
         if (periodPosition == NO_POSITION || periodPosition != selectedPosition) {
             periodPosition = selectedPosition
         }
@@ -119,7 +116,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
             })
         })
         pageChangeCallback?.let { binding.viewPager.registerOnPageChangeCallback(it) }
-        showDay(weeksInfo.selectedIndex)
+        selectPeriod(weeksInfo.selectedIndex)
     }
 
     private var pageChangeCallback: DiaryPageCallback? = null
@@ -152,7 +149,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
             .addTo(disposables)
 
         // Drops selections equal to the stored position, so the programmatic selection in
-        // showLessons doesn't ask the presenter again.
+        // showStudents doesn't ask the presenter again.
         binding.spinners.spStudents
             .spinnerSelections()
             .filter { it != studentPosition }
@@ -161,7 +158,7 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
                 presenter.selectStudent(position)
             }
             .addTo(disposables)
-        // A missing key restores 0, not NO_POSITION, so a later showLessons keeps the restored
+        // A missing key restores 0, not NO_POSITION, so a later showStudents keeps the restored
         // student.
         savedInstanceState?.apply {
             studentPosition = savedInstanceState.getInt(STUDENT_POSITION_SPINNER, 0)
