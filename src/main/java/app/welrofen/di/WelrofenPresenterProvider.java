@@ -30,10 +30,10 @@ import dagger.internal.Provider;
  */
 public final class WelrofenPresenterProvider implements Factory {
     public final Provider routerProvider;
-    public final Provider welrofenAccountUseCaseProvider;
-    public final Provider welrofenAuthUseCaseProvider;
-    public final Provider welrofenLinkUseCaseProvider;
-    public final Provider welrofenSettingsUseCaseProvider;
+    public final Provider getWelrofenStatusUseCaseProvider;
+    public final Provider getWelrofenLinkUseCaseProvider;
+    public final Provider getWelrofenTokenUseCaseProvider;
+    public final Provider hideWelrofenUseCaseProvider;
     public final Provider prefManagerProvider;
     public final Provider resourceRepositoryProvider;
     public final Provider disposablesProvider;
@@ -45,12 +45,12 @@ public final class WelrofenPresenterProvider implements Factory {
      * still compiles and only fails when get() casts the result.
      */
     public WelrofenPresenterProvider(
-            Provider routerProvider, Provider welrofenAccountUseCaseProvider, Provider welrofenAuthUseCaseProvider, Provider welrofenLinkUseCaseProvider, Provider welrofenSettingsUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
+            Provider routerProvider, Provider getWelrofenStatusUseCaseProvider, Provider getWelrofenLinkUseCaseProvider, Provider getWelrofenTokenUseCaseProvider, Provider hideWelrofenUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
         this.routerProvider = routerProvider;
-        this.welrofenAccountUseCaseProvider = welrofenAccountUseCaseProvider;
-        this.welrofenAuthUseCaseProvider = welrofenAuthUseCaseProvider;
-        this.welrofenLinkUseCaseProvider = welrofenLinkUseCaseProvider;
-        this.welrofenSettingsUseCaseProvider = welrofenSettingsUseCaseProvider;
+        this.getWelrofenStatusUseCaseProvider = getWelrofenStatusUseCaseProvider;
+        this.getWelrofenLinkUseCaseProvider = getWelrofenLinkUseCaseProvider;
+        this.getWelrofenTokenUseCaseProvider = getWelrofenTokenUseCaseProvider;
+        this.hideWelrofenUseCaseProvider = hideWelrofenUseCaseProvider;
         this.prefManagerProvider = prefManagerProvider;
         this.resourceRepositoryProvider = resourceRepositoryProvider;
         this.disposablesProvider = disposablesProvider;
@@ -59,8 +59,8 @@ public final class WelrofenPresenterProvider implements Factory {
     }
 
     public static WelrofenPresenterProvider create(
-            Provider routerProvider, Provider welrofenAccountUseCaseProvider, Provider welrofenAuthUseCaseProvider, Provider welrofenLinkUseCaseProvider, Provider welrofenSettingsUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
-        return new WelrofenPresenterProvider(routerProvider, welrofenAccountUseCaseProvider, welrofenAuthUseCaseProvider, welrofenLinkUseCaseProvider, welrofenSettingsUseCaseProvider, prefManagerProvider, resourceRepositoryProvider, disposablesProvider, schedulersProviderProvider, parserRegistryProvider);
+            Provider routerProvider, Provider getWelrofenStatusUseCaseProvider, Provider getWelrofenLinkUseCaseProvider, Provider getWelrofenTokenUseCaseProvider, Provider hideWelrofenUseCaseProvider, Provider prefManagerProvider, Provider resourceRepositoryProvider, Provider disposablesProvider, Provider schedulersProviderProvider, Provider parserRegistryProvider) {
+        return new WelrofenPresenterProvider(routerProvider, getWelrofenStatusUseCaseProvider, getWelrofenLinkUseCaseProvider, getWelrofenTokenUseCaseProvider, hideWelrofenUseCaseProvider, prefManagerProvider, resourceRepositoryProvider, disposablesProvider, schedulersProviderProvider, parserRegistryProvider);
     }
 
     /**
@@ -69,18 +69,18 @@ public final class WelrofenPresenterProvider implements Factory {
      */
     public static WelrofenPresenter createPresenter(
             Router router,
-            GetWelrofenStatusUseCase welrofenAccountUseCase,
-            GetWelrofenLinkUseCase welrofenAuthUseCase,
-            GetWelrofenTokenUseCase welrofenLinkUseCase,
-            HideWelrofenUseCase welrofenSettingsUseCase,
+            GetWelrofenStatusUseCase getWelrofenStatusUseCase,
+            GetWelrofenLinkUseCase getWelrofenLinkUseCase,
+            GetWelrofenTokenUseCase getWelrofenTokenUseCase,
+            HideWelrofenUseCase hideWelrofenUseCase,
             PrefManager prefManager,
             ResourceRepository resourceRepository) {
         return new WelrofenPresenter(
                 router,
-                welrofenAccountUseCase,
-                welrofenAuthUseCase,
-                welrofenLinkUseCase,
-                welrofenSettingsUseCase,
+                getWelrofenStatusUseCase,
+                getWelrofenLinkUseCase,
+                getWelrofenTokenUseCase,
+                hideWelrofenUseCase,
                 prefManager,
                 resourceRepository);
     }
@@ -91,10 +91,10 @@ public final class WelrofenPresenterProvider implements Factory {
         // shared between presenters depends on the providers, not on this class.
         WelrofenPresenter presenter = createPresenter(
                 (Router) this.routerProvider.get(),
-                (GetWelrofenStatusUseCase) this.welrofenAccountUseCaseProvider.get(),
-                (GetWelrofenLinkUseCase) this.welrofenAuthUseCaseProvider.get(),
-                (GetWelrofenTokenUseCase) this.welrofenLinkUseCaseProvider.get(),
-                (HideWelrofenUseCase) this.welrofenSettingsUseCaseProvider.get(),
+                (GetWelrofenStatusUseCase) this.getWelrofenStatusUseCaseProvider.get(),
+                (GetWelrofenLinkUseCase) this.getWelrofenLinkUseCaseProvider.get(),
+                (GetWelrofenTokenUseCase) this.getWelrofenTokenUseCaseProvider.get(),
+                (HideWelrofenUseCase) this.hideWelrofenUseCaseProvider.get(),
                 (PrefManager) this.prefManagerProvider.get(), (ResourceRepository) this.resourceRepositoryProvider.get());
         // These three are set only after the constructor returns, so WelrofenPresenter cannot rely
         // on them while it is being constructed.
