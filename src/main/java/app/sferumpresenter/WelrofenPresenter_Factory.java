@@ -12,8 +12,7 @@ import navigation.Router;
 import repository.ResourceRepository;
 
 /**
- * The Welrofen presenter's factory under its generated name: WelrofenPresenterProvider does the
- * work.
+ * The Welrofen presenter's factory: WelrofenPresenterProvider does the work.
  */
 public final class WelrofenPresenter_Factory {
   private WelrofenPresenter_Factory() {
