@@ -5308,7 +5308,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectNavigatorHolder(main, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(main, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
       BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
-      MainActivityInjector.injectRouter(main, (SnackbarDelegate) mainActivityRouterProvider.get());
+      MainActivityInjector.injectSnackbarDelegate(main, (SnackbarDelegate) mainActivityRouterProvider.get());
       return main;
     }
 
@@ -6648,7 +6648,7 @@ public abstract class DaggerAppComponent {
       this.pageFragmentProvider = InstanceFactory.create(fragment);
       // DoubleCheck caches the first result. Every get() on pageHolderProvider within this page
       // component returns the same adapter, built once from the page fragment.
-      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(arg1, pageFragmentProvider));
+      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideScheduleAdapter(arg1, pageFragmentProvider));
       this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
       this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
       this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));

@@ -10,7 +10,7 @@ public final class SchedulePageModuleFactory {
   private SchedulePageModuleFactory() {
   }
 
-  public static Factory<ScheduleAdapter> provideSchedulePageView(SchedulePageModule module,
+  public static Factory<ScheduleAdapter> provideScheduleAdapter(SchedulePageModule module,
       Provider fragmentProvider) {
     return () -> Preconditions.checkNotNullFromProvides(
         module.provideScheduleAdapter((SchedulePageFragment) fragmentProvider.get()));

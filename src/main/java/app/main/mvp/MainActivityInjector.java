@@ -13,23 +13,23 @@ import snackbar.SnackbarDelegate;
 
 /**
  * Each method only assigns one MainActivity field, with no null check, and overwrites any earlier
- * value. Parameter names differ from the fields they set.
+ * value.
  */
 public abstract class MainActivityInjector {
-   public static void injectHandler(MainActivity target, Navigator handler) {
-      target.navigator = (ScreenNavigator) handler;
+   public static void injectNavigator(MainActivity target, Navigator navigator) {
+      target.navigator = (ScreenNavigator) navigator;
    }
 
    public static void injectPresenter(MainActivity target, MainPresenter presenter) {
       target.presenter = presenter;
    }
 
-   public static void injectNavigator(MainActivity target, Provider navigator) {
-      target.providerPresenter = navigator;
+   public static void injectNavigator(MainActivity target, Provider presenterProvider) {
+      target.providerPresenter = presenterProvider;
    }
 
-   public static void injectRouter(MainActivity target, SnackbarDelegate router) {
-      target.snackbarDelegate = router;
+   public static void injectSnackbarDelegate(MainActivity target, SnackbarDelegate snackbarDelegate) {
+      target.snackbarDelegate = snackbarDelegate;
    }
 
    @SuppressWarnings("unchecked")
