@@ -10,14 +10,14 @@ import dagger.internal.Provider;
  * moment. Nothing is cached here.
  */
 public final class PaDependencyFactory implements Factory<UpdateMapper> {
-    public final Provider<DateFormatter> provider;
+    public final Provider<DateFormatter> dateFormatterProvider;
 
-    public PaDependencyFactory(Provider<DateFormatter> provider) {
-        this.provider = provider;
+    public PaDependencyFactory(Provider<DateFormatter> dateFormatterProvider) {
+        this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static PaDependencyFactory create(Provider<DateFormatter> provider) {
-        return new PaDependencyFactory(provider);
+    public static PaDependencyFactory create(Provider<DateFormatter> dateFormatterProvider) {
+        return new PaDependencyFactory(dateFormatterProvider);
     }
 
     public static UpdateMapper newInstance(DateFormatter dateFormatter) {
@@ -26,6 +26,6 @@ public final class PaDependencyFactory implements Factory<UpdateMapper> {
 
     @Override
     public UpdateMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.dateFormatterProvider.get());
     }
 }

@@ -10,14 +10,14 @@ import dagger.internal.Provider;
  * Nothing is cached here.
  */
 public final class PaDependencyFactory2 implements Factory<WeekMapper> {
-    public final Provider<DateFormatter> provider;
+    public final Provider<DateFormatter> dateFormatterProvider;
 
-    public PaDependencyFactory2(Provider<DateFormatter> provider) {
-        this.provider = provider;
+    public PaDependencyFactory2(Provider<DateFormatter> dateFormatterProvider) {
+        this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static PaDependencyFactory2 create(Provider<DateFormatter> provider) {
-        return new PaDependencyFactory2(provider);
+    public static PaDependencyFactory2 create(Provider<DateFormatter> dateFormatterProvider) {
+        return new PaDependencyFactory2(dateFormatterProvider);
     }
 
     public static WeekMapper newInstance(DateFormatter dateFormatter) {
@@ -26,6 +26,6 @@ public final class PaDependencyFactory2 implements Factory<WeekMapper> {
 
     @Override
     public WeekMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.dateFormatterProvider.get());
     }
 }

@@ -10,14 +10,14 @@ import dagger.internal.Provider;
  * moment. Nothing is cached here.
  */
 public final class PaDependencyFactory3 implements Factory<HomeworkMapper> {
-    public final Provider<DateFormatter> provider;
+    public final Provider<DateFormatter> dateFormatterProvider;
 
-    public PaDependencyFactory3(Provider<DateFormatter> provider) {
-        this.provider = provider;
+    public PaDependencyFactory3(Provider<DateFormatter> dateFormatterProvider) {
+        this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static PaDependencyFactory3 create(Provider<DateFormatter> provider) {
-        return new PaDependencyFactory3(provider);
+    public static PaDependencyFactory3 create(Provider<DateFormatter> dateFormatterProvider) {
+        return new PaDependencyFactory3(dateFormatterProvider);
     }
 
     public static HomeworkMapper newInstance(DateFormatter dateFormatter) {
@@ -26,6 +26,6 @@ public final class PaDependencyFactory3 implements Factory<HomeworkMapper> {
 
     @Override
     public HomeworkMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.dateFormatterProvider.get());
     }
 }

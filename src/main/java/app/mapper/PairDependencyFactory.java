@@ -4,20 +4,20 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class PairDependencyFactory implements Factory<AnnouncementMapper> {
-    public final Provider<UserMapper> firstProvider;
+    public final Provider<UserMapper> userMapperProvider;
     /**
      * This provider is raw, and get() casts its value to FileMapper. Wiring a provider of another
      * type compiles, but get() then throws ClassCastException.
      */
-    public final Provider secondProvider;
+    public final Provider fileMapperProvider;
 
-    public PairDependencyFactory(Provider<UserMapper> provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public PairDependencyFactory(Provider<UserMapper> userMapperProvider, Provider fileMapperProvider) {
+        this.userMapperProvider = userMapperProvider;
+        this.fileMapperProvider = fileMapperProvider;
     }
 
-    public static PairDependencyFactory create(Provider<UserMapper> provider, Provider provider2) {
-        return new PairDependencyFactory(provider, provider2);
+    public static PairDependencyFactory create(Provider<UserMapper> userMapperProvider, Provider fileMapperProvider) {
+        return new PairDependencyFactory(userMapperProvider, fileMapperProvider);
     }
 
     public static AnnouncementMapper newInstance(UserMapper userMapper, FileMapper fileMapper) {
@@ -26,6 +26,6 @@ public final class PairDependencyFactory implements Factory<AnnouncementMapper> 
 
     @Override
     public AnnouncementMapper get() {
-        return newInstance(this.firstProvider.get(), (FileMapper) this.secondProvider.get());
+        return newInstance(this.userMapperProvider.get(), (FileMapper) this.fileMapperProvider.get());
     }
 }

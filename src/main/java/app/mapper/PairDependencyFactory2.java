@@ -8,16 +8,16 @@ public final class PairDependencyFactory2 implements Factory<UserGroupMapper> {
      * Both providers are raw. get() casts the first to UserMapper and the second to
      * SubgroupMapper. If they are swapped, the code compiles, but get() throws ClassCastException.
      */
-    public final Provider firstProvider;
-    public final Provider secondProvider;
+    public final Provider userMapperProvider;
+    public final Provider subgroupMapperProvider;
 
-    public PairDependencyFactory2(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public PairDependencyFactory2(Provider userMapperProvider, Provider subgroupMapperProvider) {
+        this.userMapperProvider = userMapperProvider;
+        this.subgroupMapperProvider = subgroupMapperProvider;
     }
 
-    public static PairDependencyFactory2 create(Provider provider, Provider provider2) {
-        return new PairDependencyFactory2(provider, provider2);
+    public static PairDependencyFactory2 create(Provider userMapperProvider, Provider subgroupMapperProvider) {
+        return new PairDependencyFactory2(userMapperProvider, subgroupMapperProvider);
     }
 
     public static UserGroupMapper newInstance(UserMapper userMapper, SubgroupMapper subgroupMapper) {
@@ -26,6 +26,6 @@ public final class PairDependencyFactory2 implements Factory<UserGroupMapper> {
 
     @Override
     public UserGroupMapper get() {
-        return newInstance((UserMapper) this.firstProvider.get(), (SubgroupMapper) this.secondProvider.get());
+        return newInstance((UserMapper) this.userMapperProvider.get(), (SubgroupMapper) this.subgroupMapperProvider.get());
     }
 }

@@ -8,16 +8,16 @@ public final class PairDependencyFactory3 implements Factory<UserFileMapper> {
      * Only the second provider is raw. get() casts its value to FileMapper, so a provider of
      * another type compiles but throws ClassCastException when get() runs.
      */
-    public final Provider<UserMapper> firstProvider;
-    public final Provider secondProvider;
+    public final Provider<UserMapper> userMapperProvider;
+    public final Provider fileMapperProvider;
 
-    public PairDependencyFactory3(Provider<UserMapper> provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public PairDependencyFactory3(Provider<UserMapper> userMapperProvider, Provider fileMapperProvider) {
+        this.userMapperProvider = userMapperProvider;
+        this.fileMapperProvider = fileMapperProvider;
     }
 
-    public static PairDependencyFactory3 create(Provider<UserMapper> provider, Provider provider2) {
-        return new PairDependencyFactory3(provider, provider2);
+    public static PairDependencyFactory3 create(Provider<UserMapper> userMapperProvider, Provider fileMapperProvider) {
+        return new PairDependencyFactory3(userMapperProvider, fileMapperProvider);
     }
 
     public static UserFileMapper newInstance(UserMapper userMapper, FileMapper fileMapper) {
@@ -26,6 +26,6 @@ public final class PairDependencyFactory3 implements Factory<UserFileMapper> {
 
     @Override
     public UserFileMapper get() {
-        return newInstance(this.firstProvider.get(), (FileMapper) this.secondProvider.get());
+        return newInstance(this.userMapperProvider.get(), (FileMapper) this.fileMapperProvider.get());
     }
 }

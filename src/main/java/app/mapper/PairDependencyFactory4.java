@@ -10,16 +10,16 @@ public final class PairDependencyFactory4 implements Factory<WeekLessonMapper> {
      * Both providers are raw. get() casts the first to WeekMapper and the second to DateFormatter.
      * If they are passed swapped, the code compiles, but get() throws ClassCastException.
      */
-    public final Provider firstProvider;
-    public final Provider secondProvider;
+    public final Provider weekMapperProvider;
+    public final Provider dateFormatterProvider;
 
-    public PairDependencyFactory4(Provider provider, Provider provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public PairDependencyFactory4(Provider weekMapperProvider, Provider dateFormatterProvider) {
+        this.weekMapperProvider = weekMapperProvider;
+        this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static PairDependencyFactory4 create(Provider provider, Provider provider2) {
-        return new PairDependencyFactory4(provider, provider2);
+    public static PairDependencyFactory4 create(Provider weekMapperProvider, Provider dateFormatterProvider) {
+        return new PairDependencyFactory4(weekMapperProvider, dateFormatterProvider);
     }
 
     public static WeekLessonMapper newInstance(WeekMapper weekMapper, DateFormatter dateFormatter) {
@@ -28,6 +28,6 @@ public final class PairDependencyFactory4 implements Factory<WeekLessonMapper> {
 
     @Override
     public WeekLessonMapper get() {
-        return newInstance((WeekMapper) this.firstProvider.get(), (DateFormatter) this.secondProvider.get());
+        return newInstance((WeekMapper) this.weekMapperProvider.get(), (DateFormatter) this.dateFormatterProvider.get());
     }
 }

@@ -8,14 +8,14 @@ import dagger.internal.Provider;
  * moment. No mapper is cached.
  */
 public final class SingleDependencyFactory implements Factory<SubgroupMapper> {
-    public final Provider<UserMapper> provider;
+    public final Provider<UserMapper> userMapperProvider;
 
-    public SingleDependencyFactory(Provider<UserMapper> provider) {
-        this.provider = provider;
+    public SingleDependencyFactory(Provider<UserMapper> userMapperProvider) {
+        this.userMapperProvider = userMapperProvider;
     }
 
-    public static SingleDependencyFactory create(Provider<UserMapper> provider) {
-        return new SingleDependencyFactory(provider);
+    public static SingleDependencyFactory create(Provider<UserMapper> userMapperProvider) {
+        return new SingleDependencyFactory(userMapperProvider);
     }
 
     public static SubgroupMapper newInstance(UserMapper userMapper) {
@@ -24,6 +24,6 @@ public final class SingleDependencyFactory implements Factory<SubgroupMapper> {
 
     @Override
     public SubgroupMapper get() {
-        return newInstance(this.provider.get());
+        return newInstance(this.userMapperProvider.get());
     }
 }

@@ -11,18 +11,18 @@ public final class TripleDependencyFactory implements Factory<DiaryMapper> {
      * MarkMapper and FileMapper. A provider passed in the wrong position compiles, but get() then
      * throws ClassCastException.
      */
-    public final Provider firstProvider;
-    public final Provider secondProvider;
-    public final Provider thirdProvider;
+    public final Provider dateFormatterProvider;
+    public final Provider markMapperProvider;
+    public final Provider fileMapperProvider;
 
-    public TripleDependencyFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
+    public TripleDependencyFactory(Provider dateFormatterProvider, Provider markMapperProvider, Provider fileMapperProvider) {
+        this.dateFormatterProvider = dateFormatterProvider;
+        this.markMapperProvider = markMapperProvider;
+        this.fileMapperProvider = fileMapperProvider;
     }
 
-    public static TripleDependencyFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new TripleDependencyFactory(provider, provider2, provider3);
+    public static TripleDependencyFactory create(Provider dateFormatterProvider, Provider markMapperProvider, Provider fileMapperProvider) {
+        return new TripleDependencyFactory(dateFormatterProvider, markMapperProvider, fileMapperProvider);
     }
 
     public static DiaryMapper newInstance(DateFormatter dateFormatter, MarkMapper markMapper, FileMapper fileMapper) {
@@ -31,6 +31,6 @@ public final class TripleDependencyFactory implements Factory<DiaryMapper> {
 
     @Override
     public DiaryMapper get() {
-        return newInstance((DateFormatter) this.firstProvider.get(), (MarkMapper) this.secondProvider.get(), (FileMapper) this.thirdProvider.get());
+        return newInstance((DateFormatter) this.dateFormatterProvider.get(), (MarkMapper) this.markMapperProvider.get(), (FileMapper) this.fileMapperProvider.get());
     }
 }
