@@ -3,7 +3,7 @@ package app.data
 import app.network.interceptors.CoreApi
 import dao.ScheduleDao
 import io.reactivex.Single
-import dto.AppointmentDto as Appointment
+import dto.AppointmentDto
 import ka.DataResult
 import entity.ScheduleDayEntity
 import app.mapper.AppointmentMapper
@@ -34,7 +34,7 @@ class AppointmentRepository(
     /**
      * A null flag on the fetched appointment is stored as false.
      */
-    override fun getAppointment(student: String, registerId: String): Single<Appointment> {
+    override fun getAppointment(student: String, registerId: String): Single<AppointmentDto> {
         return coreAppApi.getAppointment(student, registerId)
             .flatMapResponse(false)
             .doOnSuccess { updateFlag(registerId, it.flag == true, student) }

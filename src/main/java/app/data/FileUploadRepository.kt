@@ -5,7 +5,7 @@ import app.mapper.UploadMapper
 import app.network.interceptors.FilesApi
 import app.network.upload.ProgressRequestBody
 import app.repository.FileRepository
-import dto.UploadDto as UploadFileResponseEntity
+import dto.UploadDto
 import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.Headers
@@ -22,7 +22,7 @@ class FileUploadRepository(private val downloadManager: DownloadManager2,
                             inputStream: InputStream,
                             extension: String,
                             fileName: String,
-                            onProgressCallback: (bytes: Long) -> Any): Single<UploadFileResponseEntity> {
+                            onProgressCallback: (bytes: Long) -> Any): Single<UploadDto> {
         // The whole stream is read into memory before the request is built, so a file costs its
         // full size in heap. An extension that is no type/subtype string is sent as plain bytes.
         val requestBody = ProgressRequestBody(inputStream.readBytes(), extension.toMediaTypeOrNull() ?: "application/octet-stream".toMediaType(), onProgressCallback)

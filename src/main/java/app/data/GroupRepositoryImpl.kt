@@ -2,7 +2,7 @@ package app.data
 
 import app.cache.dao.UserGroupDao
 import ka.DataResult
-import domain.GroupResponse as UserGroup
+import domain.GroupResponse
 import app.domain.repository.GroupRepository
 import app.mapper.UserGroupMapper
 import app.network.interceptors.CoreApi
@@ -14,7 +14,7 @@ class GroupRepositoryImpl(
     private val mapperGroup: UserGroupMapper
 ) : GroupRepository {
 
-    override fun loadGroups(): Single<DataResult<List<UserGroup>>> =
+    override fun loadGroups(): Single<DataResult<List<GroupResponse>>> =
         api.getGroups()
             .map { it.response.getData()?.groups.orEmpty() }
             .map { mapperGroup.toUserGroups(it) }

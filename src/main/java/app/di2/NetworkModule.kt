@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.network.LocalhostDns
 import app.network.ServerAddress
-import com.google.gson.Gson as GsonInstance
+import com.google.gson.Gson
 import config.ConfigProvider
 import app.network.interceptors.ApiV2Service
 import app.network.interceptors.AuthApi
@@ -167,7 +167,7 @@ class NetworkModule {
     }
 
     fun provideUserSession(
-        gson: GsonInstance,
+        gson: Gson,
         dataStore: DataStore<Preferences>
     ): UserSession {
         return UserSession(gson, dataStore)

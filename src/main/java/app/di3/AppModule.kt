@@ -6,7 +6,7 @@ import app.analytics.EventLogger
 import app.analytics.FirebaseEventLogger
 import navigation.Navigator
 import app.extensions.ActivityUtils
-import navigation.ScreenNavigator as MainNavigator
+import navigation.ScreenNavigator
 import snackbar.SnackbarDelegate
 import app.tooltip.TooltipDelegate
 import com.tornetra.client.feature.main.view.MainActivity
@@ -30,7 +30,7 @@ abstract class AppModule {
         @Provides
         fun provideNavigator(activity: MainActivity): Navigator {
             // Navigation is bound to the container ID that MainActivity reports.
-            return MainNavigator(activity, MainActivity.MAIN_FRAGMENTS_CONTAINER_ID)
+            return ScreenNavigator(activity, MainActivity.MAIN_FRAGMENTS_CONTAINER_ID)
         }
 
         @Provides

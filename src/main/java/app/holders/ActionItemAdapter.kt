@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UserIconItemBinding
-import adapters.AboutUserListAdapter as MenuAdapter
+import adapters.AboutUserListAdapter
 import app.menuitems.MenuItem
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
-class ActionItemAdapter(listener: MenuAdapter.ActionListener) :
+class ActionItemAdapter(listener: AboutUserListAdapter.ActionListener) :
     AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
 
     /**

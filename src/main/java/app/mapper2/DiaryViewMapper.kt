@@ -7,13 +7,13 @@ import app.repository.AdRepository
 import app.ui2.TimeRangeFormatter
 import app.ui2.formatDayTitle
 import com.tornetra.client.model.diary.DiaryViewType
-import com.tornetra.client.model.diary.DiaryViewType.Topic as Comment
-import com.tornetra.client.model.diary.DiaryViewType.HolidayItem as Holiday
+import com.tornetra.client.model.diary.DiaryViewType.Topic
+import com.tornetra.client.model.diary.DiaryViewType.HolidayItem
 import com.tornetra.client.model.diary.DiaryViewType.Homework
-import com.tornetra.client.model.diary.DiaryViewType.InfoItem as Lesson
+import com.tornetra.client.model.diary.DiaryViewType.InfoItem
 import com.tornetra.client.model.diary.DiaryViewType.LessonItem
 import com.tornetra.client.model.diary.DiaryViewType.LinkInfo
-import com.tornetra.client.model.diary.DiaryViewType.MarksItem as Marks
+import com.tornetra.client.model.diary.DiaryViewType.MarksItem
 import com.tornetra.client.model.diary.DiaryViewType.Vacation
 import java.util.Calendar
 
@@ -60,7 +60,7 @@ class DiaryViewMapper(
                     // This skips only this day's lessons; the loop continues with the next day.
                     return@forEach
                 } else if (day.type == "holiday") {
-                    result += Holiday(time, day.description)
+                    result += HolidayItem(time, day.description)
                     return@forEach
                 }
 
@@ -70,7 +70,7 @@ class DiaryViewMapper(
                     // добавим информацию об уроке
                     val startTime = dateParser.format(lesson.startTime, DateFormatter.DateFormat.LESSON_RINGS)
                     val endTime = dateParser.format(lesson.endTime, DateFormatter.DateFormat.LESSON_RINGS)
-                    result += Lesson(
+                    result += InfoItem(
                         day = time,
                         name = lesson.name,
                         number = lesson.teacher,
@@ -89,7 +89,7 @@ class DiaryViewMapper(
                     // takes that place, so every later row is false. Example: no comment, two
                     // homeworks and marks give true, false, false.
                     var isFirstItem = comment == null
-                    comment?.let { result += Comment(lesson.name, time, it) }
+                    comment?.let { result += Topic(lesson.name, time, it) }
 
                     // добавим информацию о домашних заданиях
                     lesson.homeworks.forEach { homework ->
@@ -100,7 +100,7 @@ class DiaryViewMapper(
 
                     // добавим информацию об оценках
                     lesson.marks.takeIf { it.isNotEmpty() }?.let { marks ->
-                        result += Marks(time, lesson.name, marksViewMapper.mapEvents(marks), isFirstItem)
+                        result += MarksItem(time, lesson.name, marksViewMapper.mapEvents(marks), isFirstItem)
                     }
                 }
             }

@@ -1,13 +1,13 @@
 package app.mapper2
 
 import users.UserDto
-import messaging.ParticipantViewModel as Participant
+import messaging.ParticipantViewModel
 
 class ParticipantViewMapper(val userViewMapper: UserViewMapper) {
     /**
      * Keeps the id as is and takes only the name from the user view mapping.
      */
-    fun map(from: UserDto): Participant {
-        return Participant(from.id, userViewMapper.toView(from).name)
+    fun map(from: UserDto): ParticipantViewModel {
+        return ParticipantViewModel(from.id, userViewMapper.toView(from).name)
     }
 }

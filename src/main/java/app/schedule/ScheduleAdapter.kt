@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ScheduleItemBinding
 import app.listitems.ListItem
 import app.scheduleitems.ScheduleItem
-import extensions.setShown as shownIf
-import extensions.setVisible as visibleIf
+import extensions.setShown
+import extensions.setVisible
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
 class ScheduleAdapter : AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
@@ -56,14 +56,14 @@ class ScheduleAdapter : AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHo
          */
         fun bind(model: ScheduleItem) {
             binding.apply {
-                scheduleSubjNum.visibleIf(model.number.isNotEmpty())
+                scheduleSubjNum.setVisible(model.number.isNotEmpty())
                 scheduleSubjNum.text = model.number
                 scheduleSubject.text = model.subject
                 scheduleTeacher.text = model.teacher
                 scheduleRoom.text = model.room
                 scheduleTime.text = model.time
-                imageComment.shownIf(model.topic.isNotEmpty())
-                scheduleSubjTopic.shownIf(model.topic.isNotEmpty())
+                imageComment.setShown(model.topic.isNotEmpty())
+                scheduleSubjTopic.setShown(model.topic.isNotEmpty())
                 scheduleSubjTopic.text = model.topic
             }
         }

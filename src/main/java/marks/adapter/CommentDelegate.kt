@@ -13,7 +13,7 @@ import app.model.ListItem
 import app.text.join
 import app.tooltip.TooltipDelegate
 import app.ui.ViewPositionChecker
-import extensions.setVisible as visibleOrGone
+import extensions.setVisible
 import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import ru.tornetra.yaroslavl.R
 
@@ -147,8 +147,8 @@ class CommentDelegate(
 
                 // The arrow and the previous mark are shown or hidden together, and are visible
                 // only when prevMark is non-null.
-                imageArrow.visibleOrGone(item.prevMark != null)
-                textPrevMark.visibleOrGone(item.prevMark != null)
+                imageArrow.setVisible(item.prevMark != null)
+                textPrevMark.setVisible(item.prevMark != null)
             }
         }
     }

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.ClipboardHelper
 import com.tornetra.client.base.BaseToolbarActivity
 import com.tornetra.client.feature.aboutUser.presenter.AboutUserPresenter
-import com.tornetra.client.feature.aboutUser.view.AboutUserView.AboutUserData as Data
-import app.binding.AboutUserBinding as ActivityAboutUserBinding
+import com.tornetra.client.feature.aboutUser.view.AboutUserView.AboutUserData
+import app.binding.AboutUserBinding
 import extensions.selectPosition
 import extensions.setCount
 import extensions.setVisible
@@ -39,7 +39,7 @@ import spinner.StudentsSpinnerAdapter
 
 class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAboutUserBinding.inflate(layoutInflater) }
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { AboutUserBinding.inflate(layoutInflater) }
 
     @Inject lateinit var snackbarDelegate: SnackbarDelegate
     @Inject lateinit var presenterProvider: Provider<AboutUserPresenter>
@@ -58,9 +58,9 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
 
     fun getScreen(): Navigator = navigator
 
-    override val viewBinding: ActivityAboutUserBinding get() = binding
+    override val viewBinding: AboutUserBinding get() = binding
 
-    override fun showData(data: Data) = with(binding) {
+    override fun showData(data: AboutUserData) = with(binding) {
         aboutUserList.scheduleLayoutAnimation()
         titleLayout.setVisible(data.name.isNotEmpty())
         infoLayout.setVisible(data.name.isNotEmpty())

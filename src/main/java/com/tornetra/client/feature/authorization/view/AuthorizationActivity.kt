@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import javax.inject.Provider
 import javax.inject.Inject
 import keyboard.KeyboardAnimationDelegate
-import app.common.SessionInfo as Credentials
+import app.common.SessionInfo
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Navigator
@@ -53,7 +53,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         eventLogger.logEvent(EventType.AUTH_COMMON)
     }
 
-    override fun showAccount(loginViewModel: Credentials) {
+    override fun showAccount(loginViewModel: SessionInfo) {
         viewBinding.schoolField.setText(loginViewModel.school)
         viewBinding.loginField.setText(loginViewModel.login)
         // Puts the cursor after the last character of the restored login.

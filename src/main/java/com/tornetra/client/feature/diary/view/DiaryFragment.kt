@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.diary.presenter.DiaryPresenter
-import fragment.TitledFragment as ContentView
+import fragment.TitledFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -15,7 +15,7 @@ import javax.inject.Provider
 import moxy.presenter.InjectPresenter
 import app.diary.pager.DiaryPagerAdapter
 import ru.tornetra.yaroslavl.R
-import io.reactivex.rxkotlin.addTo as disposeBy
+import io.reactivex.rxkotlin.addTo
 import app.ui2.spinnerSelections
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
@@ -23,10 +23,10 @@ import spinner.PeriodsSpinnerAdapter
 import spinner.StudentsSpinnerAdapter
 import app.dialog.WeeksView
 import widget.DiaryPageCallback
-import extensions.selectPosition as applySelection
+import extensions.selectPosition
 import extensions.setCount
 
-class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector {
+class DiaryFragment : BaseFragment(), DiaryView, TitledFragment, HasAndroidInjector {
 
     @Inject
     lateinit var supportFragmentInjector: DispatchingAndroidInjector<Any>
@@ -79,14 +79,14 @@ class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector
         }
         studentsSpinnerAdapter.setItems(students)
         binding.spinnerContainer.spStudents.setCount(studentsSpinnerAdapter.count)
-        binding.spinnerContainer.spStudents.applySelection(studentPosition, false)
+        binding.spinnerContainer.spStudents.selectPosition(studentPosition, false)
     }
 
     override fun selectPeriod(position: Int) {
         if (periodPosition == -1 || periodPosition != position) {
             periodPosition = position
         }
-        binding.spinnerContainer.spPeriods.applySelection(periodPosition, false)
+        binding.spinnerContainer.spPeriods.selectPosition(periodPosition, false)
         periodsSpinnerAdapter.setSelectedPeriod(position)
     }
 
@@ -164,14 +164,14 @@ class DiaryFragment : BaseFragment(), DiaryView, ContentView, HasAndroidInjector
                 .doOnNext { presenter.onPeriodSelected(it, studentPosition) }
                 .filter { it != binding.pagerJournal.currentItem }
                 .subscribe { binding.pagerJournal.setCurrentItem(it, false) }
-                .disposeBy(disposables)
+                .addTo(disposables)
             // Picking the student already selected is ignored, so the presenter hears only real
             // changes.
             spStudents.spinnerSelections()
                 .filter { it != studentPosition }
                 .doOnNext { studentPosition = it }
                 .subscribe { presenter.loadWeeks(it) }
-                .disposeBy(disposables)
+                .addTo(disposables)
             // Restored values replace -1, so showEntries keeps the saved student instead of the
             // presenter's index. A missing key gives 0.
             savedInstanceState?.apply {

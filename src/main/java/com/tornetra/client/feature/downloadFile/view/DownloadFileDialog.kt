@@ -17,7 +17,7 @@ import moxy.presenter.ProvidePresenter
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import intent.RestartIntentFactory as LoginIntentBuilder
+import intent.RestartIntentFactory
 import auth.LogoutUseCase
 import app.analytics.EventLogger
 import analytics.EventType
@@ -60,12 +60,12 @@ class DownloadFileDialog : BaseDialogFragment(), DownloadFileView {
         logoutUseCase.execute(LogoutUseCase.Params())
             .subscribeBy(
                 onError = {
-                    val intent = LoginIntentBuilder(context).create()
+                    val intent = RestartIntentFactory(context).create()
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                 },
                 onComplete = {
-                    val intent = LoginIntentBuilder(context).create()
+                    val intent = RestartIntentFactory(context).create()
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
                 })

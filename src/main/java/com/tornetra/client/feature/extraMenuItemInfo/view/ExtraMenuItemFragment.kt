@@ -26,8 +26,7 @@ import androidx.fragment.app.FragmentActivity
 
 import app.binding.FragmentExtraMenuSectionBinding
 import app.ui.ClipboardHelper
-import webview.WebViewFeatures as WebViewChecker
-import kotlin.Any as Student
+import webview.WebViewFeatures
 import app.ui2.spinnerSelections
 
 import io.reactivex.rxkotlin.addTo
@@ -52,7 +51,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 import extensions.selectPosition
-import extensions.setCount as setItemCount
+import extensions.setCount
 import extensions.setShown
 import extensions.setVisible
 
@@ -86,7 +85,7 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
     private var clearHistoryPending: Boolean = false
     private var reloadPending: Boolean = false
     private var backPressedCallback: OnBackPressedCallback? = null
-    private val useWebView: Boolean = WebViewChecker.isEnabled()
+    private val useWebView: Boolean = WebViewFeatures.isEnabled()
     private val extraHeaders: Map<String, String> = emptyMap()
     private var referer: String = ""
     private var onBackAction: (() -> Unit)? = null
@@ -130,10 +129,10 @@ class ExtraMenuItemFragment : BaseFragment(), ExtraMenuItemInfoView {
     @ProvidePresenter
     fun providePresenter(): ExtraMenuItemPresenter = providerPresenter.get()
 
-    override fun showItems(students: List<Student>, currentStudentPosition: Int) {
+    override fun showItems(students: List<Any>, currentStudentPosition: Int) {
         studentsSpinnerAdapter.setItems(students)
 
-        binding.spStudents.setItemCount(studentsSpinnerAdapter.count)
+        binding.spStudents.setCount(studentsSpinnerAdapter.count)
         // -1 means no selection has been made or restored yet, so the presenter's position is
         // used. A chosen or restored position takes precedence.
         if (studentPosition == -1) {

@@ -6,8 +6,8 @@ import app.ui.ItemIndexFinder
 import com.tornetra.client.base.BasePresenter
 import contract.FinalGradesView
 import ka.DataResult
-import ka.PeriodResponse as StudentEntity
-import app.domain.model.StudentGrades as StudentFinalGrades
+import ka.PeriodResponse
+import app.domain.model.StudentGrades
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -28,7 +28,7 @@ class FinalGradesPresenter(
     /**
      * Replaced on every load; spinner positions passed to selectStudent index into this list.
      */
-    private var students: List<StudentEntity> = ArrayList()
+    private var students: List<PeriodResponse> = ArrayList()
     /**
      * Keyed by student guid; a reload overwrites entries with the same guid.
      */
@@ -51,7 +51,7 @@ class FinalGradesPresenter(
                 getFinalGradesUseCase(GradeSummaryUseCase.Parameters())
             }
             .doOnSuccess { result ->
-                students = result.data.asSequence().map(StudentFinalGrades::student).toList()
+                students = result.data.asSequence().map(StudentGrades::student).toList()
             }
             .map { result ->
                 val gradesMap = result.data
@@ -83,7 +83,7 @@ class FinalGradesPresenter(
         ).addTo(disposables)
     }
 
-    private fun StudentFinalGrades.toGradeEntry(): Pair<String, FinalGradesViewModel> =
+    private fun StudentGrades.toGradeEntry(): Pair<String, FinalGradesViewModel> =
         student.id to FinalGradesViewModel.from(grades)
 
     fun selectStudent(position: Int) {

@@ -19,13 +19,13 @@ import moxy.presenter.ProvidePresenter
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import fragment.TitledFragment as TitleProvider
+import fragment.TitledFragment
 import extensions.selectPosition
 import extensions.setCount
 import utils.ViewUtils
 import viewmodel.FinalGradesViewModel
 
-class FinalGradesFragment : BaseFragment(), FinalGradesView, TitleProvider {
+class FinalGradesFragment : BaseFragment(), FinalGradesView, TitledFragment {
 
     /**
      * NONE is enough because the binding is only touched on the main thread.

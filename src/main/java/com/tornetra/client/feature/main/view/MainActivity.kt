@@ -37,7 +37,7 @@ import app.binding.ActivityMainBinding
 import delegates.MenuActionDelegate
 import delegates.MenuItemDelegate
 import javax.inject.Provider
-import app.dialog.DialogView as DialogState
+import app.dialog.DialogView
 import fragment.TitledFragment
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -50,7 +50,7 @@ import ru.tornetra.yaroslavl.R
 import app.ui2.throttledClicks
 import app.ui2.throttledMenuClicks
 import screens.MainTab
-import snackbar.SnackbarType as MessageType
+import snackbar.SnackbarType
 import snackbar.SnackbarDelegate
 import theme.ThemeManager
 import unnamed.setHeight
@@ -68,7 +68,7 @@ class MainActivity :
         }
 
         private var pendingTitle: String? = null
-        private var pendingMessageType: MessageType? = null
+        private var pendingMessageType: SnackbarType? = null
         private var pendingMessageText: String? = null
         private var yesNoDialog: YesNoBottomSheetDialog? = null
         private var configurationDialog: ConfigurationBottomSheetDialog? = null
@@ -280,11 +280,11 @@ class MainActivity :
                 hideKeyboard()
         }
 
-        override fun showDialog(type: MessageType, text: String) {
+        override fun showDialog(type: SnackbarType, text: String) {
                 snackbarDelegate.show(type, text)
         }
 
-        override fun showDialog(viewModel: DialogState.DialogViewModel) {
+        override fun showDialog(viewModel: DialogView.DialogViewModel) {
                 lifecycleObserver.showDialog(viewModel)
         }
 
@@ -536,7 +536,7 @@ class MainActivity :
                         // is shown.
                         try {
                                 pendingMessageType =
-                                    enumValueOf<MessageType>(intent?.getStringExtra(
+                                    enumValueOf<SnackbarType>(intent?.getStringExtra(
                                             "SHOW_MESSAGE_TYPE"
                                         ) ?: "")
                         } catch (e: Exception) {
@@ -613,7 +613,7 @@ class MainActivity :
                 requestNotificationPermission()
                 if (pendingMessageType != null) {
                         if (pendingMessageText != null) {
-                                showDialog(pendingMessageType ?: MessageType.INFO, pendingMessageText ?: "")
+                                showDialog(pendingMessageType ?: SnackbarType.INFO, pendingMessageText ?: "")
                         }
                         pendingMessageText = null
                         pendingMessageType = null

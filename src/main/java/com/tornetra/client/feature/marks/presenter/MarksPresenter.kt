@@ -9,7 +9,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import app.mapper2.DatePeriodFormatter
 import dto.PeriodDto
-import ka.PeriodResponse as StudentEntity
+import ka.PeriodResponse
 import moxy.InjectViewState
 import periodsdomain.ObservePeriodsUseCase
 import repository.LocalStateRepository
@@ -30,7 +30,7 @@ class MarksPresenter(
      * stream.
      */
     private var loadDisposable: Disposable? = null
-    private var students: List<StudentEntity> = emptyList()
+    private var students: List<PeriodResponse> = emptyList()
     private var periods: List<PeriodDto> = emptyList()
 
     override fun onFirstViewAttach() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.marks.presenter.MarksPresenter
-import fragment.TitledFragment as ContentView
+import fragment.TitledFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -23,14 +23,14 @@ import snackbar.SnackbarType
 import spinner.PeriodsSpinnerAdapter
 import spinner.StudentsSpinnerAdapter
 import widget.DiaryPageCallback
-import extensions.setCount as setItemCount
-import extensions.selectPosition as setSelectionSilently
+import extensions.setCount
+import extensions.selectPosition
 import app.dialog.WeeksView
 
 class MarksFragment :
     BaseFragment(),
     MarksView,
-    ContentView,
+    TitledFragment,
     HasAndroidInjector {
 
     companion object {
@@ -123,7 +123,7 @@ class MarksFragment :
         }
         // Restore the spinner to the index from weeksInfo, which was stored in periodPosition
         // above.
-        binding.spinnerContainer.spPeriods.setSelectionSilently(periodPosition, false)
+        binding.spinnerContainer.spPeriods.selectPosition(periodPosition, false)
     }
 
     private var pageChangeListener: DiaryPageCallback? = null
@@ -135,8 +135,8 @@ class MarksFragment :
             studentPosition = position
         }
         studentsSpinnerAdapter.setItems(students)
-        binding.spinnerContainer.spStudents.setItemCount(studentsSpinnerAdapter.count)
-        binding.spinnerContainer.spStudents.setSelectionSilently(
+        binding.spinnerContainer.spStudents.setCount(studentsSpinnerAdapter.count)
+        binding.spinnerContainer.spStudents.selectPosition(
             studentPosition,
             false,
         )

@@ -20,7 +20,7 @@ import ru.tornetra.yaroslavl.R
 import s4.ScrollDelegate
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import u7.MessagesFilter as MessagesFilterObserver
+import u7.MessagesFilter
 import extensions.setVisible
 
 class MessageListFragment : BaseFragment(), MessageListView, MessageListCallbacks {
@@ -29,7 +29,7 @@ class MessageListFragment : BaseFragment(), MessageListView, MessageListCallback
     @Inject lateinit var adapter: MessageListAdapter
     @Inject lateinit var layoutManager: LinearLayoutManager
     @Inject lateinit var scrollDelegate: ScrollDelegate
-    @Inject lateinit var messagesFilterObserver: MessagesFilterObserver
+    @Inject lateinit var messagesFilterObserver: MessagesFilter
     @Inject lateinit var snackbarDelegate: SnackbarDelegate
 
     @InjectPresenter

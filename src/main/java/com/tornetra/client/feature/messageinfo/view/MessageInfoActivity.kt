@@ -3,7 +3,7 @@ package com.tornetra.client.feature.messageinfo.view
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import app.analytics.EventLogger as AnalyticsDelegate
+import app.analytics.EventLogger
 import androidx.core.app.TaskStackBuilder
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -54,7 +54,7 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
     lateinit var fileAdapter: FileAdapter
     lateinit var settingsProvider: PrefManager
     lateinit var snackbarDelegate: SnackbarDelegate
-    lateinit var analyticsDelegate: AnalyticsDelegate
+    lateinit var analyticsDelegate: EventLogger
 
     private var fileDialog: FileBottomSheetDialog? = null
     /**

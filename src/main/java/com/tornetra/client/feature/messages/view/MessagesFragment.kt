@@ -23,12 +23,12 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import analytics.EventType
 import utils.ViewUtils
-import fragment.TitledFragment as TitledScreenView
+import fragment.TitledFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import java.util.concurrent.TimeUnit
 
-class MessagesFragment : BaseFragment(), TitledScreenView, MessagesView, HasAndroidInjector {
+class MessagesFragment : BaseFragment(), TitledFragment, MessagesView, HasAndroidInjector {
 
     override fun androidInjector(): AndroidInjector<Any> = supportFragmentInjector
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import com.tornetra.client.feature.schedule.presenter.SchedulePresenter
-import fragment.TitledFragment as ContentView
+import fragment.TitledFragment
 import databinding.ScheduleBinding
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -26,10 +26,10 @@ import spinner.PeriodsSpinnerAdapter.PeriodItem
 import spinner.StudentsSpinnerAdapter
 import weeks.WeeksAdapter
 import widget.DiaryPageCallback
-import extensions.selectPosition as selectSpinnerItem
-import extensions.setCount as setSpinnerCount
+import extensions.selectPosition
+import extensions.setCount
 
-class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidInjector {
+class ScheduleFragment : BaseFragment(), ScheduleView, TitledFragment, HasAndroidInjector {
 
     companion object {
         private const val NO_POSITION = -1
@@ -83,15 +83,15 @@ class ScheduleFragment : BaseFragment(), ScheduleView, ContentView, HasAndroidIn
             studentPosition = selectedPosition
         }
         studentsSpinnerAdapter.setItems(students)
-        binding.spinners.spStudents.setSpinnerCount(studentsSpinnerAdapter.count)
-        binding.spinners.spStudents.selectSpinnerItem(studentPosition, false)
+        binding.spinners.spStudents.setCount(studentsSpinnerAdapter.count)
+        binding.spinners.spStudents.selectPosition(studentPosition, false)
     }
 
     override fun selectPeriod(selectedPosition: Int) {
         if (periodPosition == NO_POSITION || periodPosition != selectedPosition) {
             periodPosition = selectedPosition
         }
-        binding.spinners.spPeriods.selectSpinnerItem(periodPosition, false)
+        binding.spinners.spPeriods.selectPosition(periodPosition, false)
         periodsSpinnerAdapter.setSelectedPeriod(selectedPosition)
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import app.mapper2.ParticipantViewMapper
-import u7.MessagesFilter as MessagesFilterSetter
+import u7.MessagesFilter
 import j9.MessageInfoEvent
 import messaging.ParticipantViewModel
 import messaging.ReceiverSubmitted
@@ -28,7 +28,7 @@ class SendMessagePresenter(
     private val replyMessageUseCase: ReplyMessageUseCase,
     private val sendMessageType: MessageInfoEvent,
     private val chipViewMapper: ParticipantViewMapper,
-    private val messagesFilterSetter: MessagesFilterSetter,
+    private val messagesFilterSetter: MessagesFilter,
     private val uploadFileUseCase: UploadFileUseCase
 ) : BaseNotificationPresenter<SendMessageView>() {
 

@@ -40,7 +40,7 @@ import javax.inject.Provider
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import navigation.Navigator
-import messaging.ParticipantViewModel as Recipient
+import messaging.ParticipantViewModel
 import ru.tornetra.yaroslavl.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
@@ -231,7 +231,7 @@ class SendMessageActivity: BaseToolbarActivity(), SendMessageView, UploadedFileA
         dialogObserver.showDialog(dialog)
     }
 
-    override fun showReceivers(recipients: Set<Recipient>) {
+    override fun showReceivers(recipients: Set<ParticipantViewModel>) {
         binding.chipsContainer.removeAllViews()
         var chipCount = 0
 
