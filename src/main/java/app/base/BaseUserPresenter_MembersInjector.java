@@ -13,7 +13,7 @@ public final class BaseUserPresenter_MembersInjector {
   private BaseUserPresenter_MembersInjector() {
   }
 
-  public static void injectScreenRouter(BaseNotificationPresenter<?> instance, Router router) {
+  public static void injectRouter(BaseNotificationPresenter<?> instance, Router router) {
     instance.router = router;
   }
 
@@ -22,7 +22,7 @@ public final class BaseUserPresenter_MembersInjector {
     instance.observeNotificationsUseCase = observeNotificationsUseCase;
   }
 
-  public static void injectResourceProvider(BaseNotificationPresenter<?> instance,
+  public static void injectResourceRepository(BaseNotificationPresenter<?> instance,
       ResourceRepository resourceRepository) {
     instance.resourceRepository = resourceRepository;
   }

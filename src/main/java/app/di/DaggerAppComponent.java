@@ -3234,7 +3234,7 @@ public abstract class DaggerAppComponent {
                     (SnackbarDelegate) snackbarDelegateProvider.get());
             AboutUserActivity_MembersInjector.injectPresenterProvider(activity, aboutUserPresenterProvider);
             AboutUserActivity_MembersInjector.injectPresenter(activity, aboutUserPresenter());
-            AboutUserActivity_MembersInjector.injectClipboardHelper(activity, clipboardHelper());
+            AboutUserActivity_MembersInjector.injectClipboardDelegate(activity, clipboardHelper());
             AboutUserActivity_MembersInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
             AboutUserActivity_MembersInjector.injectAdapter(activity, new UserInfoAdapter());
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(appComponent));
@@ -3253,10 +3253,10 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectLogger(presenter,
                     (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
             BasePresenter_MembersInjector.injectSessionHandler(presenter, sessionHandler());
-            BaseUserPresenter_MembersInjector.injectScreenRouter(presenter,
+            BaseUserPresenter_MembersInjector.injectRouter(presenter,
                     (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
             BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, messagesInteractor());
-            BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
+            BaseUserPresenter_MembersInjector.injectResourceRepository(presenter,
                     appComponent.resourceProvider());
             return presenter;
         }
@@ -4816,7 +4816,7 @@ public abstract class DaggerAppComponent {
             // Builds a new presenter on each injection, with a fresh parser registry and
             // notifications filter.
             MessageInfoActivityInjector.injectPresenter(activity, messageInfoPresenter());
-            MessageInfoActivityInjector.injectClipboardHelper(activity, clipboardHelper());
+            MessageInfoActivityInjector.injectClipboardDelegate(activity, clipboardHelper());
             MessageInfoActivityInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
             MessageInfoActivityInjector.injectFileAdapter(activity, (FileAdapter) fileAdapterProvider.get());
             MessageInfoActivityInjector.injectFileOpener(activity, (FileOpener) AppComponentImpl.getFileOpenerProvider(appComponent).get());
@@ -7185,10 +7185,10 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
             DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
             DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
-            DiaryFragmentMembers.injectViewModel(instance, createItemIds());
+            DiaryFragmentMembers.injectAdapter(instance, createItemIds());
             DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
             DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
-            DiaryFragmentMembers.injectAdapter(instance, diaryPresenterProvider);
+            DiaryFragmentMembers.injectProviderPresenter(instance, diaryPresenterProvider);
             DiaryFragmentMembers.injectPresenter(instance, createDiaryPresenter());
             return instance;
         }
@@ -7325,11 +7325,11 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
-            DiaryPageMembers.injectViewModel(instance, createMenuComponent());
-            DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
+            DiaryPageMembers.injectFragmentInjector(instance, createMenuComponent());
+            DiaryPageMembers.injectAdapter(instance, createDiaryPageCallbacks());
             DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
-            DiaryPageMembers.injectDiaryPageProvider(instance, diaryPagePresenterProvider);
-            DiaryPageMembers.injectClipboard(instance, createClipboardHelper());
+            DiaryPageMembers.injectPresenterProvider(instance, diaryPagePresenterProvider);
+            DiaryPageMembers.injectClipboardDelegate(instance, createClipboardHelper());
             DiaryPageMembers.injectPresenter(instance, createDiaryPagePresenter());
             return instance;
         }

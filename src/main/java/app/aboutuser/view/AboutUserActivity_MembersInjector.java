@@ -27,9 +27,9 @@ public final class AboutUserActivity_MembersInjector {
     instance.presenter = presenter;
   }
 
-  public static void injectClipboardHelper(AboutUserActivity instance,
-      ClipboardHelper clipboardHelper) {
-    instance.clipboardDelegate = clipboardHelper;
+  public static void injectClipboardDelegate(AboutUserActivity instance,
+      ClipboardHelper clipboardDelegate) {
+    instance.clipboardDelegate = clipboardDelegate;
   }
 
   public static void injectNavigator(AboutUserActivity instance, Navigator navigator) {

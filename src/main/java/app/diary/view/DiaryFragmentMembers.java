@@ -21,8 +21,8 @@ public final class DiaryFragmentMembers {
     instance.snackbarDelegate = snackbar;
   }
 
-  public static void injectViewModel(DiaryFragment instance, DiaryPagerAdapter viewModel) {
-    instance.adapter = viewModel;
+  public static void injectAdapter(DiaryFragment instance, DiaryPagerAdapter adapter) {
+    instance.adapter = adapter;
   }
 
   public static void injectStudentsSpinnerAdapter(DiaryFragment instance, StudentsSpinnerAdapter studentsSpinnerAdapter) {
@@ -34,8 +34,8 @@ public final class DiaryFragmentMembers {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectAdapter(DiaryFragment instance, Provider adapter) {
-    instance.providerPresenter = (Provider<DiaryPresenter>) adapter;
+  public static void injectProviderPresenter(DiaryFragment instance, Provider providerPresenter) {
+    instance.providerPresenter = (Provider<DiaryPresenter>) providerPresenter;
   }
 
   public static void injectPresenter(DiaryFragment instance, DiaryPresenter presenter) {

@@ -12,12 +12,12 @@ public final class DiaryPageMembers {
   private DiaryPageMembers() {
   }
 
-  public static void injectViewModel(DiaryPageFragment instance, DispatchingAndroidInjector<Object> viewModel) {
-    instance.supportFragmentInjector = viewModel;
+  public static void injectFragmentInjector(DiaryPageFragment instance, DispatchingAndroidInjector<Object> fragmentInjector) {
+    instance.supportFragmentInjector = fragmentInjector;
   }
 
-  public static void injectShareHelper(DiaryPageFragment instance, DiaryAdapter shareHelper) {
-    instance.adapter = shareHelper;
+  public static void injectAdapter(DiaryPageFragment instance, DiaryAdapter adapter) {
+    instance.adapter = adapter;
   }
 
   public static void injectSnackbar(DiaryPageFragment instance, SnackbarDelegate snackbar) {
@@ -25,12 +25,12 @@ public final class DiaryPageMembers {
   }
 
   @SuppressWarnings("unchecked")
-  public static void injectDiaryPageProvider(DiaryPageFragment instance, Provider diaryPageProvider) {
-    instance.presenterProvider = (Provider<DiaryPagePresenter>) diaryPageProvider;
+  public static void injectPresenterProvider(DiaryPageFragment instance, Provider presenterProvider) {
+    instance.presenterProvider = (Provider<DiaryPagePresenter>) presenterProvider;
   }
 
-  public static void injectClipboard(DiaryPageFragment instance, ClipboardHelper clipboard) {
-    instance.clipboardDelegate = clipboard;
+  public static void injectClipboardDelegate(DiaryPageFragment instance, ClipboardHelper clipboardDelegate) {
+    instance.clipboardDelegate = clipboardDelegate;
   }
 
   public static void injectPresenter(DiaryPageFragment instance, DiaryPagePresenter presenter) {

@@ -31,8 +31,8 @@ public final class MessageInfoActivityInjector {
     instance.presenter = presenter;
   }
 
-  public static void injectClipboardHelper(MessageInfoActivity instance, ClipboardHelper clipboardHelper) {
-    instance.clipboardDelegate = clipboardHelper;
+  public static void injectClipboardDelegate(MessageInfoActivity instance, ClipboardHelper clipboardDelegate) {
+    instance.clipboardDelegate = clipboardDelegate;
   }
 
   public static void injectNavigator(MessageInfoActivity instance, Navigator navigator) {
