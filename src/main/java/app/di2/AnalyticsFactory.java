@@ -12,23 +12,23 @@ import dagger.internal.Provider;
  * time. Building the factory does not create the analytics instance.
  */
 public final class AnalyticsFactory implements Factory<FirebaseAnalytics> {
-  public final AppModule component;
+  public final AppModule module;
 
   public final Provider<Context> contextProvider;
 
-  public AnalyticsFactory(AppModule component, Provider<Context> contextProvider) {
-    this.component = component;
+  public AnalyticsFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public FirebaseAnalytics get() {
-    return provideAnalytics(component, contextProvider.get());
+    return provideAnalytics(module, contextProvider.get());
   }
 
-  public static AnalyticsFactory create(AppModule component,
+  public static AnalyticsFactory create(AppModule module,
       Provider<Context> contextProvider) {
-    return new AnalyticsFactory(component, contextProvider);
+    return new AnalyticsFactory(module, contextProvider);
   }
 
   public static FirebaseAnalytics provideAnalytics(AppModule instance, Context context) {

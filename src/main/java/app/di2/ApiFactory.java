@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * other dependency.
  */
 public final class ApiFactory implements Factory<HttpLoggingInterceptor> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public ApiFactory(NetworkModule component) {
-    this.component = component;
+  public ApiFactory(NetworkModule module) {
+    this.module = module;
   }
 
   @Override
   public HttpLoggingInterceptor get() {
-    return provideApiService(component);
+    return provideLoggingInterceptor(module);
   }
 
-  public static ApiFactory create(NetworkModule component) {
-    return new ApiFactory(component);
+  public static ApiFactory create(NetworkModule module) {
+    return new ApiFactory(module);
   }
 
-  public static HttpLoggingInterceptor provideApiService(NetworkModule instance) {
+  public static HttpLoggingInterceptor provideLoggingInterceptor(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 }

@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * provider of this type.
  */
 public final class AuthProviderFactory implements Factory<MessagesFilter> {
-  public final MessagesModule component;
+  public final MessagesModule module;
 
-  public AuthProviderFactory(MessagesModule component) {
-    this.component = component;
+  public AuthProviderFactory(MessagesModule module) {
+    this.module = module;
   }
 
   @Override
   public MessagesFilter get() {
-    return provideAuthProvider(component);
+    return createMessagesFilter(module);
   }
 
-  public static AuthProviderFactory create(MessagesModule component) {
-    return new AuthProviderFactory(component);
+  public static AuthProviderFactory create(MessagesModule module) {
+    return new AuthProviderFactory(module);
   }
 
-  public static MessagesFilter provideAuthProvider(MessagesModule instance) {
+  public static MessagesFilter createMessagesFilter(MessagesModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.createMessagesFilter());
   }
 }

@@ -12,26 +12,26 @@ import dagger.internal.Provider;
  * same type from provideUserPreferencesStore.
  */
 public final class CacheDirFactory implements Factory<DataStore> {
-  public final AppModule component;
+  public final AppModule module;
 
   public final Provider<Context> contextProvider;
 
-  public CacheDirFactory(AppModule component, Provider<Context> contextProvider) {
-    this.component = component;
+  public CacheDirFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore get() {
-    return provideCacheDir(component, contextProvider.get());
+    return provideGlobalPreferencesStore(module, contextProvider.get());
   }
 
-  public static CacheDirFactory create(AppModule component,
+  public static CacheDirFactory create(AppModule module,
       Provider<Context> contextProvider) {
-    return new CacheDirFactory(component, contextProvider);
+    return new CacheDirFactory(module, contextProvider);
   }
 
-  public static DataStore provideCacheDir(AppModule instance, Context context) {
+  public static DataStore provideGlobalPreferencesStore(AppModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideGlobalPreferencesStore(context));
   }
 }

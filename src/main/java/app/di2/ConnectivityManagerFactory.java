@@ -11,23 +11,23 @@ import dagger.internal.Provider;
  * provider is asked again on every get(), not once when the factory is built.
  */
 public final class ConnectivityManagerFactory implements Factory<ConnectivityManager> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
   public final Provider<Context> contextProvider;
 
-  public ConnectivityManagerFactory(SystemServiceModule component, Provider<Context> contextProvider) {
-    this.component = component;
+  public ConnectivityManagerFactory(SystemServiceModule module, Provider<Context> contextProvider) {
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public ConnectivityManager get() {
-    return provideConnectivityManager(component, contextProvider.get());
+    return provideConnectivityManager(module, contextProvider.get());
   }
 
-  public static ConnectivityManagerFactory create(SystemServiceModule component,
+  public static ConnectivityManagerFactory create(SystemServiceModule module,
       Provider<Context> contextProvider) {
-    return new ConnectivityManagerFactory(component, contextProvider);
+    return new ConnectivityManagerFactory(module, contextProvider);
   }
 
   /**

@@ -12,23 +12,23 @@ import dagger.internal.Provider;
  * Several factories in this package take a provider of this Context type.
  */
 public final class ContextFactory implements Factory<Context> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
   public final Provider<TorneTraApp> applicationProvider;
 
-  public ContextFactory(SystemServiceModule component, Provider<TorneTraApp> applicationProvider) {
-    this.component = component;
+  public ContextFactory(SystemServiceModule module, Provider<TorneTraApp> applicationProvider) {
+    this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public Context get() {
-    return provideContext(component, applicationProvider.get());
+    return provideContext(module, applicationProvider.get());
   }
 
-  public static ContextFactory create(SystemServiceModule component,
+  public static ContextFactory create(SystemServiceModule module,
       Provider<TorneTraApp> applicationProvider) {
-    return new ContextFactory(component, applicationProvider);
+    return new ContextFactory(module, applicationProvider);
   }
 
   public static Context provideContext(SystemServiceModule instance, TorneTraApp application) {

@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * its only input.
  */
 public final class DispatcherFactory implements Factory<BuildConfiguration> {
-  public final MessagesModule component;
+  public final MessagesModule module;
 
-  public DispatcherFactory(MessagesModule component) {
-    this.component = component;
+  public DispatcherFactory(MessagesModule module) {
+    this.module = module;
   }
 
   @Override
   public BuildConfiguration get() {
-    return provideDispatcher(component);
+    return provideMessagesFlag(module);
   }
 
-  public static DispatcherFactory create(MessagesModule component) {
-    return new DispatcherFactory(component);
+  public static DispatcherFactory create(MessagesModule module) {
+    return new DispatcherFactory(module);
   }
 
-  public static BuildConfiguration provideDispatcher(MessagesModule instance) {
+  public static BuildConfiguration provideMessagesFlag(MessagesModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideMessagesFlag());
   }
 }

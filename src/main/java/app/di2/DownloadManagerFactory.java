@@ -11,23 +11,23 @@ import dagger.internal.Provider;
  * only the provider and never holds a Context itself.
  */
 public final class DownloadManagerFactory implements Factory<DownloadManager> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
   public final Provider<Context> contextProvider;
 
-  public DownloadManagerFactory(SystemServiceModule component, Provider<Context> contextProvider) {
-    this.component = component;
+  public DownloadManagerFactory(SystemServiceModule module, Provider<Context> contextProvider) {
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public DownloadManager get() {
-    return provideDownloadManager(component, contextProvider.get());
+    return provideDownloadManager(module, contextProvider.get());
   }
 
-  public static DownloadManagerFactory create(SystemServiceModule component,
+  public static DownloadManagerFactory create(SystemServiceModule module,
       Provider<Context> contextProvider) {
-    return new DownloadManagerFactory(component, contextProvider);
+    return new DownloadManagerFactory(module, contextProvider);
   }
 
   public static DownloadManager provideDownloadManager(SystemServiceModule instance,

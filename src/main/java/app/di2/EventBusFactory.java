@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * EventHandlerFactory take providers of this type.
  */
 public final class EventBusFactory implements Factory<Cicerone> {
-  public final CiceroneModule component;
+  public final CiceroneModule module;
 
-  public EventBusFactory(CiceroneModule component) {
-    this.component = component;
+  public EventBusFactory(CiceroneModule module) {
+    this.module = module;
   }
 
   @Override
   public Cicerone get() {
-    return provideEventBus(component);
+    return provideCicerone(module);
   }
 
-  public static EventBusFactory create(CiceroneModule component) {
-    return new EventBusFactory(component);
+  public static EventBusFactory create(CiceroneModule module) {
+    return new EventBusFactory(module);
   }
 
-  public static Cicerone provideEventBus(CiceroneModule instance) {
+  public static Cicerone provideCicerone(CiceroneModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideCicerone());
   }
 }

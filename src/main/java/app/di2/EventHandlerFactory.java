@@ -11,27 +11,27 @@ import dagger.internal.Provider;
  * get() resolves that value again.
  */
 public final class EventHandlerFactory implements Factory<NavigatorHolder> {
-  public final CiceroneModule component;
+  public final CiceroneModule module;
 
-  public final Provider<Cicerone> eventBusProvider;
+  public final Provider<Cicerone> ciceroneProvider;
 
-  public EventHandlerFactory(CiceroneModule component,
-      Provider<Cicerone> eventBusProvider) {
-    this.component = component;
-    this.eventBusProvider = eventBusProvider;
+  public EventHandlerFactory(CiceroneModule module,
+      Provider<Cicerone> ciceroneProvider) {
+    this.module = module;
+    this.ciceroneProvider = ciceroneProvider;
   }
 
   @Override
   public NavigatorHolder get() {
-    return provideEventHandler(component, eventBusProvider.get());
+    return provideNavigatorHolder(module, ciceroneProvider.get());
   }
 
-  public static EventHandlerFactory create(CiceroneModule component,
-      Provider<Cicerone> eventBusProvider) {
-    return new EventHandlerFactory(component, eventBusProvider);
+  public static EventHandlerFactory create(CiceroneModule module,
+      Provider<Cicerone> ciceroneProvider) {
+    return new EventHandlerFactory(module, ciceroneProvider);
   }
 
-  public static NavigatorHolder provideEventHandler(CiceroneModule instance, Cicerone cicerone) {
+  public static NavigatorHolder provideNavigatorHolder(CiceroneModule instance, Cicerone cicerone) {
     return Preconditions.checkNotNullFromProvides(instance.provideNavigatorHolder(cicerone));
   }
 }

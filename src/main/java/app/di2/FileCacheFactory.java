@@ -12,26 +12,26 @@ import dagger.internal.Provider;
  * type from provideGlobalPreferencesStore, so the type alone does not tell the two apart.
  */
 public final class FileCacheFactory implements Factory<DataStore> {
-  public final AppModule component;
+  public final AppModule module;
 
   public final Provider<Context> contextProvider;
 
-  public FileCacheFactory(AppModule component, Provider<Context> contextProvider) {
-    this.component = component;
+  public FileCacheFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore get() {
-    return provideFileCache(component, contextProvider.get());
+    return provideUserPreferencesStore(module, contextProvider.get());
   }
 
-  public static FileCacheFactory create(AppModule component,
+  public static FileCacheFactory create(AppModule module,
       Provider<Context> contextProvider) {
-    return new FileCacheFactory(component, contextProvider);
+    return new FileCacheFactory(module, contextProvider);
   }
 
-  public static DataStore provideFileCache(AppModule instance, Context context) {
+  public static DataStore provideUserPreferencesStore(AppModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserPreferencesStore(context));
   }
 }

@@ -9,19 +9,19 @@ import dagger.internal.Preconditions;
  * SystemServiceModule factories here, it needs no Context provider.
  */
 public final class FirebaseMessagingFactory implements Factory<FirebaseMessaging> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
-  public FirebaseMessagingFactory(SystemServiceModule component) {
-    this.component = component;
+  public FirebaseMessagingFactory(SystemServiceModule module) {
+    this.module = module;
   }
 
   @Override
   public FirebaseMessaging get() {
-    return provideFirebaseMessaging(component);
+    return provideFirebaseMessaging(module);
   }
 
-  public static FirebaseMessagingFactory create(SystemServiceModule component) {
-    return new FirebaseMessagingFactory(component);
+  public static FirebaseMessagingFactory create(SystemServiceModule module) {
+    return new FirebaseMessagingFactory(module);
   }
 
   public static FirebaseMessaging provideFirebaseMessaging(SystemServiceModule instance) {

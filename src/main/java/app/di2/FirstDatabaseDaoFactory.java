@@ -11,23 +11,23 @@ import dagger.internal.Provider;
  * the TornetraDatabase provider, so building this factory never touches the database.
  */
 public final class FirstDatabaseDaoFactory implements Factory<TargetingDao> {
-  public final DatabaseModule component;
+  public final DatabaseModule module;
 
   public final Provider<TornetraDatabase> databaseProvider;
 
-  public FirstDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
-    this.component = component;
+  public FirstDatabaseDaoFactory(DatabaseModule module, Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TargetingDao get() {
-    return provideDao(component, databaseProvider.get());
+    return provideDao(module, databaseProvider.get());
   }
 
-  public static FirstDatabaseDaoFactory create(DatabaseModule component,
+  public static FirstDatabaseDaoFactory create(DatabaseModule module,
       Provider<TornetraDatabase> databaseProvider) {
-    return new FirstDatabaseDaoFactory(component, databaseProvider);
+    return new FirstDatabaseDaoFactory(module, databaseProvider);
   }
 
   public static TargetingDao provideDao(DatabaseModule instance, TornetraDatabase database) {

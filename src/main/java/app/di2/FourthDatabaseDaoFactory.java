@@ -11,23 +11,23 @@ import dagger.internal.Provider;
  * inside get(), never in the constructor.
  */
 public final class FourthDatabaseDaoFactory implements Factory<UserSchoolsDao> {
-  public final DatabaseModule component;
+  public final DatabaseModule module;
 
   public final Provider<TornetraDatabase> databaseProvider;
 
-  public FourthDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
-    this.component = component;
+  public FourthDatabaseDaoFactory(DatabaseModule module, Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserSchoolsDao get() {
-    return provideDao(component, databaseProvider.get());
+    return provideDao(module, databaseProvider.get());
   }
 
-  public static FourthDatabaseDaoFactory create(DatabaseModule component,
+  public static FourthDatabaseDaoFactory create(DatabaseModule module,
       Provider<TornetraDatabase> databaseProvider) {
-    return new FourthDatabaseDaoFactory(component, databaseProvider);
+    return new FourthDatabaseDaoFactory(module, databaseProvider);
   }
 
   public static UserSchoolsDao provideDao(DatabaseModule instance, TornetraDatabase database) {

@@ -10,24 +10,24 @@ import dagger.internal.Provider;
  * Supplies the InputMethodManager that SystemServiceModule derives from a Context.
  */
 public final class InputMethodManagerFactory implements Factory<InputMethodManager> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
   public final Provider<Context> contextProvider;
 
-  public InputMethodManagerFactory(SystemServiceModule component,
+  public InputMethodManagerFactory(SystemServiceModule module,
       Provider<Context> contextProvider) {
-    this.component = component;
+    this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public InputMethodManager get() {
-    return provideInputMethodManager(component, contextProvider.get());
+    return provideInputMethodManager(module, contextProvider.get());
   }
 
-  public static InputMethodManagerFactory create(SystemServiceModule component,
+  public static InputMethodManagerFactory create(SystemServiceModule module,
       Provider<Context> contextProvider) {
-    return new InputMethodManagerFactory(component, contextProvider);
+    return new InputMethodManagerFactory(module, contextProvider);
   }
 
   /**

@@ -12,33 +12,33 @@ import dagger.internal.Provider;
  * a UserSession and a ConfigProvider.
  */
 public final class InteractorFactory implements Factory<AuthInterceptor> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public final Provider<UserSession> firstProvider;
+  public final Provider<UserSession> userSessionProvider;
 
-  public final Provider<ConfigProvider> secondProvider;
+  public final Provider<ConfigProvider> configProvider;
 
-  public InteractorFactory(NetworkModule component, Provider<UserSession> firstProvider,
-      Provider<ConfigProvider> secondProvider) {
-    this.component = component;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public InteractorFactory(NetworkModule module, Provider<UserSession> userSessionProvider,
+      Provider<ConfigProvider> configProvider) {
+    this.module = module;
+    this.userSessionProvider = userSessionProvider;
+    this.configProvider = configProvider;
   }
 
   @Override
   public AuthInterceptor get() {
     // Java evaluates arguments left to right, so the UserSession is resolved before the
     // ConfigProvider on every call.
-    return provideInteractor(component, firstProvider.get(), secondProvider.get());
+    return provideQueryInterceptorWithDefaults(module, userSessionProvider.get(), configProvider.get());
   }
 
-  public static InteractorFactory create(NetworkModule component,
-      Provider<UserSession> firstProvider, Provider<ConfigProvider> secondProvider) {
-    return new InteractorFactory(component, firstProvider, secondProvider);
+  public static InteractorFactory create(NetworkModule module,
+      Provider<UserSession> userSessionProvider, Provider<ConfigProvider> configProvider) {
+    return new InteractorFactory(module, userSessionProvider, configProvider);
   }
 
-  public static AuthInterceptor provideInteractor(NetworkModule instance, UserSession first,
-      ConfigProvider second) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQueryInterceptorWithDefaults(first, second));
+  public static AuthInterceptor provideQueryInterceptorWithDefaults(NetworkModule instance, UserSession userSession,
+      ConfigProvider configProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideQueryInterceptorWithDefaults(userSession, configProvider));
   }
 }

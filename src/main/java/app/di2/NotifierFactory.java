@@ -11,26 +11,26 @@ import dagger.internal.Provider;
  * SessionFactory supplies from provideGson.
  */
 public final class NotifierFactory implements Factory<GsonConverterFactory> {
-  public final AppModule component;
+  public final AppModule module;
 
-  public final Provider<Gson> dispatcherProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public NotifierFactory(AppModule component, Provider<Gson> dispatcherProvider) {
-    this.component = component;
-    this.dispatcherProvider = dispatcherProvider;
+  public NotifierFactory(AppModule module, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public GsonConverterFactory get() {
-    return provideNotifier(component, dispatcherProvider.get());
+    return provideConverterFactory(module, gsonProvider.get());
   }
 
-  public static NotifierFactory create(AppModule component,
-          Provider<Gson> dispatcherProvider) {
-    return new NotifierFactory(component, dispatcherProvider);
+  public static NotifierFactory create(AppModule module,
+          Provider<Gson> gsonProvider) {
+    return new NotifierFactory(module, gsonProvider);
   }
 
-  public static GsonConverterFactory provideNotifier(AppModule instance, Gson gson) {
+  public static GsonConverterFactory provideConverterFactory(AppModule instance, Gson gson) {
     return Preconditions.checkNotNullFromProvides(instance.provideConverterFactory(gson));
   }
 }

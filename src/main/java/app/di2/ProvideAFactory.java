@@ -10,15 +10,15 @@ import app.network.interceptors.AuthApi;
 public final class ProvideAFactory implements Factory<AuthApi> {
   public final NetworkModule module;
 
-  public final Provider<OkHttpClient> retrofitProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
-  public final Provider<GsonConverterFactory> apiConfigProvider;
+  public final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public ProvideAFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
-      Provider<GsonConverterFactory> apiConfigProvider) {
+  public ProvideAFactory(NetworkModule module, Provider<OkHttpClient> httpClientProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.module = module;
-    this.retrofitProvider = retrofitProvider;
-    this.apiConfigProvider = apiConfigProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
   }
 
   /**
@@ -27,19 +27,19 @@ public final class ProvideAFactory implements Factory<AuthApi> {
    */
   @Override
   public AuthApi get() {
-    return provideA(module, retrofitProvider.get(), apiConfigProvider.get());
+    return createMainApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideAFactory create(NetworkModule module,
-      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
-    return new ProvideAFactory(module, retrofitProvider, apiConfigProvider);
+      Provider<OkHttpClient> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new ProvideAFactory(module, httpClientProvider, gsonConverterFactoryProvider);
   }
 
   /**
    * Argument order follows createMainApi: the http client first, then the converter factory.
    */
-  public static AuthApi provideA(NetworkModule instance, OkHttpClient retrofit,
-      GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.createMainApi(retrofit, apiConfig));
+  public static AuthApi createMainApi(NetworkModule instance, OkHttpClient httpClient,
+      GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.createMainApi(httpClient, gsonConverterFactory));
   }
 }

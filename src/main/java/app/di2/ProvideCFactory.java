@@ -10,15 +10,15 @@ import app.network.interceptors.CoreApi;
 public final class ProvideCFactory implements Factory<CoreApi> {
   public final NetworkModule module;
 
-  public final Provider<OkHttpClient> retrofitProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
-  public final Provider<GsonConverterFactory> apiConfigProvider;
+  public final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public ProvideCFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
-      Provider<GsonConverterFactory> apiConfigProvider) {
+  public ProvideCFactory(NetworkModule module, Provider<OkHttpClient> httpClientProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.module = module;
-    this.retrofitProvider = retrofitProvider;
-    this.apiConfigProvider = apiConfigProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
   }
 
   /**
@@ -26,20 +26,20 @@ public final class ProvideCFactory implements Factory<CoreApi> {
    */
   @Override
   public CoreApi get() {
-    return provideC(module, retrofitProvider.get(), apiConfigProvider.get());
+    return createReportApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideCFactory create(NetworkModule module,
-      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
-    return new ProvideCFactory(module, retrofitProvider, apiConfigProvider);
+      Provider<OkHttpClient> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new ProvideCFactory(module, httpClientProvider, gsonConverterFactoryProvider);
   }
 
   /**
    * Returns a CoreApi built by the module from the same client and converter inputs the other
    * API factories use.
    */
-  public static CoreApi provideC(NetworkModule instance, OkHttpClient retrofit,
-      GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.createReportApi(retrofit, apiConfig));
+  public static CoreApi createReportApi(NetworkModule instance, OkHttpClient httpClient,
+      GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.createReportApi(httpClient, gsonConverterFactory));
   }
 }

@@ -23,7 +23,7 @@ public final class ProvideClipboardFactory implements Factory<ClipboardManager> 
 
   @Override
   public ClipboardManager get() {
-    return provideClipboard(module, contextProvider.get());
+    return provideClipboardManager(module, contextProvider.get());
   }
 
   public static ProvideClipboardFactory create(SystemServiceModule module,
@@ -34,7 +34,7 @@ public final class ProvideClipboardFactory implements Factory<ClipboardManager> 
   /**
    * Static form; the module, not this factory, decides how the clipboard service is obtained.
    */
-  public static ClipboardManager provideClipboard(SystemServiceModule instance, Context context) {
+  public static ClipboardManager provideClipboardManager(SystemServiceModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideClipboardManager(context));
   }
 }

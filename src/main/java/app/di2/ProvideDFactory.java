@@ -10,15 +10,15 @@ import app.network.interceptors.FilesApi;
 public final class ProvideDFactory implements Factory<FilesApi> {
   public final NetworkModule module;
 
-  public final Provider<OkHttpClient> retrofitProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
-  public final Provider<GsonConverterFactory> apiConfigProvider;
+  public final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public ProvideDFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
-      Provider<GsonConverterFactory> apiConfigProvider) {
+  public ProvideDFactory(NetworkModule module, Provider<OkHttpClient> httpClientProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.module = module;
-    this.retrofitProvider = retrofitProvider;
-    this.apiConfigProvider = apiConfigProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
   }
 
   /**
@@ -26,20 +26,20 @@ public final class ProvideDFactory implements Factory<FilesApi> {
    */
   @Override
   public FilesApi get() {
-    return provideD(module, retrofitProvider.get(), apiConfigProvider.get());
+    return createMarksApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideDFactory create(NetworkModule module,
-      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
-    return new ProvideDFactory(module, retrofitProvider, apiConfigProvider);
+      Provider<OkHttpClient> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new ProvideDFactory(module, httpClientProvider, gsonConverterFactoryProvider);
   }
 
   /**
    * Result type is FilesApi; it takes the same client and converter inputs as the other service
    * factories.
    */
-  public static FilesApi provideD(NetworkModule instance, OkHttpClient retrofit,
-      GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.createMarksApi(retrofit, apiConfig));
+  public static FilesApi createMarksApi(NetworkModule instance, OkHttpClient httpClient,
+      GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.createMarksApi(httpClient, gsonConverterFactory));
   }
 }

@@ -10,15 +10,15 @@ import app.network.interceptors.ApiV2Service;
 public final class ProvideEFactory implements Factory<ApiV2Service> {
   public final NetworkModule module;
 
-  public final Provider<OkHttpClient> retrofitProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
-  public final Provider<GsonConverterFactory> apiConfigProvider;
+  public final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public ProvideEFactory(NetworkModule module, Provider<OkHttpClient> retrofitProvider,
-      Provider<GsonConverterFactory> apiConfigProvider) {
+  public ProvideEFactory(NetworkModule module, Provider<OkHttpClient> httpClientProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.module = module;
-    this.retrofitProvider = retrofitProvider;
-    this.apiConfigProvider = apiConfigProvider;
+    this.httpClientProvider = httpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
   }
 
   /**
@@ -26,19 +26,19 @@ public final class ProvideEFactory implements Factory<ApiV2Service> {
    */
   @Override
   public ApiV2Service get() {
-    return provideE(module, retrofitProvider.get(), apiConfigProvider.get());
+    return createApiV2Service(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideEFactory create(NetworkModule module,
-      Provider<OkHttpClient> retrofitProvider, Provider<GsonConverterFactory> apiConfigProvider) {
-    return new ProvideEFactory(module, retrofitProvider, apiConfigProvider);
+      Provider<OkHttpClient> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new ProvideEFactory(module, httpClientProvider, gsonConverterFactoryProvider);
   }
 
   /**
    * Passes both to createApiV2Service, whose order it must match: the client first, then the converter.
    */
-  public static ApiV2Service provideE(NetworkModule instance, OkHttpClient retrofit,
-      GsonConverterFactory apiConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.createApiV2Service(retrofit, apiConfig));
+  public static ApiV2Service createApiV2Service(NetworkModule instance, OkHttpClient httpClient,
+      GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.createApiV2Service(httpClient, gsonConverterFactory));
   }
 }

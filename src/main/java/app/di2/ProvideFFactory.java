@@ -10,13 +10,13 @@ import app.network.interceptors.HeadersInterceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Retrofit variant without the vendor URL interceptor and cookie manager. ProvideRepositoryFactory
+ * OkHttpClient variant without the vendor URL interceptor and cookie manager. ProvideRepositoryFactory
  * and ProvideGFactory take both.
  */
 public final class ProvideFFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public final Provider<HeadersInterceptor> headersInterceptorProvider;
 
@@ -25,12 +25,12 @@ public final class ProvideFFactory implements Factory<OkHttpClient> {
   public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
 
   public ProvideFFactory(NetworkModule module,
-      Provider<HttpLoggingInterceptor> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
     this.module = module;
-    this.clientConfigProvider = clientConfigProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.headersInterceptorProvider = headersInterceptorProvider;
     this.authInterceptorProvider = authInterceptorProvider;
     this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
@@ -41,24 +41,24 @@ public final class ProvideFFactory implements Factory<OkHttpClient> {
    */
   @Override
   public OkHttpClient get() {
-    return provideF(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), baseUrlInterceptorProvider.get());
+    return provideHttpClientWithoutVendor(module, loggingInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideFFactory create(NetworkModule module,
-      Provider<HttpLoggingInterceptor> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
-    return new ProvideFFactory(module, clientConfigProvider, headersInterceptorProvider, authInterceptorProvider, baseUrlInterceptorProvider);
+    return new ProvideFFactory(module, loggingInterceptorProvider, headersInterceptorProvider, authInterceptorProvider, baseUrlInterceptorProvider);
   }
 
   /**
-   * Produces the same Retrofit type as the other two client factories, so the type alone does not
+   * Produces the same OkHttpClient type as the other two client factories, so the type alone does not
    * say which variant is injected.
    */
-  public static OkHttpClient provideF(NetworkModule instance, HttpLoggingInterceptor clientConfig,
+  public static OkHttpClient provideHttpClientWithoutVendor(NetworkModule instance, HttpLoggingInterceptor loggingInterceptor,
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientWithoutVendor(clientConfig, headersInterceptor, authInterceptor, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientWithoutVendor(loggingInterceptor, headersInterceptor, authInterceptor, baseUrlInterceptor));
   }
 }

@@ -12,13 +12,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.session.CookieManager2;
 
 /**
- * Retrofit variant built by provideVendorHttpClient, from the same six inputs as
+ * OkHttpClient variant built by provideVendorHttpClient, from the same six inputs as
  * ProvideRepositoryFactory.
  */
 public final class ProvideGFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public final Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider;
 
@@ -34,14 +34,14 @@ public final class ProvideGFactory implements Factory<OkHttpClient> {
    * Constructor order differs from ProvideRepositoryFactory: the vendor interceptor comes second,
    * before the headers interceptor.
    */
-  public ProvideGFactory(NetworkModule module, Provider<HttpLoggingInterceptor> clientConfigProvider,
+  public ProvideGFactory(NetworkModule module, Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<CookieManager2> cookieManagerProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
     this.module = module;
-    this.clientConfigProvider = clientConfigProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.vendorUrlInterceptorProvider = vendorUrlInterceptorProvider;
     this.headersInterceptorProvider = headersInterceptorProvider;
     this.authInterceptorProvider = authInterceptorProvider;
@@ -54,27 +54,27 @@ public final class ProvideGFactory implements Factory<OkHttpClient> {
    */
   @Override
   public OkHttpClient get() {
-    return provideG(module, clientConfigProvider.get(), vendorUrlInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
+    return provideVendorHttpClient(module, loggingInterceptorProvider.get(), vendorUrlInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideGFactory create(NetworkModule module,
-      Provider<HttpLoggingInterceptor> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<CookieManager2> cookieManagerProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
-    return new ProvideGFactory(module, clientConfigProvider, vendorUrlInterceptorProvider, headersInterceptorProvider, authInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
+    return new ProvideGFactory(module, loggingInterceptorProvider, vendorUrlInterceptorProvider, headersInterceptorProvider, authInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
   }
 
   /**
    * Parameter order follows provideVendorHttpClient. All types differ, so a misplaced argument
    * fails to compile rather than mixing up interceptors.
    */
-  public static OkHttpClient provideG(NetworkModule instance, HttpLoggingInterceptor clientConfig,
+  public static OkHttpClient provideVendorHttpClient(NetworkModule instance, HttpLoggingInterceptor loggingInterceptor,
       VendorUrlInterceptor vendorUrlInterceptor, HeadersInterceptor headersInterceptor,
       AuthInterceptor authInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideVendorHttpClient(clientConfig, vendorUrlInterceptor, headersInterceptor, authInterceptor, cookieManager2, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideVendorHttpClient(loggingInterceptor, vendorUrlInterceptor, headersInterceptor, authInterceptor, cookieManager2, baseUrlInterceptor));
   }
 }

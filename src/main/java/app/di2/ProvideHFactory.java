@@ -31,7 +31,7 @@ public final class ProvideHFactory implements Factory<UserSession> {
    */
   @Override
   public UserSession get() {
-    return provideH(module, gsonProvider.get(), dataStoreProvider.get());
+    return provideUserSession(module, gsonProvider.get(), dataStoreProvider.get());
   }
 
   public static ProvideHFactory create(NetworkModule module, Provider<Gson> gsonProvider,
@@ -39,7 +39,7 @@ public final class ProvideHFactory implements Factory<UserSession> {
     return new ProvideHFactory(module, gsonProvider, dataStoreProvider);
   }
 
-  public static UserSession provideH(NetworkModule instance, Gson gsonInstance,
+  public static UserSession provideUserSession(NetworkModule instance, Gson gsonInstance,
       DataStore dataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserSession(gsonInstance, dataStore));
   }

@@ -18,27 +18,27 @@ public final class ProvideIFactory implements Factory<VendorUrlInterceptor> {
    * A bare String: its type alone cannot tell it apart from other Strings, so the right one must
    * be wired in.
    */
-  public final Provider<String> defaultPlaceholderProvider;
+  public final Provider<String> defaultVendorProvider;
 
   public ProvideIFactory(NetworkModule module, Provider<UserSession> userSessionProvider,
-      Provider<String> defaultPlaceholderProvider) {
+      Provider<String> defaultVendorProvider) {
     this.module = module;
     this.userSessionProvider = userSessionProvider;
-    this.defaultPlaceholderProvider = defaultPlaceholderProvider;
+    this.defaultVendorProvider = defaultVendorProvider;
   }
 
   @Override
   public VendorUrlInterceptor get() {
-    return provideI(module, userSessionProvider.get(), defaultPlaceholderProvider.get());
+    return provideVendorInterceptor(module, userSessionProvider.get(), defaultVendorProvider.get());
   }
 
   public static ProvideIFactory create(NetworkModule module,
-      Provider<UserSession> userSessionProvider, Provider<String> defaultPlaceholderProvider) {
-    return new ProvideIFactory(module, userSessionProvider, defaultPlaceholderProvider);
+      Provider<UserSession> userSessionProvider, Provider<String> defaultVendorProvider) {
+    return new ProvideIFactory(module, userSessionProvider, defaultVendorProvider);
   }
 
-  public static VendorUrlInterceptor provideI(NetworkModule instance,
-      UserSession userSession, String defaultPlaceholder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideVendorInterceptor(userSession, defaultPlaceholder));
+  public static VendorUrlInterceptor provideVendorInterceptor(NetworkModule instance,
+      UserSession userSession, String defaultVendor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideVendorInterceptor(userSession, defaultVendor));
   }
 }

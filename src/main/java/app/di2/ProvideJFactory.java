@@ -19,14 +19,14 @@ public final class ProvideJFactory implements Factory<BaseUrlInterceptor> {
    */
   @Override
   public BaseUrlInterceptor get() {
-    return provideJ(module);
+    return provideBaseUrl(module);
   }
 
   public static ProvideJFactory create(NetworkModule module) {
     return new ProvideJFactory(module);
   }
 
-  public static BaseUrlInterceptor provideJ(NetworkModule instance) {
+  public static BaseUrlInterceptor provideBaseUrl(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideBaseUrl());
   }
 }

@@ -20,14 +20,14 @@ public final class ProvideKFactory implements Factory<BaseUrlInterceptor> {
    */
   @Override
   public BaseUrlInterceptor get() {
-    return provideK(module);
+    return provideSecondaryBaseUrl(module);
   }
 
   public static ProvideKFactory create(NetworkModule module) {
     return new ProvideKFactory(module);
   }
 
-  public static BaseUrlInterceptor provideK(NetworkModule instance) {
+  public static BaseUrlInterceptor provideSecondaryBaseUrl(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideSecondaryBaseUrl());
   }
 }

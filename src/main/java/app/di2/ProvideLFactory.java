@@ -20,14 +20,14 @@ public final class ProvideLFactory implements Factory<BaseUrlInterceptor> {
    */
   @Override
   public BaseUrlInterceptor get() {
-    return provideL(module);
+    return provideBaseUrlV2(module);
   }
 
   public static ProvideLFactory create(NetworkModule module) {
     return new ProvideLFactory(module);
   }
 
-  public static BaseUrlInterceptor provideL(NetworkModule instance) {
+  public static BaseUrlInterceptor provideBaseUrlV2(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideBaseUrlV2());
   }
 }

@@ -30,7 +30,7 @@ public final class ProvideMFactory implements Factory<AuthInterceptor> {
    */
   @Override
   public AuthInterceptor get() {
-    return provideM(module, userSessionProvider.get(), configProvider.get());
+    return provideQueryInterceptor(module, userSessionProvider.get(), configProvider.get());
   }
 
   public static ProvideMFactory create(NetworkModule module,
@@ -38,7 +38,7 @@ public final class ProvideMFactory implements Factory<AuthInterceptor> {
     return new ProvideMFactory(module, userSessionProvider, configProvider);
   }
 
-  public static AuthInterceptor provideM(NetworkModule instance, UserSession userSession,
+  public static AuthInterceptor provideQueryInterceptor(NetworkModule instance, UserSession userSession,
       ConfigProvider configProvider) {
     return Preconditions.checkNotNullFromProvides(instance.provideQueryInterceptor(userSession, configProvider));
   }

@@ -12,13 +12,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.session.CookieManager2;
 
 /**
- * One of three factories that produce Retrofit. This one takes both the vendor URL interceptor and
+ * One of three factories that produce an OkHttpClient. This one takes both the vendor URL interceptor and
  * the cookie manager, and the type alone does not show which variant a consumer receives.
  */
 public final class ProvideRepositoryFactory implements Factory<OkHttpClient> {
   public final NetworkModule module;
 
-  public final Provider<HttpLoggingInterceptor> clientConfigProvider;
+  public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   public final Provider<HeadersInterceptor> headersInterceptorProvider;
 
@@ -34,14 +34,14 @@ public final class ProvideRepositoryFactory implements Factory<OkHttpClient> {
    * Stores the providers only; nothing is resolved until get().
    */
   public ProvideRepositoryFactory(NetworkModule module,
-      Provider<HttpLoggingInterceptor> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<CookieManager2> cookieManagerProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
     this.module = module;
-    this.clientConfigProvider = clientConfigProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.headersInterceptorProvider = headersInterceptorProvider;
     this.authInterceptorProvider = authInterceptorProvider;
     this.vendorUrlInterceptorProvider = vendorUrlInterceptorProvider;
@@ -55,27 +55,27 @@ public final class ProvideRepositoryFactory implements Factory<OkHttpClient> {
    */
   @Override
   public OkHttpClient get() {
-    return provideRepository(module, clientConfigProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), vendorUrlInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
+    return provideHttpClient(module, loggingInterceptorProvider.get(), headersInterceptorProvider.get(), authInterceptorProvider.get(), vendorUrlInterceptorProvider.get(), cookieManagerProvider.get(), baseUrlInterceptorProvider.get());
   }
 
   public static ProvideRepositoryFactory create(NetworkModule module,
-      Provider<HttpLoggingInterceptor> clientConfigProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<HeadersInterceptor> headersInterceptorProvider,
       Provider<AuthInterceptor> authInterceptorProvider,
       Provider<VendorUrlInterceptor> vendorUrlInterceptorProvider,
       Provider<CookieManager2> cookieManagerProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider) {
-    return new ProvideRepositoryFactory(module, clientConfigProvider, headersInterceptorProvider, authInterceptorProvider, vendorUrlInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
+    return new ProvideRepositoryFactory(module, loggingInterceptorProvider, headersInterceptorProvider, authInterceptorProvider, vendorUrlInterceptorProvider, cookieManagerProvider, baseUrlInterceptorProvider);
   }
 
   /**
    * Parameters all have distinct types, so a misplaced argument fails to compile. The order
    * differs from ProvideGFactory, where the vendor interceptor comes second.
    */
-  public static OkHttpClient provideRepository(NetworkModule instance, HttpLoggingInterceptor clientConfig,
+  public static OkHttpClient provideHttpClient(NetworkModule instance, HttpLoggingInterceptor loggingInterceptor,
       HeadersInterceptor headersInterceptor, AuthInterceptor authInterceptor,
       VendorUrlInterceptor vendorUrlInterceptor, CookieManager2 cookieManager2,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(clientConfig, headersInterceptor, authInterceptor, vendorUrlInterceptor, cookieManager2, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(loggingInterceptor, headersInterceptor, authInterceptor, vendorUrlInterceptor, cookieManager2, baseUrlInterceptor));
   }
 }

@@ -16,14 +16,14 @@ public final class ProvideStringFactory implements Factory<String> {
 
   @Override
   public String get() {
-    return provideString(module);
+    return getClientName(module);
   }
 
   public static ProvideStringFactory create(NetworkModule module) {
     return new ProvideStringFactory(module);
   }
 
-  public static String provideString(NetworkModule instance) {
+  public static String getClientName(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.getClientName());
   }
 }

@@ -22,7 +22,7 @@ public final class ProvideUserFactory implements Factory<MessagesRepository> {
    */
   @Override
   public MessagesRepository get() {
-    return provideUser(module, messagesDataSourceProvider.get());
+    return bindMessagesRepository(module, messagesDataSourceProvider.get());
   }
 
   public static ProvideUserFactory create(MessagesModule module,
@@ -33,7 +33,7 @@ public final class ProvideUserFactory implements Factory<MessagesRepository> {
   /**
    * The result is a MessagesRepository that the module builds over the given data source.
    */
-  public static MessagesRepository provideUser(MessagesModule instance,
+  public static MessagesRepository bindMessagesRepository(MessagesModule instance,
       MessagesDataSource messagesDataSource) {
     return Preconditions.checkNotNullFromProvides(instance.bindMessagesRepository(messagesDataSource));
   }

@@ -11,26 +11,26 @@ import dagger.internal.Provider;
  * filters.
  */
 public final class RemoteFactory implements Factory<MessagesFilter> {
-  public final MessagesModule component;
+  public final MessagesModule module;
 
-  public final Provider<MessagesFilter> authProvider;
+  public final Provider<MessagesFilter> messagesFilterProvider;
 
-  public RemoteFactory(MessagesModule component, Provider<MessagesFilter> authProvider) {
-    this.component = component;
-    this.authProvider = authProvider;
+  public RemoteFactory(MessagesModule module, Provider<MessagesFilter> messagesFilterProvider) {
+    this.module = module;
+    this.messagesFilterProvider = messagesFilterProvider;
   }
 
   @Override
   public MessagesFilter get() {
-    return provideRemote(component, authProvider.get());
+    return bindMessagesFilter(module, messagesFilterProvider.get());
   }
 
-  public static RemoteFactory create(MessagesModule component,
-      Provider<MessagesFilter> authProvider) {
-    return new RemoteFactory(component, authProvider);
+  public static RemoteFactory create(MessagesModule module,
+      Provider<MessagesFilter> messagesFilterProvider) {
+    return new RemoteFactory(module, messagesFilterProvider);
   }
 
-  public static MessagesFilter provideRemote(MessagesModule instance,
+  public static MessagesFilter bindMessagesFilter(MessagesModule instance,
       MessagesFilter messagesFilter) {
     return Preconditions.checkNotNullFromProvides(instance.bindMessagesFilter(messagesFilter));
   }

@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * needed, so get() depends on the module alone.
  */
 public final class RepositoryFactory implements Factory<HeadersInterceptor> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public RepositoryFactory(NetworkModule component) {
-    this.component = component;
+  public RepositoryFactory(NetworkModule module) {
+    this.module = module;
   }
 
   @Override
   public HeadersInterceptor get() {
-    return provideRepository(component);
+    return provideHeadersInterceptor(module);
   }
 
-  public static RepositoryFactory create(NetworkModule component) {
-    return new RepositoryFactory(component);
+  public static RepositoryFactory create(NetworkModule module) {
+    return new RepositoryFactory(module);
   }
 
-  public static HeadersInterceptor provideRepository(NetworkModule instance) {
+  public static HeadersInterceptor provideHeadersInterceptor(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideHeadersInterceptor());
   }
 }

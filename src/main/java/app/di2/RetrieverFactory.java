@@ -8,22 +8,22 @@ import dagger.internal.Preconditions;
  * Supplies the ConfigProvider from AppModule.provideApiConfig. It needs no other dependency.
  */
 public final class RetrieverFactory implements Factory<ConfigProvider> {
-  public final AppModule component;
+  public final AppModule module;
 
-  public RetrieverFactory(AppModule component) {
-    this.component = component;
+  public RetrieverFactory(AppModule module) {
+    this.module = module;
   }
 
   @Override
   public ConfigProvider get() {
-    return provideRetriever(component);
+    return provideApiConfig(module);
   }
 
-  public static RetrieverFactory create(AppModule component) {
-    return new RetrieverFactory(component);
+  public static RetrieverFactory create(AppModule module) {
+    return new RetrieverFactory(module);
   }
 
-  public static ConfigProvider provideRetriever(AppModule instance) {
+  public static ConfigProvider provideApiConfig(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideApiConfig());
   }
 }

@@ -12,23 +12,23 @@ import dagger.internal.Provider;
  * type EventHandlerFactory consumes.
  */
 public final class RouterFactory implements Factory<Router> {
-  public final CiceroneModule component;
+  public final CiceroneModule module;
 
-  public final Provider<Cicerone> eventBusProvider;
+  public final Provider<Cicerone> ciceroneProvider;
 
-  public RouterFactory(CiceroneModule component, Provider<Cicerone> eventBusProvider) {
-    this.component = component;
-    this.eventBusProvider = eventBusProvider;
+  public RouterFactory(CiceroneModule module, Provider<Cicerone> ciceroneProvider) {
+    this.module = module;
+    this.ciceroneProvider = ciceroneProvider;
   }
 
   @Override
   public Router get() {
-    return provideRouter(component, eventBusProvider.get());
+    return provideRouter(module, ciceroneProvider.get());
   }
 
-  public static RouterFactory create(CiceroneModule component,
-      Provider<Cicerone> eventBusProvider) {
-    return new RouterFactory(component, eventBusProvider);
+  public static RouterFactory create(CiceroneModule module,
+      Provider<Cicerone> ciceroneProvider) {
+    return new RouterFactory(module, ciceroneProvider);
   }
 
   public static Router provideRouter(CiceroneModule instance, Cicerone cicerone) {

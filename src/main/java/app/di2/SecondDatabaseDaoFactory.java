@@ -12,23 +12,23 @@ import dagger.internal.Provider;
  * moment.
  */
 public final class SecondDatabaseDaoFactory implements Factory<SecondaryDao> {
-  public final DatabaseModule component;
+  public final DatabaseModule module;
 
   public final Provider<TornetraDatabase> databaseProvider;
 
-  public SecondDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
-    this.component = component;
+  public SecondDatabaseDaoFactory(DatabaseModule module, Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SecondaryDao get() {
-    return provideDao(component, databaseProvider.get());
+    return provideDao(module, databaseProvider.get());
   }
 
-  public static SecondDatabaseDaoFactory create(DatabaseModule component,
+  public static SecondDatabaseDaoFactory create(DatabaseModule module,
       Provider<TornetraDatabase> databaseProvider) {
-    return new SecondDatabaseDaoFactory(component, databaseProvider);
+    return new SecondDatabaseDaoFactory(module, databaseProvider);
   }
 
   public static SecondaryDao provideDao(DatabaseModule instance, TornetraDatabase database) {

@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
  * type.
  */
 public final class SessionFactory implements Factory<Gson> {
-  public final AppModule component;
+  public final AppModule module;
 
-  public SessionFactory(AppModule component) {
-    this.component = component;
+  public SessionFactory(AppModule module) {
+    this.module = module;
   }
 
   @Override
   public Gson get() {
-    return provideSession(component);
+    return provideGson(module);
   }
 
-  public static SessionFactory create(AppModule component) {
-    return new SessionFactory(component);
+  public static SessionFactory create(AppModule module) {
+    return new SessionFactory(module);
   }
 
-  public static Gson provideSession(AppModule instance) {
+  public static Gson provideGson(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

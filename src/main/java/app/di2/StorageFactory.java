@@ -9,19 +9,19 @@ import dagger.internal.Preconditions;
  * its only dependency.
  */
 public final class StorageFactory implements Factory<SchedulersProvider> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
-  public StorageFactory(SystemServiceModule component) {
-    this.component = component;
+  public StorageFactory(SystemServiceModule module) {
+    this.module = module;
   }
 
   @Override
   public SchedulersProvider get() {
-    return provideStorage(component);
+    return provideStorage(module);
   }
 
-  public static StorageFactory create(SystemServiceModule component) {
-    return new StorageFactory(component);
+  public static StorageFactory create(SystemServiceModule module) {
+    return new StorageFactory(module);
   }
 
   public static SchedulersProvider provideStorage(SystemServiceModule instance) {

@@ -9,29 +9,29 @@ import dagger.internal.Provider;
 
 /**
  * Supplies the CookieManager2 from NetworkModule.provideCookieManager. It is fed the DataStore value
- * that contextProvider yields on each get().
+ * that dataStoreProvider yields on each get().
  */
 public final class SyncManagerFactory implements Factory<CookieManager2> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public final Provider<DataStore> contextProvider;
+  public final Provider<DataStore> dataStoreProvider;
 
-  public SyncManagerFactory(NetworkModule component, Provider<DataStore> contextProvider) {
-    this.component = component;
-    this.contextProvider = contextProvider;
+  public SyncManagerFactory(NetworkModule module, Provider<DataStore> dataStoreProvider) {
+    this.module = module;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public CookieManager2 get() {
-    return provideSyncManager(component, contextProvider.get());
+    return provideCookieManager(module, dataStoreProvider.get());
   }
 
-  public static SyncManagerFactory create(NetworkModule component,
-          Provider<DataStore> contextProvider) {
-    return new SyncManagerFactory(component, contextProvider);
+  public static SyncManagerFactory create(NetworkModule module,
+          Provider<DataStore> dataStoreProvider) {
+    return new SyncManagerFactory(module, dataStoreProvider);
   }
 
-  public static CookieManager2 provideSyncManager(NetworkModule instance,
+  public static CookieManager2 provideCookieManager(NetworkModule instance,
           DataStore dataStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideCookieManager(dataStore));
   }

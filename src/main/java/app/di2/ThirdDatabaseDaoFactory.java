@@ -10,23 +10,23 @@ import dagger.internal.Provider;
  * Supplies the UserGroupDao from DatabaseModule.provideUserGroupDao.
  */
 public final class ThirdDatabaseDaoFactory implements Factory<UserGroupDao> {
-  public final DatabaseModule component;
+  public final DatabaseModule module;
 
   public final Provider<TornetraDatabase> databaseProvider;
 
-  public ThirdDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
-    this.component = component;
+  public ThirdDatabaseDaoFactory(DatabaseModule module, Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserGroupDao get() {
-    return provideDao(component, databaseProvider.get());
+    return provideDao(module, databaseProvider.get());
   }
 
-  public static ThirdDatabaseDaoFactory create(DatabaseModule component,
+  public static ThirdDatabaseDaoFactory create(DatabaseModule module,
       Provider<TornetraDatabase> databaseProvider) {
-    return new ThirdDatabaseDaoFactory(component, databaseProvider);
+    return new ThirdDatabaseDaoFactory(module, databaseProvider);
   }
 
   /**
