@@ -55,43 +55,43 @@ public final class DatabaseModule {
         return database.userSchoolsDao();
     }
 
-    public AdDao provideDao1(TornetraDatabase database) {
+    public AdDao provideAdDao(TornetraDatabase database) {
         return database.adDao();
     }
 
-    public UserInfoDao provideDao2(TornetraDatabase database) {
+    public UserInfoDao provideUserInfoDao(TornetraDatabase database) {
         return database.userInfoDao();
     }
 
-    public DaoC provideDao3(TornetraDatabase database) {
+    public DaoC provideDaoC(TornetraDatabase database) {
         return database.daoC();
     }
 
-    public DaoD provideDao4(TornetraDatabase database) {
+    public DaoD provideDaoD(TornetraDatabase database) {
         return database.daoD();
     }
 
-    public DaoE provideDao5(TornetraDatabase database) {
+    public DaoE provideDaoE(TornetraDatabase database) {
         return database.daoE();
     }
 
-    public DaoF provideDao6(TornetraDatabase database) {
+    public DaoF provideDaoF(TornetraDatabase database) {
         return database.daoF();
     }
 
-    public DaoG provideDao7(TornetraDatabase database) {
+    public DaoG provideDaoG(TornetraDatabase database) {
         return database.daoG();
     }
 
-    public ProfileUserInfoDao provideDao8(TornetraDatabase database) {
+    public ProfileUserInfoDao provideProfileUserInfoDao(TornetraDatabase database) {
         return database.profileUserInfoDao();
     }
 
-    public DaoI provideDao9(TornetraDatabase database) {
+    public DaoI provideDaoI(TornetraDatabase database) {
         return database.daoI();
     }
 
-    public StudentDao provideDao10(TornetraDatabase database) {
+    public StudentDao provideStudentDao(TornetraDatabase database) {
         return database.studentDao();
     }
 }

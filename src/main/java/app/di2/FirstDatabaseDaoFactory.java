@@ -22,7 +22,7 @@ public final class FirstDatabaseDaoFactory implements Factory<TargetingDao> {
 
   @Override
   public TargetingDao get() {
-    return provideDao(module, databaseProvider.get());
+    return provideTargetingDao(module, databaseProvider.get());
   }
 
   public static FirstDatabaseDaoFactory create(DatabaseModule module,
@@ -30,7 +30,7 @@ public final class FirstDatabaseDaoFactory implements Factory<TargetingDao> {
     return new FirstDatabaseDaoFactory(module, databaseProvider);
   }
 
-  public static TargetingDao provideDao(DatabaseModule instance, TornetraDatabase database) {
+  public static TargetingDao provideTargetingDao(DatabaseModule instance, TornetraDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideTargetingDao(database));
   }
 }

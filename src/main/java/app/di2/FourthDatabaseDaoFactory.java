@@ -22,7 +22,7 @@ public final class FourthDatabaseDaoFactory implements Factory<UserSchoolsDao> {
 
   @Override
   public UserSchoolsDao get() {
-    return provideDao(module, databaseProvider.get());
+    return provideUserSchoolsDao(module, databaseProvider.get());
   }
 
   public static FourthDatabaseDaoFactory create(DatabaseModule module,
@@ -30,7 +30,7 @@ public final class FourthDatabaseDaoFactory implements Factory<UserSchoolsDao> {
     return new FourthDatabaseDaoFactory(module, databaseProvider);
   }
 
-  public static UserSchoolsDao provideDao(DatabaseModule instance, TornetraDatabase database) {
+  public static UserSchoolsDao provideUserSchoolsDao(DatabaseModule instance, TornetraDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserSchoolsDao(database));
   }
 }

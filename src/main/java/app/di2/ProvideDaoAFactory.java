@@ -23,7 +23,7 @@ public final class ProvideDaoAFactory implements Factory<AdDao> {
    */
   @Override
   public AdDao get() {
-    return provideDaoA(module, databaseProvider.get());
+    return provideAdDao(module, databaseProvider.get());
   }
 
   public static ProvideDaoAFactory create(DatabaseModule module,
@@ -32,9 +32,9 @@ public final class ProvideDaoAFactory implements Factory<AdDao> {
   }
 
   /**
-   * Maps to the module's provideDao1; each DAO factory here calls its own numbered module method.
+   * Maps to the module's provideAdDao; each DAO factory here calls its own module method.
    */
-  public static AdDao provideDaoA(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao1(tornetraDatabase));
+  public static AdDao provideAdDao(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdDao(tornetraDatabase));
   }
 }

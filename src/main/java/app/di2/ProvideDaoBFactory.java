@@ -19,11 +19,11 @@ public final class ProvideDaoBFactory implements Factory<UserInfoDao> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao2 returns the UserInfoDao.
+   * Resolves the database on each call; the module's provideUserInfoDao returns the UserInfoDao.
    */
   @Override
   public UserInfoDao get() {
-    return provideDaoB(module, databaseProvider.get());
+    return provideUserInfoDao(module, databaseProvider.get());
   }
 
   public static ProvideDaoBFactory create(DatabaseModule module,
@@ -34,7 +34,7 @@ public final class ProvideDaoBFactory implements Factory<UserInfoDao> {
   /**
    * Static form for callers that already hold a database instance.
    */
-  public static UserInfoDao provideDaoB(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao2(tornetraDatabase));
+  public static UserInfoDao provideUserInfoDao(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUserInfoDao(tornetraDatabase));
   }
 }

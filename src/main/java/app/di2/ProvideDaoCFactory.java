@@ -19,7 +19,7 @@ public final class ProvideDaoCFactory implements Factory<DaoC> {
   }
 
   /**
-   * Resolves the database anew on each call and asks the module's provideDao3 for the DAO.
+   * Resolves the database anew on each call and asks the module's provideDaoC for the DAO.
    */
   @Override
   public DaoC get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoCFactory implements Factory<DaoC> {
    * Static entry that takes an already resolved database.
    */
   public static DaoC provideDaoC(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao3(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoC(tornetraDatabase));
   }
 }

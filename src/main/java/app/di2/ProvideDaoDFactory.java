@@ -19,7 +19,7 @@ public final class ProvideDaoDFactory implements Factory<DaoD> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao4 yields the DAO.
+   * Resolves the database on each call; the module's provideDaoD yields the DAO.
    */
   @Override
   public DaoD get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoDFactory implements Factory<DaoD> {
    * Static form for a database already in hand.
    */
   public static DaoD provideDaoD(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao4(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoD(tornetraDatabase));
   }
 }

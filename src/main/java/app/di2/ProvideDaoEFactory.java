@@ -19,7 +19,7 @@ public final class ProvideDaoEFactory implements Factory<DaoE> {
   }
 
   /**
-   * The database is resolved on each call, and the module's provideDao5 supplies the DAO.
+   * The database is resolved on each call, and the module's provideDaoE supplies the DAO.
    */
   @Override
   public DaoE get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoEFactory implements Factory<DaoE> {
    * Static form that takes an already resolved database.
    */
   public static DaoE provideDaoE(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao5(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoE(tornetraDatabase));
   }
 }

@@ -19,7 +19,7 @@ public final class ProvideDaoFFactory implements Factory<DaoF> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao6 yields the DAO.
+   * Resolves the database on each call; the module's provideDaoF yields the DAO.
    */
   @Override
   public DaoF get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoFFactory implements Factory<DaoF> {
    * Static form for a database already in hand.
    */
   public static DaoF provideDaoF(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao6(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoF(tornetraDatabase));
   }
 }

@@ -19,7 +19,7 @@ public final class ProvideDaoGFactory implements Factory<DaoG> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao7 yields the DAO.
+   * Resolves the database on each call; the module's provideDaoG yields the DAO.
    */
   @Override
   public DaoG get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoGFactory implements Factory<DaoG> {
    * Static form that takes an already resolved database.
    */
   public static DaoG provideDaoG(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao7(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoG(tornetraDatabase));
   }
 }

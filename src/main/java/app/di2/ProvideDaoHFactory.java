@@ -19,11 +19,11 @@ public final class ProvideDaoHFactory implements Factory<ProfileUserInfoDao> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao8 yields the ProfileUserInfoDao.
+   * Resolves the database on each call; the module's provideProfileUserInfoDao yields the ProfileUserInfoDao.
    */
   @Override
   public ProfileUserInfoDao get() {
-    return provideDaoH(module, databaseProvider.get());
+    return provideProfileUserInfoDao(module, databaseProvider.get());
   }
 
   public static ProvideDaoHFactory create(DatabaseModule module,
@@ -34,8 +34,8 @@ public final class ProvideDaoHFactory implements Factory<ProfileUserInfoDao> {
   /**
    * Static form for a database already in hand; the result type is ProfileUserInfoDao.
    */
-  public static ProfileUserInfoDao provideDaoH(DatabaseModule instance,
+  public static ProfileUserInfoDao provideProfileUserInfoDao(DatabaseModule instance,
       TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao8(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileUserInfoDao(tornetraDatabase));
   }
 }

@@ -19,7 +19,7 @@ public final class ProvideDaoIFactory implements Factory<DaoI> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao9 yields the DAO.
+   * Resolves the database on each call; the module's provideDaoI yields the DAO.
    */
   @Override
   public DaoI get() {
@@ -35,6 +35,6 @@ public final class ProvideDaoIFactory implements Factory<DaoI> {
    * Static form that takes an already resolved database.
    */
   public static DaoI provideDaoI(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao9(tornetraDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDaoI(tornetraDatabase));
   }
 }

@@ -19,11 +19,11 @@ public final class ProvideDaoJFactory implements Factory<StudentDao> {
   }
 
   /**
-   * Resolves the database on each call; the module's provideDao10 yields the StudentDao.
+   * Resolves the database on each call; the module's provideStudentDao yields the StudentDao.
    */
   @Override
   public StudentDao get() {
-    return provideDaoJ(module, databaseProvider.get());
+    return provideStudentDao(module, databaseProvider.get());
   }
 
   public static ProvideDaoJFactory create(DatabaseModule module,
@@ -34,7 +34,7 @@ public final class ProvideDaoJFactory implements Factory<StudentDao> {
   /**
    * Static form for callers that already hold a database instance.
    */
-  public static StudentDao provideDaoJ(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDao10(tornetraDatabase));
+  public static StudentDao provideStudentDao(DatabaseModule instance, TornetraDatabase tornetraDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStudentDao(tornetraDatabase));
   }
 }

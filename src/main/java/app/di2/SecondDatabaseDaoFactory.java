@@ -23,7 +23,7 @@ public final class SecondDatabaseDaoFactory implements Factory<SecondaryDao> {
 
   @Override
   public SecondaryDao get() {
-    return provideDao(module, databaseProvider.get());
+    return provideSecondaryDao(module, databaseProvider.get());
   }
 
   public static SecondDatabaseDaoFactory create(DatabaseModule module,
@@ -31,7 +31,7 @@ public final class SecondDatabaseDaoFactory implements Factory<SecondaryDao> {
     return new SecondDatabaseDaoFactory(module, databaseProvider);
   }
 
-  public static SecondaryDao provideDao(DatabaseModule instance, TornetraDatabase database) {
+  public static SecondaryDao provideSecondaryDao(DatabaseModule instance, TornetraDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideSecondaryDao(database));
   }
 }

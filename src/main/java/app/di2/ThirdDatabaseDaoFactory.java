@@ -21,7 +21,7 @@ public final class ThirdDatabaseDaoFactory implements Factory<UserGroupDao> {
 
   @Override
   public UserGroupDao get() {
-    return provideDao(module, databaseProvider.get());
+    return provideUserGroupDao(module, databaseProvider.get());
   }
 
   public static ThirdDatabaseDaoFactory create(DatabaseModule module,
@@ -33,7 +33,7 @@ public final class ThirdDatabaseDaoFactory implements Factory<UserGroupDao> {
    * Callers that already hold an TornetraDatabase can use this static form and skip the provider
    * lookup.
    */
-  public static UserGroupDao provideDao(DatabaseModule instance, TornetraDatabase database) {
+  public static UserGroupDao provideUserGroupDao(DatabaseModule instance, TornetraDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserGroupDao(database));
   }
 }
