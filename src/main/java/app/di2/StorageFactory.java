@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the SchedulersProvider that SystemServiceModule.provideRouter returns. The module is
+ * Supplies the SchedulersProvider that SystemServiceModule.provideSchedulersProvider returns. The module is
  * its only dependency.
  */
 public final class StorageFactory implements Factory<SchedulersProvider> {
@@ -17,14 +17,14 @@ public final class StorageFactory implements Factory<SchedulersProvider> {
 
   @Override
   public SchedulersProvider get() {
-    return provideStorage(module);
+    return provideSchedulersProvider(module);
   }
 
   public static StorageFactory create(SystemServiceModule module) {
     return new StorageFactory(module);
   }
 
-  public static SchedulersProvider provideStorage(SystemServiceModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRouter());
+  public static SchedulersProvider provideSchedulersProvider(SystemServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSchedulersProvider());
   }
 }

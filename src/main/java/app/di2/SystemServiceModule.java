@@ -45,7 +45,7 @@ public final class SystemServiceModule {
         return FirebaseMessaging.getInstance();
     }
 
-    public SchedulersProvider provideRouter() {
+    public SchedulersProvider provideSchedulersProvider() {
         return new SchedulerProvider();
     }
 }

@@ -11,8 +11,8 @@ import sync.SchedulerSyncUseCase;
  */
 public class UseCaseModule {
     public SchedulerSyncUseCase provideSyncUseCase(StudentRepository studentRepository,
-            SyncRepository syncService, UpdatesRepository updatesRepository,
+            SyncRepository syncRepository, UpdatesRepository updatesRepository,
             AppointmentRepository appointmentRepository) {
-        return new SchedulerSyncUseCase(syncService);
+        return new SchedulerSyncUseCase(syncRepository);
     }
 }
