@@ -24,7 +24,7 @@ public class GosAuthModule {
         return new SplashNavigator(activity, 0);
     }
 
-    public ErrorHandler provideParserRegistry(CodeParser codeParser, ResourceRepository resourceRepository) {
+    public ErrorHandler provideErrorHandler(CodeParser codeParser, ResourceRepository resourceRepository) {
         return new ErrorHandler(codeParser, resourceRepository);
     }
 

@@ -20,14 +20,14 @@ public final class GosAuthModule_ProvideParserRegistryFactory implements Factory
 
   @Override
   public ErrorHandler get() {
-    return provideParserRegistry(module, (CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
+    return provideErrorHandler(module, (CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
   }
 
   public static GosAuthModule_ProvideParserRegistryFactory create(GosAuthModule module, Provider codeParserProvider, Provider resourceRepositoryProvider) {
     return new GosAuthModule_ProvideParserRegistryFactory(module, codeParserProvider, resourceRepositoryProvider);
   }
 
-  public static ErrorHandler provideParserRegistry(GosAuthModule instance, CodeParser codeParser, ResourceRepository resourceRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideParserRegistry(codeParser, resourceRepository));
+  public static ErrorHandler provideErrorHandler(GosAuthModule instance, CodeParser codeParser, ResourceRepository resourceRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideErrorHandler(codeParser, resourceRepository));
   }
 }

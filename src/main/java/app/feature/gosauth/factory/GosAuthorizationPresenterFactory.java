@@ -27,15 +27,15 @@ public final class GosAuthorizationPresenterFactory {
 
   @SuppressWarnings("unchecked")
   public static Factory<GosAuthorizationPresenter> createProvider(Provider router,
-      Provider authorizeByGosUseCase, Provider settingsStore, Provider builder,
-      Provider schedulers, Provider parserRegistry) {
+      Provider authorizeByGosUseCase, Provider settingsStore, Provider disposables,
+      Provider schedulers, Provider errorHandler) {
     return () -> {
       GosAuthorizationPresenter presenter = new GosAuthorizationPresenter((Router) router.get(),
           (AuthorizeByGosUseCase) authorizeByGosUseCase.get(),
           (DataStore<Preferences>) settingsStore.get());
-      presenter.disposables = (CompositeDisposable) builder.get();
+      presenter.disposables = (CompositeDisposable) disposables.get();
       presenter.schedulers = (SchedulersProvider) schedulers.get();
-      presenter.setErrorHandler((ErrorHandler) parserRegistry.get());
+      presenter.setErrorHandler((ErrorHandler) errorHandler.get());
       return presenter;
     };
   }

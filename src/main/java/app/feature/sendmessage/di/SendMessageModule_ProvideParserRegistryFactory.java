@@ -18,14 +18,14 @@ public final class SendMessageModule_ProvideParserRegistryFactory implements Fac
 
   @Override
   public ErrorHandler get() {
-    return provideParserRegistry((CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
+    return provideErrorHandler((CodeParser) codeParserProvider.get(), (ResourceRepository) resourceRepositoryProvider.get());
   }
 
   public static SendMessageModule_ProvideParserRegistryFactory create(Provider codeParserProvider, Provider resourceRepositoryProvider) {
     return new SendMessageModule_ProvideParserRegistryFactory(codeParserProvider, resourceRepositoryProvider);
   }
 
-  public static ErrorHandler provideParserRegistry(CodeParser codeParser, ResourceRepository resourceRepository) {
+  public static ErrorHandler provideErrorHandler(CodeParser codeParser, ResourceRepository resourceRepository) {
     return Preconditions.checkNotNullFromProvides(new ErrorHandler(codeParser, resourceRepository));
   }
 }
