@@ -15,14 +15,14 @@ public final class AppModule_ProvideSessionStoreFactory implements Factory<Snack
 
   @Override
   public SnackbarDelegate get() {
-    return provideSessionStore((MainActivity) mainActivityProvider.get());
+    return provideSnackbarDelegate((MainActivity) mainActivityProvider.get());
   }
 
   public static AppModule_ProvideSessionStoreFactory create(Provider mainActivityProvider) {
     return new AppModule_ProvideSessionStoreFactory(mainActivityProvider);
   }
 
-  public static SnackbarDelegate provideSessionStore(MainActivity mainActivity) {
+  public static SnackbarDelegate provideSnackbarDelegate(MainActivity mainActivity) {
     return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideSnackbarDelegate(mainActivity));
   }
 }

@@ -16,14 +16,14 @@ public final class DownloadDataFactory implements Factory<String> {
 
   @Override
   public String get() {
-    return provide(module, (DownloadFileDialog) downloadFileDialogProvider.get());
+    return provideLink(module, (DownloadFileDialog) downloadFileDialogProvider.get());
   }
 
   public static DownloadDataFactory create(DownloadModule module, Provider downloadFileDialogProvider) {
     return new DownloadDataFactory(module, downloadFileDialogProvider);
   }
 
-  public static String provide(DownloadModule instance, DownloadFileDialog downloadFileDialog) {
+  public static String provideLink(DownloadModule instance, DownloadFileDialog downloadFileDialog) {
     return Preconditions.checkNotNullFromProvides(instance.provideLink(downloadFileDialog));
   }
 }
