@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 /**
  * The schedule repository is the periods repository (PeriodRepository over the schedule API); of
- * the generated shape's five providers it needs only the API.
+ * its five providers it needs only the API.
  */
 public final class ScheduleRepository_Factory implements Factory<PeriodRepository> {
   private final Provider<CoreApi> scheduleApiProvider;

@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 import com.tornetra.client.feature.diary.view.DiaryFragment;
 
 /**
- * Subcomponent that injects FragmentHost.
+ * Subcomponent that injects DiaryFragment.
  */
 public interface DiarySubcomponent extends AndroidInjector<Object> {
     interface Factory extends AndroidInjector.Factory<Object> {
