@@ -5,26 +5,26 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the SchedulersProvider that SystemServiceModule.provideRouter returns. The module is
+ * Supplies the SchedulersProvider that SystemServiceModule.provideSchedulersProvider returns. The module is
  * its only dependency.
  */
 public final class StorageFactory implements Factory<SchedulersProvider> {
-  public final SystemServiceModule component;
+  public final SystemServiceModule module;
 
-  public StorageFactory(SystemServiceModule component) {
-    this.component = component;
+  public StorageFactory(SystemServiceModule module) {
+    this.module = module;
   }
 
   @Override
   public SchedulersProvider get() {
-    return provideStorage(component);
+    return provideSchedulersProvider(module);
   }
 
-  public static StorageFactory create(SystemServiceModule component) {
-    return new StorageFactory(component);
+  public static StorageFactory create(SystemServiceModule module) {
+    return new StorageFactory(module);
   }
 
-  public static SchedulersProvider provideStorage(SystemServiceModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRouter());
+  public static SchedulersProvider provideSchedulersProvider(SystemServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSchedulersProvider());
   }
 }

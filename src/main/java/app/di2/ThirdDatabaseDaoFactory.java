@@ -10,30 +10,30 @@ import dagger.internal.Provider;
  * Supplies the UserGroupDao from DatabaseModule.provideUserGroupDao.
  */
 public final class ThirdDatabaseDaoFactory implements Factory<UserGroupDao> {
-  public final DatabaseModule component;
+  public final DatabaseModule module;
 
   public final Provider<TornetraDatabase> databaseProvider;
 
-  public ThirdDatabaseDaoFactory(DatabaseModule component, Provider<TornetraDatabase> databaseProvider) {
-    this.component = component;
+  public ThirdDatabaseDaoFactory(DatabaseModule module, Provider<TornetraDatabase> databaseProvider) {
+    this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserGroupDao get() {
-    return provideDao(component, databaseProvider.get());
+    return provideUserGroupDao(module, databaseProvider.get());
   }
 
-  public static ThirdDatabaseDaoFactory create(DatabaseModule component,
+  public static ThirdDatabaseDaoFactory create(DatabaseModule module,
       Provider<TornetraDatabase> databaseProvider) {
-    return new ThirdDatabaseDaoFactory(component, databaseProvider);
+    return new ThirdDatabaseDaoFactory(module, databaseProvider);
   }
 
   /**
    * Callers that already hold an TornetraDatabase can use this static form and skip the provider
    * lookup.
    */
-  public static UserGroupDao provideDao(DatabaseModule instance, TornetraDatabase database) {
+  public static UserGroupDao provideUserGroupDao(DatabaseModule instance, TornetraDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserGroupDao(database));
   }
 }
