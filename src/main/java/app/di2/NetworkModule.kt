@@ -36,7 +36,7 @@ class NetworkModule {
 
     }
 
-    fun createMainApi(
+    fun createAuthApi(
         httpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): AuthApi {
@@ -66,7 +66,7 @@ class NetworkModule {
             .readTimeout(30, TimeUnit.SECONDS).build()
     }
 
-    fun createReportApi(
+    fun createCoreApi(
         httpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): CoreApi {
@@ -85,7 +85,7 @@ class NetworkModule {
         return "school"
     }
 
-    fun createMarksApi(
+    fun createFilesApi(
         httpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): FilesApi {
@@ -212,9 +212,7 @@ class NetworkModule {
     fun provideCookieManager(
         dataStore: DataStore<Preferences>
     ): CookieManager2 {
-        val cprefManager = PersistentCookieManager(DataStorePrefManager(dataStore))
-
-        return cprefManager
+        return PersistentCookieManager(DataStorePrefManager(dataStore))
     }
 
     fun provideQueryInterceptorWithDefaults(

@@ -27,7 +27,7 @@ public final class ProvideAFactory implements Factory<AuthApi> {
    */
   @Override
   public AuthApi get() {
-    return createMainApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    return createAuthApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideAFactory create(NetworkModule module,
@@ -36,10 +36,10 @@ public final class ProvideAFactory implements Factory<AuthApi> {
   }
 
   /**
-   * Argument order follows createMainApi: the http client first, then the converter factory.
+   * Argument order follows createAuthApi: the http client first, then the converter factory.
    */
-  public static AuthApi createMainApi(NetworkModule instance, OkHttpClient httpClient,
+  public static AuthApi createAuthApi(NetworkModule instance, OkHttpClient httpClient,
       GsonConverterFactory gsonConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.createMainApi(httpClient, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.createAuthApi(httpClient, gsonConverterFactory));
   }
 }

@@ -22,11 +22,11 @@ public final class ProvideCFactory implements Factory<CoreApi> {
   }
 
   /**
-   * Resolves the client and converter on each call and hands both to createReportApi.
+   * Resolves the client and converter on each call and hands both to createCoreApi.
    */
   @Override
   public CoreApi get() {
-    return createReportApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    return createCoreApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideCFactory create(NetworkModule module,
@@ -38,8 +38,8 @@ public final class ProvideCFactory implements Factory<CoreApi> {
    * Returns a CoreApi built by the module from the same client and converter inputs the other
    * API factories use.
    */
-  public static CoreApi createReportApi(NetworkModule instance, OkHttpClient httpClient,
+  public static CoreApi createCoreApi(NetworkModule instance, OkHttpClient httpClient,
       GsonConverterFactory gsonConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.createReportApi(httpClient, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.createCoreApi(httpClient, gsonConverterFactory));
   }
 }

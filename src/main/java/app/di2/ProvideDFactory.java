@@ -22,11 +22,11 @@ public final class ProvideDFactory implements Factory<FilesApi> {
   }
 
   /**
-   * Both inputs are resolved on each call, and the module's createMarksApi builds the result.
+   * Both inputs are resolved on each call, and the module's createFilesApi builds the result.
    */
   @Override
   public FilesApi get() {
-    return createMarksApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    return createFilesApi(module, httpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
   public static ProvideDFactory create(NetworkModule module,
@@ -38,8 +38,8 @@ public final class ProvideDFactory implements Factory<FilesApi> {
    * Result type is FilesApi; it takes the same client and converter inputs as the other service
    * factories.
    */
-  public static FilesApi createMarksApi(NetworkModule instance, OkHttpClient httpClient,
+  public static FilesApi createFilesApi(NetworkModule instance, OkHttpClient httpClient,
       GsonConverterFactory gsonConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.createMarksApi(httpClient, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.createFilesApi(httpClient, gsonConverterFactory));
   }
 }

@@ -27,6 +27,6 @@ public final class NetworkModule_ProvideAppointmentDetailsApiFactory implements 
   }
 
   public static CoreApi provideAppointmentDetailsApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.createReportApi(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createCoreApi(okHttpClient, GsonConverterFactory.create()));
   }
 }

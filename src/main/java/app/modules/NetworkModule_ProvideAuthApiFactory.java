@@ -27,6 +27,6 @@ public final class NetworkModule_ProvideAuthApiFactory implements Factory<AuthAp
   }
 
   public static AuthApi provideAuthApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.createMainApi(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createAuthApi(okHttpClient, GsonConverterFactory.create()));
   }
 }

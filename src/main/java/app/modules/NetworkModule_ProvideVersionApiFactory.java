@@ -27,6 +27,6 @@ public final class NetworkModule_ProvideVersionApiFactory implements Factory<Cor
   }
 
   public static CoreApi provideVersionApi(NetworkModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(instance.createReportApi(okHttpClient, GsonConverterFactory.create()));
+    return Preconditions.checkNotNullFromProvides(instance.createCoreApi(okHttpClient, GsonConverterFactory.create()));
   }
 }

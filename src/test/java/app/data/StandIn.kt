@@ -55,9 +55,9 @@ class StandIn : ExternalResource() {
             module.provideBaseUrl()
         )
         val converter = GsonConverterFactory.create()
-        authApi = module.createMainApi(client, converter)
-        coreApi = module.createReportApi(client, converter)
-        filesApi = module.createMarksApi(client, converter)
+        authApi = module.createAuthApi(client, converter)
+        coreApi = module.createCoreApi(client, converter)
+        filesApi = module.createFilesApi(client, converter)
     }
 
     override fun after() {
