@@ -47,7 +47,7 @@ public final class BaseActivity_MembersInjector {
     instance.eventLogger = eventLogger;
   }
 
-  public static void injectAndroidInjector(BaseActivity instance,
+  public static void injectDisposables(BaseActivity instance,
       Provider<CompositeDisposable> disposables) {
     instance.disposables = disposables.get();
   }

@@ -13,11 +13,11 @@ public final class BaseFragment_MembersInjector {
     instance.eventLogger = eventLogger;
   }
 
-  public static void injectAndroidInjector(BaseFragment instance, CompositeDisposable disposables) {
+  public static void injectDisposables(BaseFragment instance, CompositeDisposable disposables) {
     instance.disposables = disposables;
   }
 
-  public static void injectAndroidInjector(BaseFragment instance,
+  public static void injectDisposables(BaseFragment instance,
       Provider<CompositeDisposable> disposables) {
     instance.disposables = disposables.get();
   }
@@ -25,7 +25,7 @@ public final class BaseFragment_MembersInjector {
   /**
    * BaseFragment keeps no fragment injector of its own: nothing to set.
    */
-  public static void injectUiFactory(BaseFragment instance,
+  public static void injectFragmentInjector(BaseFragment instance,
       DispatchingAndroidInjector<Object> fragmentInjector) {
   }
 }

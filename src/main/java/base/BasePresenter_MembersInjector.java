@@ -30,7 +30,7 @@ public final class BasePresenter_MembersInjector {
     instance.setErrorHandler(errorHandler);
   }
 
-  public static void injectAndroidInjector(BasePresenter<?> instance,
+  public static void injectDisposables(BasePresenter<?> instance,
       Provider<CompositeDisposable> disposables) {
     instance.disposables = disposables.get();
   }

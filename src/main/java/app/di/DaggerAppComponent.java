@@ -2815,7 +2815,7 @@ public abstract class DaggerAppComponent {
         public final AuthorizationActivity injectActivity(AuthorizationActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.injectionFragmentManager(appComponent));
             BaseActivity_MembersInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigator(appComponent).get());
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseActivity_MembersInjector.injectDisposables(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             AuthorizationActivity_MembersInjector.injectSnackbarDelegate(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
@@ -2833,7 +2833,7 @@ public abstract class DaggerAppComponent {
          * main feature's error handler that the fragment presenters get.
          */
         public final AuthorizationPresenter injectPresenter(AuthorizationPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
@@ -2932,7 +2932,7 @@ public abstract class DaggerAppComponent {
         public final SplashActivity injectActivity(SplashActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.injectionFragmentManager(appComponent));
             BaseActivity_MembersInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigator(appComponent).get());
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseActivity_MembersInjector.injectDisposables(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             SplashActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
@@ -2944,7 +2944,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final SplashPresenter injectPresenter(SplashPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
@@ -7989,9 +7989,9 @@ public abstract class DaggerAppComponent {
          * fragmentPresenter.
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
-            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
             // A new spinner adapter is created per injection, so it is never shared with another
             // fragment.
             ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
@@ -8008,7 +8008,7 @@ public abstract class DaggerAppComponent {
          * constructor cannot use schedulers or the error handler.
          */
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
             return presenter;
@@ -8111,9 +8111,9 @@ public abstract class DaggerAppComponent {
          * finishes.
          */
         public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
-            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
             UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
             // The scroll controller comes from the provider built in initProviders, tied to the
             // constructor's fragment.
@@ -8127,7 +8127,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final UpdatesPresenter injectPresenter(UpdatesPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
