@@ -20,7 +20,7 @@ public final class BaseMenuPresenterInjector {
   public static void injectScheduleUseCase(MainPresenter instance, ScheduleUseCase scheduleUseCase) {
   }
 
-  public static void injectConnectivityChecker(MainPresenter instance,
+  public static void injectResources(MainPresenter instance,
       ResourceRepository resources) {
     instance.resources = resources;
   }

@@ -10,7 +10,7 @@ import v4.ApiHandler;
 /**
  * Sets a presenter's base members under the names several subcomponents use: the disposables
  * (builder, settings), the schedulers (schedulers, logger) and the error handler (parser registry,
- * api handler).
+ * api factory).
  */
 public final class BasePresenterInjector {
   private BasePresenterInjector() {
@@ -36,7 +36,7 @@ public final class BasePresenterInjector {
     instance.setErrorHandler(errorHandler);
   }
 
-  public static void injectApiHandler(BasePresenter<?> instance, ApiHandler apiHandler) {
+  public static void injectErrorHandler(BasePresenter<?> instance, ApiHandler apiHandler) {
     instance.setErrorHandler(apiHandler);
   }
 

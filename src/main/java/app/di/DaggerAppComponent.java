@@ -2700,7 +2700,7 @@ public abstract class DaggerAppComponent {
     public final SchoolsPresenter injectSchoolsPresenter(SchoolsPresenter presenter) {
       BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(presenter, createApi());
+      BasePresenterInjector.injectErrorHandler(presenter, createApi());
       return presenter;
     }
 
@@ -3481,9 +3481,9 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
-            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
-            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            BaseDataPresenter_MembersInjector.injectRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectResourceRepository(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
@@ -4376,9 +4376,9 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
-            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
-            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            BaseDataPresenter_MembersInjector.injectRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectResourceRepository(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
@@ -5319,10 +5319,10 @@ public abstract class DaggerAppComponent {
     public final MainPresenter injectMainPresenter(MainPresenter main) {
       BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(main, createApi());
+      BasePresenterInjector.injectErrorHandler(main, createApi());
       BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
-      BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
+      BaseMenuPresenterInjector.injectResources(main, AppComponentImpl.getConnectivityChecker(component));
       return main;
     }
 
