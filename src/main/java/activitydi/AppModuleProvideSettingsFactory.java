@@ -14,14 +14,14 @@ public final class AppModuleProvideSettingsFactory implements Factory<CompositeD
 
   @Override
   public CompositeDisposable get() {
-    return provideSettings(module);
+    return provideBuilder(module);
   }
 
   public static AppModuleProvideSettingsFactory create(BuilderModule module) {
     return new AppModuleProvideSettingsFactory(module);
   }
 
-  public static CompositeDisposable provideSettings(BuilderModule instance) {
+  public static CompositeDisposable provideBuilder(BuilderModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.createBuilder());
   }
 }

@@ -16,14 +16,14 @@ public final class MainModuleProvideNavFactory implements Factory<TooltipDelegat
 
   @Override
   public TooltipDelegate get() {
-    return provideNav((MainActivity) mainActivityProvider.get());
+    return provideTooltipDelegate((MainActivity) mainActivityProvider.get());
   }
 
   public static MainModuleProvideNavFactory create(Provider mainActivityProvider) {
     return new MainModuleProvideNavFactory(mainActivityProvider);
   }
 
-  public static TooltipDelegate provideNav(MainActivity mainActivity) {
+  public static TooltipDelegate provideTooltipDelegate(MainActivity mainActivity) {
     return Preconditions.checkNotNullFromProvides(AppModule.Providers.provideTooltipDelegate(mainActivity));
   }
 }

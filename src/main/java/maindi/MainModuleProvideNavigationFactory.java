@@ -16,14 +16,14 @@ public final class MainModuleProvideNavigationFactory implements Factory<View> {
 
   @Override
   public View get() {
-    return provideNavigation((MainActivity) mainActivityProvider.get());
+    return provideRootView((MainActivity) mainActivityProvider.get());
   }
 
   public static MainModuleProvideNavigationFactory create(Provider mainActivityProvider) {
     return new MainModuleProvideNavigationFactory(mainActivityProvider);
   }
 
-  public static View provideNavigation(MainActivity mainActivity) {
+  public static View provideRootView(MainActivity mainActivity) {
     return Preconditions.checkNotNullFromProvides(ActivityUtils.rootView(mainActivity));
   }
 }

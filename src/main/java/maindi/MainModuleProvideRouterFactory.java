@@ -15,14 +15,14 @@ public final class MainModuleProvideRouterFactory implements Factory<SnackbarDel
 
   @Override
   public SnackbarDelegate get() {
-    return provideRouter((View) viewProvider.get());
+    return provideSnackbarDelegate((View) viewProvider.get());
   }
 
   public static MainModuleProvideRouterFactory create(Provider viewProvider) {
     return new MainModuleProvideRouterFactory(viewProvider);
   }
 
-  public static SnackbarDelegate provideRouter(View view) {
+  public static SnackbarDelegate provideSnackbarDelegate(View view) {
     return Preconditions.checkNotNullFromProvides(new SnackbarDelegate(view));
   }
 }

@@ -25,7 +25,7 @@ public final class SchoolsModuleProvidePresenterFactory implements Factory<Schoo
     return new SchoolsModuleProvidePresenterFactory(module, presenterProvider);
   }
 
-  public static SchoolsPresenterHolder providePresenter(SchoolsModule instance, Provider<SchoolsPresenter> provider) {
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(provider));
+  public static SchoolsPresenterHolder providePresenter(SchoolsModule instance, Provider<SchoolsPresenter> presenterProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterProvider));
   }
 }

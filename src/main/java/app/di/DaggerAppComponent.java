@@ -2676,7 +2676,7 @@ public abstract class DaggerAppComponent {
     public final SchoolsActivity injectSchoolsActivity(SchoolsActivity schoolsActivity) {
       BaseActivityInjector.injectAndroidInjector(schoolsActivity, AppComponentImpl.getDispatchingInjector(component));
       BaseActivityInjector.injectAnalyticsManager(schoolsActivity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BaseActivityInjector.injectNavigator(schoolsActivity, (ScreenNavigator) navigatorProvider.get());
       BaseActivityInjector.injectScreenRouter(schoolsActivity, createRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
@@ -2698,7 +2698,7 @@ public abstract class DaggerAppComponent {
      * initialize.
      */
     public final SchoolsPresenter injectSchoolsPresenter(SchoolsPresenter presenter) {
-      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       BasePresenterInjector.injectErrorHandler(presenter, createApi());
       return presenter;
@@ -5295,7 +5295,7 @@ public abstract class DaggerAppComponent {
       // factories through this MainComponent.
       BaseActivityInjector.injectAndroidInjector(main, getMenuItemFactory());
       BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       // The navigator comes from mainNetworkProvider, the same provider EventComponentImpl reads.
       BaseActivityInjector.injectNavigator(main, (ScreenNavigator) mainNetworkProvider.get());
       BaseActivityInjector.injectScreenRouter(main, createRouter());
@@ -5317,7 +5317,7 @@ public abstract class DaggerAppComponent {
      * connectivity) matches the last six inputs of MainPresenterFactory.create.
      */
     public final MainPresenter injectMainPresenter(MainPresenter main) {
-      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       BasePresenterInjector.injectErrorHandler(main, createApi());
       BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
