@@ -13,25 +13,25 @@ import dagger.internal.Factory;
 
 /**
  * Builds the school-search presenter from its four constructor providers, then sets its
- * disposables (settings), schedulers (logger) and error handler (api handler).
+ * disposables, schedulers (logger) and error handler (api handler).
  */
 public final class SchoolsPresenterFactory implements Factory<SchoolsPresenter> {
   private final Provider routerProvider;
   private final Provider schoolSearchUseCaseProvider;
   private final Provider schoolsInteractorProvider;
   private final Provider schoolMapperProvider;
-  private final Provider settingsProvider;
+  private final Provider disposablesProvider;
   private final Provider loggerProvider;
   private final Provider apiHandlerProvider;
 
   public SchoolsPresenterFactory(Provider routerProvider, Provider schoolSearchUseCaseProvider,
-      Provider schoolsInteractorProvider, Provider schoolMapperProvider, Provider settingsProvider,
+      Provider schoolsInteractorProvider, Provider schoolMapperProvider, Provider disposablesProvider,
       Provider loggerProvider, Provider apiHandlerProvider) {
     this.routerProvider = routerProvider;
     this.schoolSearchUseCaseProvider = schoolSearchUseCaseProvider;
     this.schoolsInteractorProvider = schoolsInteractorProvider;
     this.schoolMapperProvider = schoolMapperProvider;
-    this.settingsProvider = settingsProvider;
+    this.disposablesProvider = disposablesProvider;
     this.loggerProvider = loggerProvider;
     this.apiHandlerProvider = apiHandlerProvider;
   }
@@ -42,7 +42,7 @@ public final class SchoolsPresenterFactory implements Factory<SchoolsPresenter> 
         (SchoolSearchUseCase) schoolSearchUseCaseProvider.get(),
         (SchoolsInteractor) schoolsInteractorProvider.get(),
         (SchoolMapper) schoolMapperProvider.get());
-    presenter.disposables = (CompositeDisposable) settingsProvider.get();
+    presenter.disposables = (CompositeDisposable) disposablesProvider.get();
     presenter.schedulers = (Logger) loggerProvider.get();
     presenter.setErrorHandler((ApiHandler) apiHandlerProvider.get());
     return presenter;
@@ -50,10 +50,10 @@ public final class SchoolsPresenterFactory implements Factory<SchoolsPresenter> 
 
   public static SchoolsPresenterFactory create(Provider routerProvider,
       Provider schoolSearchUseCaseProvider, Provider schoolsInteractorProvider,
-      Provider schoolMapperProvider, Provider settingsProvider, Provider loggerProvider,
+      Provider schoolMapperProvider, Provider disposablesProvider, Provider loggerProvider,
       Provider apiHandlerProvider) {
     return new SchoolsPresenterFactory(routerProvider, schoolSearchUseCaseProvider,
-        schoolsInteractorProvider, schoolMapperProvider, settingsProvider, loggerProvider,
+        schoolsInteractorProvider, schoolMapperProvider, disposablesProvider, loggerProvider,
         apiHandlerProvider);
   }
 

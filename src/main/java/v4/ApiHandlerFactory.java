@@ -7,34 +7,34 @@ import dagger.internal.Factory;
 public final class ApiHandlerFactory implements Factory<ApiHandler> {
   public final Provider<ApiErrorMapper> apiErrorMapperProvider;
 
-  public final Provider<ResourceRepository> connectivityCheckerProvider;
+  public final Provider<ResourceRepository> resourceRepositoryProvider;
 
   public ApiHandlerFactory(Provider<ApiErrorMapper> apiErrorMapperProvider,
-      Provider<ResourceRepository> connectivityCheckerProvider) {
+      Provider<ResourceRepository> resourceRepositoryProvider) {
     this.apiErrorMapperProvider = apiErrorMapperProvider;
-    this.connectivityCheckerProvider = connectivityCheckerProvider;
+    this.resourceRepositoryProvider = resourceRepositoryProvider;
   }
 
   @Override
   public ApiHandler get() {
-    return newInstance(apiErrorMapperProvider.get(), connectivityCheckerProvider.get());
+    return newInstance(apiErrorMapperProvider.get(), resourceRepositoryProvider.get());
   }
 
   public static ApiHandlerFactory create(Provider<ApiErrorMapper> apiErrorMapperProvider,
-      Provider<ResourceRepository> connectivityCheckerProvider) {
-    return new ApiHandlerFactory(apiErrorMapperProvider, connectivityCheckerProvider);
+      Provider<ResourceRepository> resourceRepositoryProvider) {
+    return new ApiHandlerFactory(apiErrorMapperProvider, resourceRepositoryProvider);
   }
 
   /**
    * ApiHandler keeps none of the members the last three providers are for.
    */
   public static ApiHandlerFactory create(Provider<ApiErrorMapper> apiErrorMapperProvider,
-      Provider<ResourceRepository> connectivityCheckerProvider, Provider accountManagerProvider, Provider appRouterProvider, Provider loggerProvider) {
-    return create(apiErrorMapperProvider, connectivityCheckerProvider);
+      Provider<ResourceRepository> resourceRepositoryProvider, Provider accountManagerProvider, Provider appRouterProvider, Provider loggerProvider) {
+    return create(apiErrorMapperProvider, resourceRepositoryProvider);
   }
 
   public static ApiHandler newInstance(
-      ApiErrorMapper apiErrorMapper, ResourceRepository connectivityChecker) {
-    return new ApiHandler(apiErrorMapper, connectivityChecker);
+      ApiErrorMapper apiErrorMapper, ResourceRepository resourceRepository) {
+    return new ApiHandler(apiErrorMapper, resourceRepository);
   }
 }

@@ -38,8 +38,8 @@ public final class SplashPresenterFactory implements Factory<SplashPresenter> {
      * The three interceptor providers share one type, so only their position tells them apart.
      * Swapping two of them still compiles.
      */
-    public final Provider<BaseUrlInterceptor> dsUrlInterceptorProvider;
-    public final Provider<BaseUrlInterceptor> crUrelInterceptorProvider;
+    public final Provider<BaseUrlInterceptor> authUrlInterceptorProvider;
+    public final Provider<BaseUrlInterceptor> globalUrlInterceptorProvider;
     public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
     public final Provider<FirebaseRemoteConfig> remoteConfigProvider;
     public final Provider<SchoolsRepository> schoolsRepositoryProvider;
@@ -50,14 +50,14 @@ public final class SplashPresenterFactory implements Factory<SplashPresenter> {
     public final Provider<SchedulersProvider> schedulersProvider;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<ResourceRepository> resourceRepositoryProvider;
-    public final Provider<Router> legacyRouterProvider;
+    public final Provider<Router> routerProvider;
 
     /**
      * Callers must follow this parameter order, which is also the order in create(), not the order
-     * the fields are declared in. The interceptors come as base, ds, then crUrel.
+     * the fields are declared in. The interceptors come as base, auth, then global.
      */
-    public SplashPresenterFactory(Provider<Router> legacyRouter, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> dsUrlInterceptorProvider, Provider<BaseUrlInterceptor> crUrelInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
-        this.legacyRouterProvider = legacyRouter;
+    public SplashPresenterFactory(Provider<Router> routerProvider, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> authUrlInterceptorProvider, Provider<BaseUrlInterceptor> globalUrlInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
+        this.routerProvider = routerProvider;
         this.checkUserAuthorizedUseCaseProvider = checkUserAuthorizedUseCaseProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.configProvider = configProvider;
@@ -66,15 +66,15 @@ public final class SplashPresenterFactory implements Factory<SplashPresenter> {
         this.schoolsRepositoryProvider = schoolsRepositoryProvider;
         this.resourceRepositoryProvider = resourceRepositoryProvider;
         this.baseUrlInterceptorProvider = baseUrlInterceptorProvider;
-        this.dsUrlInterceptorProvider = dsUrlInterceptorProvider;
-        this.crUrelInterceptorProvider = crUrelInterceptorProvider;
+        this.authUrlInterceptorProvider = authUrlInterceptorProvider;
+        this.globalUrlInterceptorProvider = globalUrlInterceptorProvider;
         this.disposableCollectionProvider = disposableCollectionProvider;
         this.schedulersProvider = schedulersProvider;
         this.parserRegistryProvider = parserRegistryProvider;
     }
 
-    public static SplashPresenterFactory create(Provider<Router> legacyRouter, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> dsUrlInterceptorProvider, Provider<BaseUrlInterceptor> crUrelInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
-        return new SplashPresenterFactory(legacyRouter, checkUserAuthorizedUseCaseProvider, profileRepositoryProvider, configProvider, remoteConfigProvider, userSessionProvider, schoolsRepositoryProvider, resourceRepositoryProvider, baseUrlInterceptorProvider, dsUrlInterceptorProvider, crUrelInterceptorProvider, disposableCollectionProvider, schedulersProvider, parserRegistryProvider);
+    public static SplashPresenterFactory create(Provider<Router> routerProvider, Provider<CheckAuthUseCase> checkUserAuthorizedUseCaseProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ConfigProvider> configProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider, Provider<UserSession> userSessionProvider, Provider<SchoolsRepository> schoolsRepositoryProvider, Provider<ResourceRepository> resourceRepositoryProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider, Provider<BaseUrlInterceptor> authUrlInterceptorProvider, Provider<BaseUrlInterceptor> globalUrlInterceptorProvider, Provider<CompositeDisposable> disposableCollectionProvider, Provider<SchedulersProvider> schedulersProvider, Provider<ErrorHandler> parserRegistryProvider) {
+        return new SplashPresenterFactory(routerProvider, checkUserAuthorizedUseCaseProvider, profileRepositoryProvider, configProvider, remoteConfigProvider, userSessionProvider, schoolsRepositoryProvider, resourceRepositoryProvider, baseUrlInterceptorProvider, authUrlInterceptorProvider, globalUrlInterceptorProvider, disposableCollectionProvider, schedulersProvider, parserRegistryProvider);
     }
 
     /**
@@ -82,15 +82,15 @@ public final class SplashPresenterFactory implements Factory<SplashPresenter> {
      * collection, schedulers or parser registry until the three inject calls run, as they do in
      * get().
      */
-    public static SplashPresenter newInstance(Router legacyRouter, CheckAuthUseCase checkUserAuthorizedUseCase, ProfileRepository profileRepository, ConfigProvider configProvider, FirebaseRemoteConfig remoteConfig, UserSession userSession, SchoolsRepository schoolsRepository, ResourceRepository resourceRepository, BaseUrlInterceptor baseUrlInterceptor, BaseUrlInterceptor dsUrlInterceptor, BaseUrlInterceptor crUrelInterceptor) {
-        return new SplashPresenter(legacyRouter, checkUserAuthorizedUseCase, profileRepository, configProvider, remoteConfig, userSession, schoolsRepository, resourceRepository, baseUrlInterceptor, dsUrlInterceptor, crUrelInterceptor);
+    public static SplashPresenter newInstance(Router router, CheckAuthUseCase checkUserAuthorizedUseCase, ProfileRepository profileRepository, ConfigProvider configProvider, FirebaseRemoteConfig remoteConfig, UserSession userSession, SchoolsRepository schoolsRepository, ResourceRepository resourceRepository, BaseUrlInterceptor baseUrlInterceptor, BaseUrlInterceptor authUrlInterceptor, BaseUrlInterceptor globalUrlInterceptor) {
+        return new SplashPresenter(router, checkUserAuthorizedUseCase, profileRepository, configProvider, remoteConfig, userSession, schoolsRepository, resourceRepository, baseUrlInterceptor, authUrlInterceptor, globalUrlInterceptor);
     }
 
     @Override
     public SplashPresenter get() {
-        // Arguments follow the constructor order. The interceptors must stay in base, ds, crUrel
+        // Arguments follow the constructor order. The interceptors must stay in base, auth, global
         // order, because the types cannot catch a mix-up.
-        SplashPresenter presenter = newInstance(this.legacyRouterProvider.get(), this.checkUserAuthorizedUseCaseProvider.get(), this.profileRepositoryProvider.get(), this.configProvider.get(), this.remoteConfigProvider.get(), this.userSessionProvider.get(), this.schoolsRepositoryProvider.get(), this.resourceRepositoryProvider.get(), this.baseUrlInterceptorProvider.get(), this.dsUrlInterceptorProvider.get(), this.crUrelInterceptorProvider.get());
+        SplashPresenter presenter = newInstance(this.routerProvider.get(), this.checkUserAuthorizedUseCaseProvider.get(), this.profileRepositoryProvider.get(), this.configProvider.get(), this.remoteConfigProvider.get(), this.userSessionProvider.get(), this.schoolsRepositoryProvider.get(), this.resourceRepositoryProvider.get(), this.baseUrlInterceptorProvider.get(), this.authUrlInterceptorProvider.get(), this.globalUrlInterceptorProvider.get());
         // Members injected after construction
         ViewVisibilityUtils.injectDisposableCollection(presenter, this.disposableCollectionProvider.get());
         ViewVisibilityUtils.injectSchedulersProvider(presenter, this.schedulersProvider.get());
