@@ -11,14 +11,14 @@ import dagger.internal.Provider;
  */
 public final class DelegateFactory implements Factory {
 
-    public final Provider delegate;
+    public final Provider notificationRepositoryProvider;
 
-    public DelegateFactory(Provider delegate) {
-        this.delegate = delegate;
+    public DelegateFactory(Provider notificationRepositoryProvider) {
+        this.notificationRepositoryProvider = notificationRepositoryProvider;
     }
 
-    public static DelegateFactory create(Provider delegate) {
-        return new DelegateFactory(delegate);
+    public static DelegateFactory create(Provider notificationRepositoryProvider) {
+        return new DelegateFactory(notificationRepositoryProvider);
     }
 
     public static NotificationInteractor newInstance(NotificationRepository notificationRepository) {
@@ -28,7 +28,7 @@ public final class DelegateFactory implements Factory {
     @Override
     public NotificationInteractor get() {
         // The cast fails at runtime unless the provider yields a NotificationRepository.
-        return newInstance((NotificationRepository) delegate.get());
+        return newInstance((NotificationRepository) notificationRepositoryProvider.get());
     }
 
 }

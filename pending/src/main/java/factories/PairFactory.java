@@ -11,27 +11,27 @@ import dagger.internal.Provider;
  */
 public final class PairFactory implements Factory {
 
-    public final Provider firstProvider;
-    public final Provider secondProvider;
+    public final Provider markMapperProvider;
+    public final Provider markSourceProvider;
 
-    public PairFactory(Provider firstProvider, Provider secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public PairFactory(Provider markMapperProvider, Provider markSourceProvider) {
+        this.markMapperProvider = markMapperProvider;
+        this.markSourceProvider = markSourceProvider;
     }
 
-    public static PairFactory create(Provider first, Provider second) {
-        return new PairFactory(first, second);
+    public static PairFactory create(Provider markMapperProvider, Provider markSourceProvider) {
+        return new PairFactory(markMapperProvider, markSourceProvider);
     }
 
-    public static MarkInteractor newInstance(MarkMapper first, MarkSource second) {
-        return new MarkInteractor(first, second);
+    public static MarkInteractor newInstance(MarkMapper markMapper, MarkSource markSource) {
+        return new MarkInteractor(markMapper, markSource);
     }
 
     @Override
     public MarkInteractor get() {
         // Order matters: the first provider must yield a MarkMapper and the second a MarkSource,
         // or a cast fails.
-        return newInstance((MarkMapper) firstProvider.get(), (MarkSource) secondProvider.get());
+        return newInstance((MarkMapper) markMapperProvider.get(), (MarkSource) markSourceProvider.get());
     }
 
 }

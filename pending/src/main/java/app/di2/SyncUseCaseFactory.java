@@ -14,43 +14,43 @@ import dagger.internal.Provider;
  * settings and account repositories.
  */
 public final class SyncUseCaseFactory implements Factory<GetDiaryUseCase> {
-  public final UseCaseModule component;
+  public final UseCaseModule module;
 
-  public final Provider<DiaryRepository> firstProvider;
+  public final Provider<DiaryRepository> diaryRepositoryProvider;
 
-  public final Provider<PeriodRepository> secondProvider;
+  public final Provider<PeriodRepository> periodRepositoryProvider;
 
-  public final Provider<SettingsRepository> thirdProvider;
+  public final Provider<SettingsRepository> settingsRepositoryProvider;
 
-  public final Provider<AccountRepository> fourthProvider;
+  public final Provider<AccountRepository> accountRepositoryProvider;
 
-  public SyncUseCaseFactory(UseCaseModule component, Provider<DiaryRepository> firstProvider,
-      Provider<PeriodRepository> secondProvider, Provider<SettingsRepository> thirdProvider,
-      Provider<AccountRepository> fourthProvider) {
-    this.component = component;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+  public SyncUseCaseFactory(UseCaseModule module, Provider<DiaryRepository> diaryRepositoryProvider,
+      Provider<PeriodRepository> periodRepositoryProvider, Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<AccountRepository> accountRepositoryProvider) {
+    this.module = module;
+    this.diaryRepositoryProvider = diaryRepositoryProvider;
+    this.periodRepositoryProvider = periodRepositoryProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
   @Override
   public GetDiaryUseCase get() {
     // All four providers are resolved on every call, in argument order from first to fourth. If
     // one throws, the later ones are never resolved.
-    return provideSyncUseCase(component, firstProvider.get(), secondProvider.get(),
-        thirdProvider.get(), fourthProvider.get());
+    return provideDiaryUseCase(module, diaryRepositoryProvider.get(), periodRepositoryProvider.get(),
+        settingsRepositoryProvider.get(), accountRepositoryProvider.get());
   }
 
-  public static SyncUseCaseFactory create(UseCaseModule component,
-      Provider<DiaryRepository> firstProvider, Provider<PeriodRepository> secondProvider,
-      Provider<SettingsRepository> thirdProvider, Provider<AccountRepository> fourthProvider) {
-    return new SyncUseCaseFactory(component, firstProvider, secondProvider, thirdProvider,
-        fourthProvider);
+  public static SyncUseCaseFactory create(UseCaseModule module,
+      Provider<DiaryRepository> diaryRepositoryProvider, Provider<PeriodRepository> periodRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider, Provider<AccountRepository> accountRepositoryProvider) {
+    return new SyncUseCaseFactory(module, diaryRepositoryProvider, periodRepositoryProvider, settingsRepositoryProvider,
+        accountRepositoryProvider);
   }
 
-  public static GetDiaryUseCase provideSyncUseCase(UseCaseModule instance, DiaryRepository first,
-      PeriodRepository second, SettingsRepository third, AccountRepository fourth) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDiaryUseCase(first, second, third, fourth));
+  public static GetDiaryUseCase provideDiaryUseCase(UseCaseModule instance, DiaryRepository diaryRepository,
+      PeriodRepository periodRepository, SettingsRepository settingsRepository, AccountRepository accountRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDiaryUseCase(diaryRepository, periodRepository, settingsRepository, accountRepository));
   }
 }
