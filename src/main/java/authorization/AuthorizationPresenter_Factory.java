@@ -30,16 +30,15 @@ public final class AuthorizationPresenter_Factory implements Factory<Authorizati
 
   @Override
   public AuthorizationPresenter get() {
-    Provider[] p = providers;
-    AuthorizationPresenter presenter = newInstance((Router) p[0].get(), (AuthInteractor) p[1].get(),
-        (AuthStateUseCase) p[2].get(), (ConfigProvider) p[3].get(),
-        (FirebaseRemoteConfig) p[4].get(), (LogoutUseCase) p[5].get(),
-        (CookieManager2) p[6].get(), (UserSession) p[7].get(), (BaseUrlInterceptor) p[8].get(),
-        (BaseUrlInterceptor) p[9].get(), (BaseUrlInterceptor) p[10].get(),
-        (PrefManager) p[11].get());
-    presenter.disposables = (CompositeDisposable) p[12].get();
-    presenter.schedulers = (SchedulersProvider) p[13].get();
-    presenter.setErrorHandler((ErrorHandler) p[14].get());
+    AuthorizationPresenter presenter = newInstance((Router) providers[0].get(), (AuthInteractor) providers[1].get(),
+        (AuthStateUseCase) providers[2].get(), (ConfigProvider) providers[3].get(),
+        (FirebaseRemoteConfig) providers[4].get(), (LogoutUseCase) providers[5].get(),
+        (CookieManager2) providers[6].get(), (UserSession) providers[7].get(), (BaseUrlInterceptor) providers[8].get(),
+        (BaseUrlInterceptor) providers[9].get(), (BaseUrlInterceptor) providers[10].get(),
+        (PrefManager) providers[11].get());
+    presenter.disposables = (CompositeDisposable) providers[12].get();
+    presenter.schedulers = (SchedulersProvider) providers[13].get();
+    presenter.setErrorHandler((ErrorHandler) providers[14].get());
     return presenter;
   }
 

@@ -21,11 +21,10 @@ public final class DownloadFilePresenter_Factory implements Factory<DownloadFile
 
   @Override
   public DownloadFilePresenter get() {
-    Provider[] p = providers;
-    DownloadFilePresenter presenter = newInstance((FileRepository) p[0].get(), (String) p[1].get());
-    presenter.disposables = (CompositeDisposable) p[2].get();
-    presenter.schedulers = (SchedulersProvider) p[3].get();
-    presenter.setErrorHandler((ErrorHandler) p[4].get());
+    DownloadFilePresenter presenter = newInstance((FileRepository) providers[0].get(), (String) providers[1].get());
+    presenter.disposables = (CompositeDisposable) providers[2].get();
+    presenter.schedulers = (SchedulersProvider) providers[3].get();
+    presenter.setErrorHandler((ErrorHandler) providers[4].get());
     return presenter;
   }
 

@@ -25,13 +25,12 @@ public final class ExtraMenuItemPresenter_Factory implements Factory<ExtraMenuIt
 
   @Override
   public ExtraMenuItemPresenter get() {
-    Provider[] p = providers;
-    ExtraMenuItemPresenter presenter = newInstance((ObserveStudentsUseCase) p[0].get(),
-        (DatePeriodFormatter) p[1].get(), (LocalStateRepository) p[2].get(),
-        (ItemIndexFinder) p[3].get(), (Router) p[4].get());
-    presenter.disposables = (CompositeDisposable) p[5].get();
-    presenter.schedulers = (SchedulersProvider) p[6].get();
-    presenter.setErrorHandler((ErrorHandler) p[7].get());
+    ExtraMenuItemPresenter presenter = newInstance((ObserveStudentsUseCase) providers[0].get(),
+        (DatePeriodFormatter) providers[1].get(), (LocalStateRepository) providers[2].get(),
+        (ItemIndexFinder) providers[3].get(), (Router) providers[4].get());
+    presenter.disposables = (CompositeDisposable) providers[5].get();
+    presenter.schedulers = (SchedulersProvider) providers[6].get();
+    presenter.setErrorHandler((ErrorHandler) providers[7].get());
     return presenter;
   }
 

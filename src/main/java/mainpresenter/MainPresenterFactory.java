@@ -33,17 +33,16 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
 
   @Override
   public MainPresenter get() {
-    Provider[] p = providers;
-    MainPresenter presenter = newInstance((ScreenRouter) p[0].get(), (UserInfoUseCase) p[1].get(),
-        (NetworkSyncUseCase) p[2].get(), (SchedulerSyncUseCase) p[3].get(),
-        (MenuRepository) p[4].get(), (DataSourceUseCase) p[5].get(), (UpdateChecker) p[6].get(),
-        (ThemeManager) p[7].get(), (UserRepository) p[8].get());
-    presenter.disposables = (CompositeDisposable) p[9].get();
-    presenter.schedulers = (SchedulersProvider) p[10].get();
-    presenter.setErrorHandler((ErrorHandler) p[11].get());
-    presenter.appRouter = (Router) p[12].get();
-    presenter.resources = (ResourceRepository) p[14].get();
-    presenter.notificationRepository = (NotificationRepository) p[15].get();
+    MainPresenter presenter = newInstance((ScreenRouter) providers[0].get(), (UserInfoUseCase) providers[1].get(),
+        (NetworkSyncUseCase) providers[2].get(), (SchedulerSyncUseCase) providers[3].get(),
+        (MenuRepository) providers[4].get(), (DataSourceUseCase) providers[5].get(), (UpdateChecker) providers[6].get(),
+        (ThemeManager) providers[7].get(), (UserRepository) providers[8].get());
+    presenter.disposables = (CompositeDisposable) providers[9].get();
+    presenter.schedulers = (SchedulersProvider) providers[10].get();
+    presenter.setErrorHandler((ErrorHandler) providers[11].get());
+    presenter.appRouter = (Router) providers[12].get();
+    presenter.resources = (ResourceRepository) providers[14].get();
+    presenter.notificationRepository = (NotificationRepository) providers[15].get();
     return presenter;
   }
 

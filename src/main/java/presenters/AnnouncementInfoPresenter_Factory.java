@@ -26,16 +26,15 @@ public final class AnnouncementInfoPresenter_Factory implements Factory<Announce
 
   @Override
   public AnnouncementInfoPresenter get() {
-    Provider[] p = providers;
-    AnnouncementInfoPresenter presenter = newInstance((String) p[0].get(),
-        (ReadAnnouncementUseCase) p[1].get(), (AnnouncementsRepository) p[2].get(),
-        (PostViewMapper) p[3].get());
-    presenter.disposables = (CompositeDisposable) p[4].get();
-    presenter.schedulers = (SchedulersProvider) p[5].get();
-    presenter.setErrorHandler((ErrorHandler) p[6].get());
-    presenter.router = (Router) p[7].get();
-    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) p[8].get();
-    presenter.resourceRepository = (ResourceRepository) p[9].get();
+    AnnouncementInfoPresenter presenter = newInstance((String) providers[0].get(),
+        (ReadAnnouncementUseCase) providers[1].get(), (AnnouncementsRepository) providers[2].get(),
+        (PostViewMapper) providers[3].get());
+    presenter.disposables = (CompositeDisposable) providers[4].get();
+    presenter.schedulers = (SchedulersProvider) providers[5].get();
+    presenter.setErrorHandler((ErrorHandler) providers[6].get());
+    presenter.router = (Router) providers[7].get();
+    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) providers[8].get();
+    presenter.resourceRepository = (ResourceRepository) providers[9].get();
     return presenter;
   }
 

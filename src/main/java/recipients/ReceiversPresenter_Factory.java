@@ -27,16 +27,15 @@ public final class ReceiversPresenter_Factory implements Factory<ReceiversPresen
 
   @Override
   public ReceiversPresenter get() {
-    Provider[] p = providers;
-    ReceiversPresenter presenter = newInstance((ReceiversDataSource) p[0].get(),
-        (GroupViewMapper) p[1].get(), (SendMessageRepository) p[2].get(),
-        (UserViewMapper) p[3].get());
-    presenter.disposables = (CompositeDisposable) p[4].get();
-    presenter.schedulers = (SchedulersProvider) p[5].get();
-    presenter.setErrorHandler((ErrorHandler) p[6].get());
-    presenter.router = (Router) p[7].get();
-    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) p[8].get();
-    presenter.resourceRepository = (ResourceRepository) p[9].get();
+    ReceiversPresenter presenter = newInstance((ReceiversDataSource) providers[0].get(),
+        (GroupViewMapper) providers[1].get(), (SendMessageRepository) providers[2].get(),
+        (UserViewMapper) providers[3].get());
+    presenter.disposables = (CompositeDisposable) providers[4].get();
+    presenter.schedulers = (SchedulersProvider) providers[5].get();
+    presenter.setErrorHandler((ErrorHandler) providers[6].get());
+    presenter.router = (Router) providers[7].get();
+    presenter.observeNotificationsUseCase = (ObserveNotificationsUseCase) providers[8].get();
+    presenter.resourceRepository = (ResourceRepository) providers[9].get();
     return presenter;
   }
 

@@ -28,14 +28,13 @@ public final class UpdatesPresenter_Factory implements Factory<UpdatesPresenter>
 
   @Override
   public UpdatesPresenter get() {
-    Provider[] p = providers;
-    UpdatesPresenter presenter = newInstance((ObserveStudentsUseCase) p[0].get(),
-        (LocalStateRepository) p[1].get(), (DatePeriodFormatter) p[2].get(),
-        (ItemIndexFinder) p[3].get(), (Router) p[4].get(), (GetPaymentUrlUseCase) p[5].get(),
-        (GetUpdatesUseCase) p[6].get(), (PageDelegate) p[7].get(), (FeedItemMapper) p[8].get(),
-        (ErrorHandler) p[9].get());
-    presenter.disposables = (CompositeDisposable) p[10].get();
-    presenter.schedulers = (SchedulersProvider) p[11].get();
+    UpdatesPresenter presenter = newInstance((ObserveStudentsUseCase) providers[0].get(),
+        (LocalStateRepository) providers[1].get(), (DatePeriodFormatter) providers[2].get(),
+        (ItemIndexFinder) providers[3].get(), (Router) providers[4].get(), (GetPaymentUrlUseCase) providers[5].get(),
+        (GetUpdatesUseCase) providers[6].get(), (PageDelegate) providers[7].get(), (FeedItemMapper) providers[8].get(),
+        (ErrorHandler) providers[9].get());
+    presenter.disposables = (CompositeDisposable) providers[10].get();
+    presenter.schedulers = (SchedulersProvider) providers[11].get();
     return presenter;
   }
 
