@@ -14,7 +14,7 @@ public final class CoreFactory implements Factory {
 
     public static Service provideCore() {
         // A null from createCoreService becomes an exception here, so callers never receive null.
-        return (Service) Preconditions.checkNotNull(ServiceModule.createCoreService(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ServiceModule.createCoreService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CoreFactory create() {

@@ -13,7 +13,7 @@ public final class DataFactory implements Factory {
 
     public static Service provideData() {
         // A null from createDataService becomes an exception here, so callers never receive null.
-        return (Service) Preconditions.checkNotNull(ServiceModule.createDataService(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ServiceModule.createDataService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static DataFactory create() {

@@ -98,7 +98,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     }
 
     @ProvidePresenter
-    fun createPresenter(): AuthorizationPresenter = providerPresenter.get() as AuthorizationPresenter
+    fun createPresenter(): AuthorizationPresenter = providerPresenter.get()
 
     private fun setClearCookieChecked(checked: Boolean) {
         // This tag is the value the click listener reads, so it must be set together with the
