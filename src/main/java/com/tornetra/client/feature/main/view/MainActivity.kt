@@ -397,7 +397,6 @@ class MainActivity :
                                 index = 3
                         )
                 )
-                val uiMode = resources.configuration.uiMode
                 val tintColorDrawer = ContextCompat.getColor(viewBinding.root.context, R.color.bottomNavInActiveColor)
                 viewBinding.imageDrawer.setColorFilter(tintColorDrawer, PorterDuff.Mode.SRC_IN)
                 setupDrawerActions()
@@ -592,12 +591,12 @@ class MainActivity :
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
 
                 val notificationTitle = getString(R.string.notifications_rationale_title)
-                val noti = getString(R.string.notifications_rationale_info)
+                val notificationInfo = getString(R.string.notifications_rationale_info)
 
                 permissionsDelegate.requestPermission(
                         Manifest.permission.POST_NOTIFICATIONS,
                         notificationTitle,
-                        noti
+                        notificationInfo
                 )
                         .doOnSuccess { Log.d(this@MainActivity.javaClass.simpleName, "CheckBasePermission::onSuccess($it)") }
                         .doOnError { }
@@ -641,9 +640,9 @@ class MainActivity :
         /**
          * Only RESULT_OK is handled. A missing intent or missing extra counts as true.
          */
-        private fun onAboutUserResult(it: ActivityResult) {
-                if (it.resultCode == Activity.RESULT_OK) {
-                        val result = it.data?.getBooleanExtra(AboutUserActivity.getResultKey(), true)
+        private fun onAboutUserResult(activityResult: ActivityResult) {
+                if (activityResult.resultCode == Activity.RESULT_OK) {
+                        val result = activityResult.data?.getBooleanExtra(AboutUserActivity.getResultKey(), true)
 
                         presenter.setAboutResult(result ?: true)
                 }

@@ -124,7 +124,6 @@ class MessageInfoActivity : BaseToolbarActivity(), MessageInfoView, FileAdapter.
     }
 
     override fun initView() {
-        val binding = binding
         binding.toolbarLayout.customToolbar
             .also(::setupToolbar)
 
