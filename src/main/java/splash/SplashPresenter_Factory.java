@@ -14,7 +14,7 @@ import sa.ProfileRepository;
 import splash.presenter.factory.SplashPresenterFactory;
 
 /**
- * The splash presenter's factory under its generated name: SplashPresenterFactory does the work.
+ * The splash presenter's factory under Dagger's naming: SplashPresenterFactory does the work.
  */
 public final class SplashPresenter_Factory {
   private SplashPresenter_Factory() {
