@@ -2676,7 +2676,7 @@ public abstract class DaggerAppComponent {
     public final SchoolsActivity injectSchoolsActivity(SchoolsActivity schoolsActivity) {
       BaseActivityInjector.injectAndroidInjector(schoolsActivity, AppComponentImpl.getDispatchingInjector(component));
       BaseActivityInjector.injectAnalyticsManager(schoolsActivity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BaseActivityInjector.injectNavigator(schoolsActivity, (ScreenNavigator) navigatorProvider.get());
       BaseActivityInjector.injectScreenRouter(schoolsActivity, createRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
@@ -2698,9 +2698,9 @@ public abstract class DaggerAppComponent {
      * initialize.
      */
     public final SchoolsPresenter injectSchoolsPresenter(SchoolsPresenter presenter) {
-      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(presenter, createApi());
+      BasePresenterInjector.injectErrorHandler(presenter, createApi());
       return presenter;
     }
 
@@ -2815,7 +2815,7 @@ public abstract class DaggerAppComponent {
         public final AuthorizationActivity injectActivity(AuthorizationActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.injectionFragmentManager(appComponent));
             BaseActivity_MembersInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigator(appComponent).get());
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseActivity_MembersInjector.injectDisposables(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             AuthorizationActivity_MembersInjector.injectSnackbarDelegate(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
@@ -2833,7 +2833,7 @@ public abstract class DaggerAppComponent {
          * main feature's error handler that the fragment presenters get.
          */
         public final AuthorizationPresenter injectPresenter(AuthorizationPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
@@ -2932,7 +2932,7 @@ public abstract class DaggerAppComponent {
         public final SplashActivity injectActivity(SplashActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.injectionFragmentManager(appComponent));
             BaseActivity_MembersInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigator(appComponent).get());
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseActivity_MembersInjector.injectDisposables(activity, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             SplashActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
@@ -2944,7 +2944,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final SplashPresenter injectPresenter(SplashPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
@@ -3481,9 +3481,9 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
-            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
-            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            BaseDataPresenter_MembersInjector.injectRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectResourceRepository(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
@@ -4376,9 +4376,9 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
-            BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
-            BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
+            BaseDataPresenter_MembersInjector.injectRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
+            BaseDataPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectResourceRepository(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
@@ -5295,7 +5295,7 @@ public abstract class DaggerAppComponent {
       // factories through this MainComponent.
       BaseActivityInjector.injectAndroidInjector(main, getMenuItemFactory());
       BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       // The navigator comes from mainNetworkProvider, the same provider EventComponentImpl reads.
       BaseActivityInjector.injectNavigator(main, (ScreenNavigator) mainNetworkProvider.get());
       BaseActivityInjector.injectScreenRouter(main, createRouter());
@@ -5317,12 +5317,12 @@ public abstract class DaggerAppComponent {
      * connectivity) matches the last six inputs of MainPresenterFactory.create.
      */
     public final MainPresenter injectMainPresenter(MainPresenter main) {
-      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(main, createApi());
+      BasePresenterInjector.injectErrorHandler(main, createApi());
       BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
-      BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
+      BaseMenuPresenterInjector.injectResources(main, AppComponentImpl.getConnectivityChecker(component));
       return main;
     }
 
@@ -7989,9 +7989,9 @@ public abstract class DaggerAppComponent {
          * fragmentPresenter.
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
-            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
             // A new spinner adapter is created per injection, so it is never shared with another
             // fragment.
             ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
@@ -8008,7 +8008,7 @@ public abstract class DaggerAppComponent {
          * constructor cannot use schedulers or the error handler.
          */
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
             return presenter;
@@ -8111,9 +8111,9 @@ public abstract class DaggerAppComponent {
          * finishes.
          */
         public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
-            BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
             UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
             // The scroll controller comes from the provider built in initProviders, tied to the
             // constructor's fragment.
@@ -8127,7 +8127,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final UpdatesPresenter injectPresenter(UpdatesPresenter presenter) {
-            BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
+            BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectErrorHandler(presenter, errorHandler());
             return presenter;
