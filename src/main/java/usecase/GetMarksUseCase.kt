@@ -1,6 +1,6 @@
 package usecase
 
-import app.entity.MarkEntity
+import app.markdto.LessonMarkDto
 import app.repository.MarksRepository
 import formatter.DateFormatter
 import formatter.DateFormatter.DateFormat
@@ -21,7 +21,7 @@ class GetMarksUseCase(
 
     class Params(val periodName: String)
 
-    fun execute(params: Params): Single<DataResult<List<MarkEntity>>> =
+    fun execute(params: Params): Single<DataResult<List<LessonMarkDto>>> =
         periodsRepository.observePeriods()
             .firstOrError()
             .flatMap { periods ->

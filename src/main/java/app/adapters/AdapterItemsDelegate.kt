@@ -1,7 +1,7 @@
 package app.adapters
 
 import androidx.recyclerview.widget.RecyclerView
-import app.comments.MarkItem
+import app.marks.MarkItem
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 

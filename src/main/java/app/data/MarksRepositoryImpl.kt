@@ -2,7 +2,7 @@ package app.data
 
 import app.cache.dao.MarksDao
 import ka.DataResult
-import app.entity.MarkEntity
+import app.markdto.LessonMarkDto
 import app.mapper.MarkMapper
 import app.network.ApiException
 import app.network.interceptors.CoreApi
@@ -31,7 +31,7 @@ internal class MarksRepositoryImpl(
      * @param studentId - [String] идентификатор ученика
      * @param days - [String] фильтр по датам
      */
-    override fun loadStudentMarks(studentId: String, days: String): Single<DataResult<List<MarkEntity>>> =
+    override fun loadStudentMarks(studentId: String, days: String): Single<DataResult<List<LessonMarkDto>>> =
         api.getStudentsMarks(studentId, days)
             .flatMapResponse(true)
             .map { it.extractStudentMarks(studentId) }
@@ -55,7 +55,7 @@ internal class MarksRepositoryImpl(
         userId: String,
         timeFilter: String,
         serverError: Throwable
-    ): Single<DataResult<List<MarkEntity>>> {
+    ): Single<DataResult<List<LessonMarkDto>>> {
         // Cached marks for the same student and date filter stand in when any step of the server
         // chain fails. An ApiException raised while reading the cache is replaced by the server
         // failure.

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.cache.dao.UserSchoolsDao
 import app.cache.model.SchoolDbModel
-import app.cache.model.UserSchoolsDbModel
+import entity.UserSchoolsEntity
 import app.entity.SchoolEntity
 import app.entity.SchoolItem
 import app.common.SessionInfo
@@ -85,7 +85,7 @@ internal class UserSchoolsRepositoryImpl(
                     id = vendor.id.toString()
                 )
             }
-            val model = UserSchoolsDbModel(userID, rows)
+            val model = UserSchoolsEntity(userID, rows)
             dao.insert(model)
             // A school saved by an earlier selection wins over the first school of the fresh list,
             // so reloading keeps the user's choice.

@@ -1,7 +1,7 @@
 package app.mapper
 
 import app.color.parseColor
-import app.entity.MarkEntity
+import app.markdto.LessonMarkDto
 import app.markdto.Mark
 import com.tornetra.data.database.model.MarkDbModel
 import com.tornetra.data.model.marks.MarkNwModel
@@ -61,8 +61,8 @@ class MarkMapper() {
         )
     }
 
-    fun toDomainModels(from: List<LessonMarkEntity>): List<MarkEntity> = from.map {
-        MarkEntity(
+    fun toDomainModels(from: List<LessonMarkEntity>): List<LessonMarkDto> = from.map {
+        LessonMarkDto(
             name = it.name,
             mark = it.mark,
             comment = it.comment,

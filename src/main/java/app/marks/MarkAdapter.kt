@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.AdapterItemsDelegate
 import app.binding.DiaryMarkItemBinding
-import app.comments.MarkItem
+import app.marks.MarkItem
 import app.tooltip.TooltipDelegate
 import app.ui.ViewPositionChecker
 import app.ui2.FontResolver

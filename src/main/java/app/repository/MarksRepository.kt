@@ -1,10 +1,10 @@
 package app.repository
 
-import app.entity.MarkEntity
+import app.markdto.LessonMarkDto
 import io.reactivex.Single
 import ka.DataResult
 
 interface MarksRepository {
 
-    fun loadStudentMarks(studentId: String, days: String): Single<DataResult<List<MarkEntity>>>
+    fun loadStudentMarks(studentId: String, days: String): Single<DataResult<List<LessonMarkDto>>>
 }

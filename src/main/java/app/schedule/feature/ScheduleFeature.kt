@@ -1,7 +1,7 @@
 package app.schedule.feature
 
 import com.tornetra.client.feature.schedule.view.ScheduleFragment
-import router.ScheduleRouter
+import weeks.WeeksAdapter
 
 internal abstract class ScheduleFeature {
 
@@ -10,8 +10,8 @@ internal abstract class ScheduleFeature {
         /**
          * Each call builds a new router bound to the given fragment.
          */
-        fun create(fragment: ScheduleFragment): ScheduleRouter {
-            return ScheduleRouter(fragment)
+        fun create(fragment: ScheduleFragment): WeeksAdapter {
+            return WeeksAdapter(fragment)
         }
     }
 }

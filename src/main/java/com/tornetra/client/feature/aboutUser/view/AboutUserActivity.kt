@@ -195,7 +195,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
 
     override fun onBackPressed() = finishWithResult()
 
-    override fun showStudents(students: List<StateStudentItem>, position: Int) = with(binding) {
+    override fun showStudents(students: List<Any>, position: Int) = with(binding) {
         studentsSpinnerAdapter.setItems(students)
         spinnerContainer.spStudents.setCount(studentsSpinnerAdapter.count)
         // With nothing restored, the presenter's position is used. Otherwise the restored index

@@ -4,6 +4,7 @@ import moxy.MvpView
 import moxy.viewstate.strategy.alias.AddToEndSingle
 import app.dialog.ErrorView
 import app.dialog.ScreenView
+import app.menuitems.MenuItem
 
 interface AboutUserView : MvpView, ScreenView, ErrorView {
 
@@ -15,7 +16,7 @@ interface AboutUserView : MvpView, ScreenView, ErrorView {
     fun setContentVisible(on: Boolean)
 
     @AddToEndSingle
-    fun showStudents(students: List<StateStudentItem>, position: Int)
+    fun showStudents(students: List<Any>, position: Int)
 
     @AddToEndSingle
     fun showData(data: AboutUserData)
@@ -32,6 +33,6 @@ interface AboutUserView : MvpView, ScreenView, ErrorView {
         val insuranceNumber: String,
         val boss: String,
         val institution: String,
-        val ratings: List<RatingItem>
+        val ratings: List<MenuItem.Content>
     )
 }

@@ -1,3 +1,0 @@
-package app.cache.model
-
-typealias UserSchoolsDbModel = entity.UserSchoolsEntity

@@ -1,3 +1,0 @@
-package app.comments
-
-typealias MarkItem = app.marks.MarkItem

@@ -1,3 +1,0 @@
-package app.entity
-
-typealias MarkEntity = app.markdto.LessonMarkDto
