@@ -1383,7 +1383,7 @@ public abstract class DaggerAppComponent {
             announcementInfoActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
-                    return new AnnouncementInfoSubcomponentBuilder2(appComponentImpl);
+                    return new AnnouncementInfoComponentFactory(appComponentImpl);
                 }
             };
             firebaseMsgServiceInjectorFactoryProvider = new Provider() {
@@ -1395,7 +1395,7 @@ public abstract class DaggerAppComponent {
             aboutUserActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
-                    return new AboutUserComponentBuilder2(appComponentImpl);
+                    return new AboutUserActivityInjectorFactory(appComponentImpl);
                 }
             };
             receiversActivityInjectorFactoryProvider = new Provider() {
@@ -3289,8 +3289,8 @@ public abstract class DaggerAppComponent {
      * Subcomponent that injects a FirebaseMsgService from app-level bindings only; it holds no
      * providers of its own.
      */
-    public static final class FirebaseMsgServiceInjector2 implements FirebaseMsgServiceSubcomponent {
-        public final FirebaseMsgServiceInjector2 self = this;
+    public static final class FirebaseMsgServiceNotifierInjector implements FirebaseMsgServiceSubcomponent {
+        public final FirebaseMsgServiceNotifierInjector self = this;
         public final AppComponentImpl appComponent;
 
         /**
@@ -3325,7 +3325,7 @@ public abstract class DaggerAppComponent {
          * The service argument is not stored; members go to whichever instance  later
          * receives.
          */
-        public FirebaseMsgServiceInjector2(AppComponentImpl appComponent, FirebaseMsgService service) {
+        public FirebaseMsgServiceNotifierInjector(AppComponentImpl appComponent, FirebaseMsgService service) {
             this.appComponent = appComponent;
         }
     }
@@ -3333,7 +3333,7 @@ public abstract class DaggerAppComponent {
     /**
      * Factory registered for AboutUserActivity; each create() call returns a new subcomponent.
      */
-    public static final class AboutUserComponentBuilder2 implements AboutUserActivitySubcomponent.Factory {
+    public static final class AboutUserActivityInjectorFactory implements AboutUserActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -3348,7 +3348,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserActivityInjector(appComponent, activity);
         }
 
-        public AboutUserComponentBuilder2(AppComponentImpl appComponent) {
+        public AboutUserActivityInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3577,10 +3577,10 @@ public abstract class DaggerAppComponent {
     /**
      * Creates one AboutUserSubcomponent per AboutUserActivity.
      */
-    public static final class AboutUserComponentBuilder3 implements AboutUserSubcomponent.Factory {
+    public static final class AboutUserComponentImplFactory implements AboutUserSubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
-        public AboutUserComponentBuilder3(AppComponentImpl appComponent, ComponentToken token) {
+        public AboutUserComponentImplFactory(AppComponentImpl appComponent, ComponentToken token) {
             this(appComponent);
         }
 
@@ -3598,7 +3598,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserComponentImpl(appComponent, activity, null);
         }
 
-        public AboutUserComponentBuilder3(AppComponentImpl appComponent) {
+        public AboutUserComponentImplFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3806,7 +3806,7 @@ public abstract class DaggerAppComponent {
      * Builder for the about-user injector. It carries the app component so every injector it
      * creates shares it.
      */
-    public static final class AboutUserComponentBuilder7
+    public static final class AboutUserActivityInjectorBuilder
             implements AboutUserComponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -3827,7 +3827,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserActivityInjector(appComponent, instance);
         }
 
-        public AboutUserComponentBuilder7(AppComponentImpl appComponent) {
+        public AboutUserActivityInjectorBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3853,7 +3853,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class AboutUserSubcomponentFactory8 implements AboutUserActivitySubcomponent.Factory {
+    public static final class AboutUserActivityComponentImplFactory implements AboutUserActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -3866,7 +3866,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserComponentImpl(appComponent, activity);
         }
 
-        public AboutUserSubcomponentFactory8(AppComponentImpl appComponent) {
+        public AboutUserActivityComponentImplFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3928,7 +3928,7 @@ public abstract class DaggerAppComponent {
     /**
      * A new AuthorizationModule is built per authorization activity.
      */
-    public static final class AuthorizationActivitySubcomponentFactory9 implements activities.AuthorizationActivitySubcomponent.Factory {
+    public static final class AuthorizationActivitySubcomponentImplFactory implements activities.AuthorizationActivitySubcomponent.Factory {
         public final AppComponentImpl appComponentImpl;
 
         @Override
@@ -3937,7 +3937,7 @@ public abstract class DaggerAppComponent {
             return new AuthorizationActivitySubcomponentImpl(appComponentImpl, new authorizationdi.AuthorizationModule(), activity);
         }
 
-        public AuthorizationActivitySubcomponentFactory9(AppComponentImpl appComponentImpl) {
+        public AuthorizationActivitySubcomponentImplFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -3996,7 +3996,7 @@ public abstract class DaggerAppComponent {
      * keeps the AnnouncementInfoComponent it was created with and hands it, with the application
      * component, to every DownloadFileComponent it makes.
      */
-    public static final class DownloadFileSubcomponentBuilder1 implements AnnouncementDownloadFileSubcomponent.Factory {
+    public static final class AnnouncementDownloadFileSubcomponentFactory implements AnnouncementDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent announcementInfoComponent;
 
@@ -4018,7 +4018,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileSubcomponentBuilder1(AppComponentImpl appComponent,
+        public AnnouncementDownloadFileSubcomponentFactory(AppComponentImpl appComponent,
                 AnnouncementInfoComponent announcementInfoComponent) {
             this.appComponent = appComponent;
             this.announcementInfoComponent = announcementInfoComponent;
@@ -4026,8 +4026,8 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Counterpart of DownloadFileSubcomponentBuilder1 for dialogs opened under the message screen.
-     * It takes the same DownloadFileDialog type but yields DownloadFileComponent2 tied to the
+     * Counterpart of AnnouncementDownloadFileSubcomponentFactory for dialogs opened under the message screen.
+     * It takes the same DownloadFileDialog type but yields MessageInfoDownloadFileComponent tied to the
      * MessageInfoComponent, so the parent factory decides which graph a dialog gets.
      */
     public static final class DownloadDialogComponentFactory implements MessageDownloadFileSubcomponent.Factory {
@@ -4047,7 +4047,7 @@ public abstract class DaggerAppComponent {
          */
         public MessageDownloadFileSubcomponent create(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
+            return new MessageInfoDownloadFileComponent(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
         }
 
         public DownloadDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
@@ -4087,8 +4087,8 @@ public abstract class DaggerAppComponent {
      * Injects ConfigFragment inside the MainComponent subcomponent, reading from both it and the
      * app component.
      */
-    public static final class ConfigComponent2 implements ConfigFragmentSubcomponent {
-        public final ConfigComponent2 self = this;
+    public static final class ConfigFragmentSubcomponentImpl implements ConfigFragmentSubcomponent {
+        public final ConfigFragmentSubcomponentImpl self = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -4115,7 +4115,7 @@ public abstract class DaggerAppComponent {
         /**
          * The fragment argument is not stored; only the two parent components are kept.
          */
-        public ConfigComponent2(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
+        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -4150,7 +4150,7 @@ public abstract class DaggerAppComponent {
      * Factory registered for AnnouncementInfoActivity; a new component, and so new memoized
      * providers, is built per activity instance.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder2 implements AnnouncementInfoActivitySubcomponent.Factory {
+    public static final class AnnouncementInfoComponentFactory implements AnnouncementInfoActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -4163,7 +4163,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, activity);
         }
 
-        public AnnouncementInfoSubcomponentBuilder2(AppComponentImpl appComponent) {
+        public AnnouncementInfoComponentFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -4172,7 +4172,7 @@ public abstract class DaggerAppComponent {
      * Child factory of MainComponent; it keeps that parent so the fragment can read bindings from
      * it as well as from the app component.
      */
-    public static final class AnnouncementsSubcomponentBuilder2 implements AnnouncementsFragmentSubcomponent.Factory {
+    public static final class AnnouncementsFragmentInjectorFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
 
@@ -4186,7 +4186,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentBuilder2(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
             this.featureComponent = featureComponent;
         }
@@ -4587,7 +4587,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Factory for DownloadFileComponent2, bound to one MessageInfoComponent. Dialogs created
+     * Factory for MessageInfoDownloadFileComponent, bound to one MessageInfoComponent. Dialogs created
      * through it reuse that component's snackbar, event logger and parser registry bindings.
      */
     public static final class DownloadFileDialogComponentFactory implements DownloadFileSubcomponent.Factory {
@@ -4609,7 +4609,7 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileSubcomponent build(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog, null);
+            return new MessageInfoDownloadFileComponent(appComponent, messageInfoComponent, new DownloadFileModule(), dialog, null);
         }
 
         public DownloadFileDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
@@ -4653,7 +4653,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Static accessors let DownloadFileComponent2 and the anonymous provider reach this
+         * Static accessors let MessageInfoDownloadFileComponent and the anonymous provider reach this
          * component's fields and bindings.
          */
         public static AppComponentImpl getAppComponent(MessageInfoComponent component) {
@@ -4730,7 +4730,7 @@ public abstract class DaggerAppComponent {
             // The 12 passed to newMapBuilder is the expected size and matches the twelve entries
             // below; keep it in step when entries are added or removed. DownloadFileDialog maps to
             // this component's own factory provider, so dialogs injected through this activity get
-            // a DownloadFileComponent2 tied to it.
+            // a MessageInfoDownloadFileComponent tied to it.
             return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityInjectorProvider(appComponent))
                     .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityInjectorProvider(appComponent))
                     .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityInjectorProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityInjectorProvider(appComponent))
@@ -4781,7 +4781,7 @@ public abstract class DaggerAppComponent {
             // Not memoized: each get() creates a new GetMessageInfoUseCase.
             getMessageInfoUseCaseProvider = GetMessageInfoUseCaseFactory.create(AppComponentImpl.getMessageRepositoryProvider(appComponent));
             homeworkViewMapperProvider = HomeworkViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create(), FileMapperModule_ProvideFileMapperFactory.create());
-            // Built from app-level providers, not from parserRegistry(). DownloadFileComponent2
+            // Built from app-level providers, not from parserRegistry(). MessageInfoDownloadFileComponent
             // reuses this provider for its presenter provider.
             parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getSessionManagerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
             notificationsFilterProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
@@ -4865,18 +4865,18 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one DownloadFileDialog under a MessageInfoComponent. It owns the dialog's
      * file URL and presenter bindings and borrows the rest from the parent.
      */
-    public static class DownloadFileComponent2 implements DownloadFileSubcomponent {
+    public static class MessageInfoDownloadFileComponent implements DownloadFileSubcomponent {
         public Provider instanceProvider;
         public Provider fileUrlProvider;
         public Provider downloadFilePresenterProvider;
-        public final DownloadFileComponent2 downloadFileComponent = this;
+        public final MessageInfoDownloadFileComponent downloadFileComponent = this;
         public final AppComponentImpl appComponent;
         public final MessageInfoComponent messageInfoComponent;
 
         /**
          * The token argument only selects this overload. It is not used.
          */
-        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog, ComponentToken token) {
+        public MessageInfoDownloadFileComponent(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog, ComponentToken token) {
             this(appComponent, messageInfoComponent, module, dialog);
         }
 
@@ -4931,7 +4931,7 @@ public abstract class DaggerAppComponent {
         /**
          * Both parent references must be stored before initialize, which reads them.
          */
-        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+        public MessageInfoDownloadFileComponent(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog) {
             this.appComponent = appComponent;
             this.messageInfoComponent = messageInfoComponent;
             initialize(module, dialog);
@@ -5593,8 +5593,8 @@ public abstract class DaggerAppComponent {
      * must be fully built before a child is created.
      */
 
-    public static final class ConfigComponent5 implements ConfigSubcomponent {
-        public final ConfigComponent5 configComponent = this;
+    public static final class ConfigSubcomponentImpl implements ConfigSubcomponent {
+        public final ConfigSubcomponentImpl configComponent = this;
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
 
@@ -5617,7 +5617,7 @@ public abstract class DaggerAppComponent {
             return fragment;
         }
 
-        public ConfigComponent5(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
+        public ConfigSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
         }
@@ -6204,15 +6204,15 @@ public abstract class DaggerAppComponent {
    * Injects a BaseService with an event logger, a profile repository and schedulers. It holds both
    * parents because those bindings come from two levels.
    */
-  public static final class ConfigComponent implements ServiceComponent {
-    public final ConfigComponent self = this;
+  public static final class BaseServiceComponent implements ServiceComponent {
+    public final BaseServiceComponent self = this;
 
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
     // Overload taking the unused marker argument passed by the builders.
-    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         BaseService arg1, AppModuleConfig arg2) {
       this(appComponent, fragmentComponent, arg1);
     }
@@ -6238,7 +6238,7 @@ public abstract class DaggerAppComponent {
       injectMembers(instance);
     }
 
-    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         BaseService arg1) {
 
       this.appComponent = appComponent;
@@ -6251,12 +6251,12 @@ public abstract class DaggerAppComponent {
    * Builds a download component under an AnnouncementInfoComponent, so the dialog reaches both the
    * application and announcement-info bindings.
    */
-  public static final class DownloadFileSubcomponentBuilder6 implements DownloadFileSubcomponent.Factory {
+  public static final class DownloadFileHelperComponentFactory implements DownloadFileSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final AnnouncementInfoComponent parentComponent;
 
-    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
+    public DownloadFileHelperComponentFactory(AppComponentImpl appComponent,
         AnnouncementInfoComponent parentComponent, AppModuleConfig arg2) {
       this(appComponent, parentComponent);
     }
@@ -6274,7 +6274,7 @@ public abstract class DaggerAppComponent {
       return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileHelper(), instance, null);
     }
 
-    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
+    public DownloadFileHelperComponentFactory(AppComponentImpl appComponent,
         AnnouncementInfoComponent parentComponent) {
 
       this.appComponent = appComponent;
@@ -6350,14 +6350,14 @@ public abstract class DaggerAppComponent {
   /**
    * Builds a diary page component under a diary component, keeping all three ancestors.
    */
-  public static final class DiaryPageSubcomponentFactory6 implements DiaryPageSubcomponent.Factory {
+  public static final class DiaryPageComponentImplFactory implements DiaryPageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
     public final DiaryComponentImpl diaryComponent;
 
-    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
+    public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
         MainComponent fragmentComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
       this(appComponent, fragmentComponent, diaryComponent);
     }
@@ -6372,7 +6372,7 @@ public abstract class DaggerAppComponent {
       return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, instance, null);
     }
 
-    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
+    public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
         MainComponent fragmentComponent, DiaryComponentImpl diaryComponent) {
 
       this.appComponent = appComponent;
@@ -6382,14 +6382,14 @@ public abstract class DaggerAppComponent {
   }
 
   /**
-   * Produces a ConfigComponent per service instance, after checking it for null.
+   * Produces a BaseServiceComponent per service instance, after checking it for null.
    */
-  public static final class EventComponentBuilder6 implements ServiceComponent.Factory {
+  public static final class BaseServiceComponentFactory implements ServiceComponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
-    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
         AppModuleConfig arg2) {
       this(appComponent, fragmentComponent);
     }
@@ -6403,10 +6403,10 @@ public abstract class DaggerAppComponent {
       // A null service is rejected here. The trailing null on the next line only picks the
       // constructor overload.
       Preconditions.checkNotNull(instance);
-      return new ConfigComponent(appComponent, fragmentComponent, instance, null);
+      return new BaseServiceComponent(appComponent, fragmentComponent, instance, null);
     }
 
-    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
 
       this.appComponent = appComponent;
       this.fragmentComponent = fragmentComponent;
@@ -6913,7 +6913,7 @@ public abstract class DaggerAppComponent {
       marksFactoryProvider = new Provider() {
         @Override
         public MarksPageSubcomponent.Factory get() {
-          return new SubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getParentComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
+          return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getParentComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
         }};
 
       // marksRepository wraps the fragment passed to the constructor. It must exist before
@@ -6985,7 +6985,7 @@ public abstract class DaggerAppComponent {
     /**
      * Builder for announcement info components, each of which shares this builder's app component.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder7
+    public static final class AnnouncementInfoActivityComponentBuilder
             implements AnnouncementInfoSubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -7002,21 +7002,21 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, instance);
         }
 
-        public AnnouncementInfoSubcomponentBuilder7(AppComponentImpl appComponent) {
+        public AnnouncementInfoActivityComponentBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
 
     /**
      * Injects a FragmentHost with the event logger, profile repository and schedulers taken from
-     * the main and app components. Instances are created by EventComponentBuilder7.
+     * the main and app components. Instances are created by FragmentHostInjectorBuilder.
      */
-    public static final class ConfigComponent7 implements DiarySubcomponent {
+    public static final class FragmentHostInjector implements DiarySubcomponent {
         public final AppComponentImpl appComponent;
 
         public final MainComponent fragmentComponent;
 
-        public final ConfigComponent7 self = this;
+        public final FragmentHostInjector self = this;
 
         @Override
         public void inject(Object instance) {
@@ -7038,7 +7038,7 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        public ConfigComponent7(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent fragmentComponent,
                                FragmentHost arg) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
@@ -7590,7 +7590,7 @@ public abstract class DaggerAppComponent {
      * Builder for download dialogs under an announcement info component. It passes the app and
      * announcement components through.
      */
-    public static final class DownloadFileSubcomponentBuilder7
+    public static final class DownloadModuleComponentBuilder
             implements DownloadFileSubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -7608,7 +7608,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadModule(), instance);
         }
 
-        public DownloadFileSubcomponentBuilder7(AppComponentImpl appComponent,
+        public DownloadModuleComponentBuilder(AppComponentImpl appComponent,
                                                 AnnouncementInfoComponent announcementInfoComponent) {
             this.appComponent = appComponent;
             this.announcementInfoComponent = announcementInfoComponent;
@@ -7616,9 +7616,9 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Builder for ConfigComponent7, sharing the app and main components given to its constructor.
+     * Builder for FragmentHostInjector, sharing the app and main components given to its constructor.
      */
-    public static final class EventComponentBuilder7 implements DiarySubcomponent.Builder {
+    public static final class FragmentHostInjectorBuilder implements DiarySubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
         public final MainComponent mainComponent;
@@ -7633,10 +7633,10 @@ public abstract class DaggerAppComponent {
 
         public DiarySubcomponent build(FragmentHost arg) {
             Preconditions.checkNotNull(arg);
-            return new ConfigComponent7(appComponent, mainComponent, arg);
+            return new FragmentHostInjector(appComponent, mainComponent, arg);
         }
 
-        public EventComponentBuilder7(AppComponentImpl appComponent, MainComponent mainComponent) {
+        public FragmentHostInjectorBuilder(AppComponentImpl appComponent, MainComponent mainComponent) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
         }
@@ -7808,7 +7808,7 @@ public abstract class DaggerAppComponent {
      * Builds the announcements subcomponent for one fragment. Each call creates a fresh
      * AnnouncementsModule, so two fragments never share module state.
      */
-    public static final class AnnouncementsSubcomponentBuilder8 implements AnnouncementsFragmentSubcomponent.Factory {
+    public static final class AnnouncementsSubcomponentImplFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
 
@@ -7826,7 +7826,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
             this.featureComponent = featureComponent;
         }
@@ -7835,10 +7835,10 @@ public abstract class DaggerAppComponent {
     /**
      * Builds the download-file graph for a dialog opened under a diary page. It carries all four
      * enclosing components so the child can reach bindings from each level.
-     * DownloadFileSubcomponentBuilder8 builds a different graph for the same dialog class when it
+     * AnnouncementInfoDownloadFileFactory builds a different graph for the same dialog class when it
      * is opened under announcement info.
      */
-    public static final class DownloadFileComponentBuilder8 implements DiaryDownloadFileSubcomponent.Factory {
+    public static final class DiaryDownloadFileSubcomponentFactory implements DiaryDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
         public final DiaryComponentImpl diaryComponent;
@@ -7859,7 +7859,7 @@ public abstract class DaggerAppComponent {
                     new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileComponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent,
+        public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent featureComponent,
                 DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
             this.featureComponent = featureComponent;
@@ -7870,9 +7870,9 @@ public abstract class DaggerAppComponent {
 
     /**
      * Builds the diary page subcomponent. The DiaryPageComponentImpl it returns is the type that
-     * DownloadFileComponentBuilder8 takes as its innermost parent.
+     * DiaryDownloadFileSubcomponentFactory takes as its innermost parent.
      */
-    public static final class DiaryPageSubcomponentFactory8 implements DiaryPageFragmentSubcomponent.Factory {
+    public static final class DiaryPageComponentFactory implements DiaryPageFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
         public final DiaryComponentImpl diaryComponent;
@@ -7887,7 +7887,7 @@ public abstract class DaggerAppComponent {
             return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
         }
 
-        public DiaryPageSubcomponentFactory8(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        public DiaryPageComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
                 DiaryComponentImpl diaryComponent) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
@@ -7896,10 +7896,10 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Builds the injector for an EventsViewModel. The ConfigComponent8 it returns is what injects
+     * Builds the injector for an EventsViewModel. The EventsViewModelComponent it returns is what injects
      * the view model.
      */
-    public static final class EventComponentBuilder8 implements EventsViewModelSubcomponent.Factory {
+    public static final class EventsViewModelComponentFactory implements EventsViewModelSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -7910,10 +7910,10 @@ public abstract class DaggerAppComponent {
 
         public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
             Preconditions.checkNotNull(viewModel);
-            return new ConfigComponent8(appComponent, fragmentComponent, viewModel);
+            return new EventsViewModelComponent(appComponent, fragmentComponent, viewModel);
         }
 
-        public EventComponentBuilder8(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -8180,8 +8180,8 @@ public abstract class DaggerAppComponent {
      * Injects an EventsViewModel with an event logger, a profile repository and schedulers.
      *  sets members on whichever view model it is given.
      */
-    public static final class ConfigComponent8 implements EventsViewModelSubcomponent {
-        public final ConfigComponent8 instance = this;
+    public static final class EventsViewModelComponent implements EventsViewModelSubcomponent {
+        public final EventsViewModelComponent instance = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -8206,7 +8206,7 @@ public abstract class DaggerAppComponent {
             return viewModel;
         }
 
-        public ConfigComponent8(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
+        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -8216,7 +8216,7 @@ public abstract class DaggerAppComponent {
      * Builds the download-file graph for a dialog opened from announcement info. Each dialog gets
      * a fresh DownloadFileModule.
      */
-    public static final class DownloadFileSubcomponentBuilder8 implements AnnouncementDownloadFileSubcomponent.Factory {
+    public static final class AnnouncementInfoDownloadFileFactory implements AnnouncementDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent parentComponent;
 
@@ -8230,7 +8230,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileSubcomponentBuilder8(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
+        public AnnouncementInfoDownloadFileFactory(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
             this.appComponent = appComponent;
             this.parentComponent = parentComponent;
         }
@@ -8238,9 +8238,9 @@ public abstract class DaggerAppComponent {
 
     /**
      * Builds the announcement info subcomponent. The AnnouncementInfoComponent it returns is the
-     * parent that DownloadFileSubcomponentBuilder8 takes.
+     * parent that AnnouncementInfoDownloadFileFactory takes.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder8 implements AnnouncementInfoActivitySubcomponent.Factory {
+    public static final class AnnouncementInfoActivityComponentFactory implements AnnouncementInfoActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -8253,7 +8253,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, activity);
         }
 
-        public AnnouncementInfoSubcomponentBuilder8(AppComponentImpl appComponent) {
+        public AnnouncementInfoActivityComponentFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -8764,9 +8764,9 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent2 under the name that some factories construct.
+     * The MessageInfoDownloadFileComponent under the name that some factories construct.
      */
-    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends DownloadFileComponent2 {
+    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends MessageInfoDownloadFileComponent {
         public MessageInfoDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MessageInfoComponent parentComponent, DownloadFileModule module,
                 DownloadFileDialog dialog) {
             super(appComponent, parentComponent, module, dialog);
@@ -9157,13 +9157,13 @@ public abstract class DaggerAppComponent {
     /**
      * Builds the subcomponent for a MarksPageFragment under its parents.
      */
-    public static final class SubcomponentFactory implements MarksPageSubcomponent.Factory {
+    public static final class MarksPageSubcomponentFactory implements MarksPageSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
         public final MarksFragmentComponent marksComponent;
         public final AppModuleConfig config;
 
-        public SubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
+        public MarksPageSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.marksComponent = marksComponent;
