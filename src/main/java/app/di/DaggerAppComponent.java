@@ -4090,7 +4090,7 @@ public abstract class DaggerAppComponent {
     public static final class ConfigFragmentSubcomponentImpl implements ConfigFragmentSubcomponent {
         public final ConfigFragmentSubcomponentImpl self = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
 
         @Override
         public void inject(Object instance) {
@@ -4106,7 +4106,7 @@ public abstract class DaggerAppComponent {
          * component.
          */
         public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
-            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getEventLoggerProvider(mainComponent).get());
             ConfigFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return fragment;
@@ -4115,9 +4115,9 @@ public abstract class DaggerAppComponent {
         /**
          * The fragment argument is not stored; only the two parent components are kept.
          */
-        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
+        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
@@ -4174,7 +4174,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class AnnouncementsFragmentInjectorFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent featureComponent;
+        public final MainComponent mainComponent;
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -4183,12 +4183,12 @@ public abstract class DaggerAppComponent {
 
         public AnnouncementsFragmentSubcomponent build(AnnouncementsFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, mainComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
             this.appComponent = appComponent;
-            this.featureComponent = featureComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
@@ -4969,9 +4969,9 @@ public abstract class DaggerAppComponent {
     }
 
     public final EventFragment injectEventFragment(EventFragment fragment) {
-      // The navigator is read from the same mainNetworkProvider that MainActivity's navigator
+      // The navigator is read from the same navigatorProvider that MainActivity's navigator
       // comes from, so the fragment and its host activity draw from one provider.
-      EventFragmentInjector.injectNavigator(fragment, (ScreenNavigator) MainComponent.getMainNetworkProvider(mainComponent).get());
+      EventFragmentInjector.injectNavigator(fragment, (ScreenNavigator) MainComponent.getNavigatorProvider(mainComponent).get());
       EventFragmentInjector.injectUserRepository(fragment, (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get());
       EventFragmentInjector.injectLogger(fragment, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return fragment;
@@ -5101,11 +5101,11 @@ public abstract class DaggerAppComponent {
    * this component's providers, which are created in initialize.
    */
   public static class MainComponent implements MainActivityComponent {
-    public Provider mainActivityRouterProvider;
+    public Provider mainSnackbarDelegateProvider;
 
-    public Provider subscriberBuilderProvider;
+    public Provider eventBuilderProvider;
 
-    public Provider userUpdatesBuilderProvider;
+    public Provider updatesBuilderProvider;
 
     public Provider extraMenuBuilderProvider;
 
@@ -5123,31 +5123,31 @@ public abstract class DaggerAppComponent {
 
     public Provider welrofenBuilderProvider;
 
-    public Provider mainNetworkProvider;
+    public Provider navigatorProvider;
 
-    public Provider mainStorageProvider;
+    public Provider screenRouterProvider;
 
-    public Provider mainFactoryProvider;
+    public Provider userInfoUseCaseProvider;
 
-    public Provider mainLoaderProvider;
+    public Provider networkSyncUseCaseProvider;
 
-    public Provider mainStoreProvider;
+    public Provider schedulerSyncUseCaseProvider;
 
-    public Provider mainApiProvider;
+    public Provider dataSourceUseCaseProvider;
 
-    public Provider mainSchedulerProvider;
+    public Provider apiHandlerProvider;
 
-    public Provider mainPresenterFactoryProvider;
+    public Provider scheduleUseCaseProvider;
 
     public Provider mainPresenterProvider;
 
-    public Provider mainActivityRefProvider;
+    public Provider mainActivityProvider;
 
-    public Provider mainUiProvider;
+    public Provider viewDelegateProvider;
 
-    public Provider mainNavProvider;
+    public Provider tooltipDelegateProvider;
 
-    public Provider mainNavigationProvider;
+    public Provider viewProvider;
 
     public final MainComponent self = this;
 
@@ -5155,19 +5155,19 @@ public abstract class DaggerAppComponent {
 
     public final MainActivity activity;
 
-    private ApiHandler injectApi(ApiHandler handler) {
+    private ApiHandler injectApiHandler(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
       ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return handler;
     }
 
-    private ScreenRouter createRouter() {
+    private ScreenRouter createScreenRouter() {
       return new ScreenRouter(AppComponentImpl.getAccountManager(component));
     }
 
     // Injector factories keyed by the class they inject.
-    private Map createMenuItems() {
+    private Map injectorFactories() {
       // 21 equals the number of entries chained below: 11 app-level classes whose factories come
       // from the app component, and 10 fragments whose factories come from this component's
       // providers. The map is rebuilt on every call.
@@ -5176,25 +5176,25 @@ public abstract class DaggerAppComponent {
           .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityFactoryProvider(component)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityFactoryProvider(component))
           .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityFactoryProvider(component)).put(ReceiversActivity.class, AppComponentImpl.getReceiversActivityFactoryProvider(component))
           .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityFactoryProvider(component)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityFactoryProvider(component))
-          .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).put(EventFragment.class, subscriberBuilderProvider).put(UpdatesFragment.class, userUpdatesBuilderProvider)
+          .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).put(EventFragment.class, eventBuilderProvider).put(UpdatesFragment.class, updatesBuilderProvider)
           .put(ExtraMenuItemFragment.class, extraMenuBuilderProvider).put(DiaryFragment.class, diaryBuilderProvider).put(MarksFragment.class, marksBuilderProvider)
           .put(FinalGradesFragment.class, finalGradesBuilderProvider).put(ScheduleFragment.class, scheduleBuilderProvider).put(MessagesFragment.class, messagesBuilderProvider)
           .put(AnnouncementsFragment.class, announcementsBuilderProvider).put(WelrofenFragment.class, welrofenBuilderProvider).build();
     }
 
-    private AnalyticsTracker createAnalytics() {
+    private AnalyticsTracker createAnalyticsTracker() {
       return MainModuleProvideAnalyticsFactory.provideAnalyticsTracker(activity);
     }
 
     /**
      * Returns a ScheduleUseCase, a new one per call.
      */
-    private ScheduleUseCase createSchedulerFactory() {
+    private ScheduleUseCase createScheduleUseCase() {
       return new ScheduleUseCase((MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get());
     }
 
-    public static Provider getSubscriberBuilderProvider(MainComponent mainComponent) {
-      return mainComponent.subscriberBuilderProvider;
+    public static Provider getEventBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.eventBuilderProvider;
     }
 
     public static Provider getAnnouncementsBuilderProvider(MainComponent mainComponent) {
@@ -5209,8 +5209,8 @@ public abstract class DaggerAppComponent {
       return mainComponent.diaryBuilderProvider;
     }
 
-    public static Provider getMainSchedulerProvider(MainComponent mainComponent) {
-      return mainComponent.mainSchedulerProvider;
+    public static Provider getApiHandlerProvider(MainComponent mainComponent) {
+      return mainComponent.apiHandlerProvider;
     }
 
     public static Provider getExtraMenuBuilderProvider(MainComponent mainComponent) {
@@ -5236,20 +5236,20 @@ public abstract class DaggerAppComponent {
       return mainComponent.messagesBuilderProvider;
     }
 
-    public static Provider getMainNetworkProvider(MainComponent mainComponent) {
-      return mainComponent.mainNetworkProvider;
+    public static Provider getNavigatorProvider(MainComponent mainComponent) {
+      return mainComponent.navigatorProvider;
     }
 
-    public static Provider getMainActivityRouterProvider(MainComponent mainComponent) {
-      return mainComponent.mainActivityRouterProvider;
+    public static Provider getMainSnackbarDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.mainSnackbarDelegateProvider;
     }
 
-    public static Provider getMainUiProvider(MainComponent mainComponent) {
-      return mainComponent.mainUiProvider;
+    public static Provider getViewDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.viewDelegateProvider;
     }
 
-    public static Provider getMainNavProvider(MainComponent mainComponent) {
-      return mainComponent.mainNavProvider;
+    public static Provider getTooltipDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.tooltipDelegateProvider;
     }
 
     public static Provider getScheduleBuilderProvider(MainComponent mainComponent) {
@@ -5260,87 +5260,87 @@ public abstract class DaggerAppComponent {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static Provider getUserUpdatesBuilderProvider(MainComponent mainComponent) {
-      return mainComponent.userUpdatesBuilderProvider;
+    public static Provider getUpdatesBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.updatesBuilderProvider;
     }
 
     /**
      * Builds a new ApiHandler on every call.
      */
-    public static ApiHandler getApi(MainComponent mainComponent) {
-      return mainComponent.createApi();
+    public static ApiHandler getApiHandler(MainComponent mainComponent) {
+      return mainComponent.createApiHandler();
     }
 
     /**
      * Builds a new ScreenRouter on every call.
      */
-    public static ScreenRouter getRouter(MainComponent mainComponent) {
-      return mainComponent.createRouter();
+    public static ScreenRouter getScreenRouter(MainComponent mainComponent) {
+      return mainComponent.createScreenRouter();
     }
 
     /**
      * Pairs the class-keyed map with an empty second map. Each call builds a fresh map through
-     * createMenuItems.
+     * injectorFactories.
      */
-    private DispatchingAndroidInjector<Object> getMenuItemFactory() {
-      return DispatchingAndroidInjector_Factory.newInstance(createMenuItems(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
-    private ApiHandler createApi() {
-      return injectApi(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
+    private ApiHandler createApiHandler() {
+      return injectApiHandler(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
     }
 
-    public final MainActivity injectMainActivity(MainActivity main) {
+    public final MainActivity injectMainActivity(MainActivity activity) {
       // Uses this component's own map, so fragments injected through MainActivity resolve their
       // factories through this MainComponent.
-      BaseActivityInjector.injectAndroidInjector(main, getMenuItemFactory());
-      BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
-      // The navigator comes from mainNetworkProvider, the same provider EventComponentImpl reads.
-      BaseActivityInjector.injectNavigator(main, (ScreenNavigator) mainNetworkProvider.get());
-      BaseActivityInjector.injectScreenRouter(main, createRouter());
-      MainActivityInjector.injectPresenterProvider(main, mainPresenterProvider);
+      BaseActivityInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+      BaseActivityInjector.injectAnalyticsManager(activity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+      BaseActivityInjector.injectSettings(activity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      // The navigator comes from navigatorProvider, the same provider EventComponentImpl reads.
+      BaseActivityInjector.injectNavigator(activity, (ScreenNavigator) navigatorProvider.get());
+      BaseActivityInjector.injectScreenRouter(activity, createScreenRouter());
+      MainActivityInjector.injectPresenterProvider(activity, mainPresenterProvider);
       // The eager presenter is built through newInstance by createMainPresenter, separately from
       // mainPresenterProvider.
-      MainActivityInjector.injectPresenter(main, createMainPresenter());
-      MainActivityInjector.injectViewDelegate(main, (ViewDelegate) mainUiProvider.get());
-      MainActivityInjector.injectAnalyticsTracker(main, createAnalytics());
-      BaseActivityInjector.injectNavigatorHolder(main, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
-      BaseActivityInjector.injectEventLogger(main, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
-      MainActivityInjector.injectRouter(main, (SnackbarDelegate) mainActivityRouterProvider.get());
-      return main;
+      MainActivityInjector.injectPresenter(activity, createMainPresenter());
+      MainActivityInjector.injectViewDelegate(activity, (ViewDelegate) viewDelegateProvider.get());
+      MainActivityInjector.injectAnalyticsTracker(activity, createAnalyticsTracker());
+      BaseActivityInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
+      BaseActivityInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
+      BaseActivityInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
+      MainActivityInjector.injectRouter(activity, (SnackbarDelegate) mainSnackbarDelegateProvider.get());
+      return activity;
     }
 
     /**
      * Member injection order (settings, logger, api handler, app router, schedule use case,
      * connectivity) matches the last six inputs of MainPresenterFactory.create.
      */
-    public final MainPresenter injectMainPresenter(MainPresenter main) {
-      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
-      BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(main, createApi());
-      BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
-      BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
-      BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
-      return main;
+    public final MainPresenter injectMainPresenter(MainPresenter presenter) {
+      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
+      BasePresenterInjector.injectApiHandler(presenter, createApiHandler());
+      BaseMenuPresenterInjector.injectAppRouter(presenter, (Router) AppComponentImpl.getAppRouterProvider(component).get());
+      BaseMenuPresenterInjector.injectScheduleUseCase(presenter, createScheduleUseCase());
+      BaseMenuPresenterInjector.injectConnectivityChecker(presenter, AppComponentImpl.getConnectivityChecker(component));
+      return presenter;
     }
 
     public final MainPresenter createMainPresenter() {
       // Nine constructor arguments, in the same order as the first nine providers passed to
       // MainPresenterFactory.create in initialize.
-      return injectMainPresenter(MainPresenterFactory.newInstance(createRouter(), createUserInfo(), createNetwork(), createSchedulerPresenter(), (MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get(), createDataSource(), (UpdateChecker) AppComponentImpl.getUpdateCheckerProvider(component).get(), AppComponentImpl.getMenuPreferences(component),
+      return injectMainPresenter(MainPresenterFactory.newInstance(createScreenRouter(), createUserInfoUseCase(), createNetworkSyncUseCase(), createSchedulerSyncUseCase(), (MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get(), createDataSourceUseCase(), (UpdateChecker) AppComponentImpl.getUpdateCheckerProvider(component).get(), AppComponentImpl.getMenuPreferences(component),
           (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get()));
     }
 
-    public final DataSourceUseCase createDataSource() {
+    public final DataSourceUseCase createDataSourceUseCase() {
       return new DataSourceUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepositoryProvider(component).get(), (MessagesRepository) AppComponentImpl.getMessagesRepositoryProvider(component).get());
     }
 
     /**
      * Returns a SchedulerSyncUseCase, a new one per call.
      */
-    public final SchedulerSyncUseCase createSchedulerPresenter() {
+    public final SchedulerSyncUseCase createSchedulerSyncUseCase() {
       return new SchedulerSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
     }
 
@@ -5348,18 +5348,18 @@ public abstract class DaggerAppComponent {
      * Casts to MainActivity, so any other type throws ClassCastException.
      */
     @Override
-    public void inject(Object object) {
-      injectMain((MainActivity) object);
+    public void inject(Object instance) {
+      injectMain((MainActivity) instance);
     }
 
     /**
      * Each call builds a new UserInfoUseCase.
      */
-    public final UserInfoUseCase createUserInfo() {
+    public final UserInfoUseCase createUserInfoUseCase() {
       return new UserInfoUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get(), AppComponentImpl.getUserApi(component), (SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get(), AppComponentImpl.getUserPreferences(component));
     }
 
-    public final NetworkSyncUseCase createNetwork() {
+    public final NetworkSyncUseCase createNetworkSyncUseCase() {
       return new NetworkSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
     }
 
@@ -5367,16 +5367,16 @@ public abstract class DaggerAppComponent {
      * Reads component, so the constructor assigns it first. The providers assigned here must exist
      * before any inject call.
      */
-    public final void initialize(MainActivity main) {
+    public final void initialize(MainActivity activity) {
       // Each get() returns a new factory bound to this MainComponent and its app component. The
       // same pattern holds for the nine fragment providers below.
-      subscriberBuilderProvider = new Provider() {
+      eventBuilderProvider = new Provider() {
         @Override
         public EventComponent.Factory get() {
           return new EventComponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      userUpdatesBuilderProvider = new Provider() {
+      updatesBuilderProvider = new Provider() {
         @Override
         public UpdatesFragmentComponent.Factory get() {
           return new UpdatesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
@@ -5430,35 +5430,31 @@ public abstract class DaggerAppComponent {
           return new WelrofenSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      // mainNetworkProvider holds the navigator, read both by MainActivity and by
+      // navigatorProvider holds the navigator, read both by MainActivity and by
       // EventComponentImpl.
-      mainNetworkProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(main)));
-      // By construction: mainStorageProvider builds a ScreenRouter, mainFactoryProvider a
-      // UserInfoUseCase, mainLoaderProvider a NetworkSyncUseCase, mainStoreProvider a
-      // SchedulerSyncUseCase, mainApiProvider a DataSourceUseCase, mainSchedulerProvider an
-      // ApiHandler, and mainPresenterFactoryProvider a ScheduleUseCase.
-      mainStorageProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
-      mainFactoryProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
-      mainLoaderProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
-      mainStoreProvider = SchedulerSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
-      mainApiProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
-      mainSchedulerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
-      mainPresenterFactoryProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
+      navigatorProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(activity)));
+      screenRouterProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
+      userInfoUseCaseProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
+      networkSyncUseCaseProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      schedulerSyncUseCaseProvider = SchedulerSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      dataSourceUseCaseProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
+      apiHandlerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
+      scheduleUseCaseProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
       // 16 providers: 9 constructor inputs plus 7 member inputs. It reads the seven providers
       // assigned just above, so it must come after them.
-      mainPresenterProvider = MainPresenterFactory.create(mainStorageProvider, mainFactoryProvider, mainLoaderProvider, mainStoreProvider, AppComponentImpl.getMenuRepositoryProvider(component), mainApiProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), mainSchedulerProvider, AppComponentImpl.getAppRouterProvider(component), mainPresenterFactoryProvider,
+      mainPresenterProvider = MainPresenterFactory.create(screenRouterProvider, userInfoUseCaseProvider, networkSyncUseCaseProvider, schedulerSyncUseCaseProvider, AppComponentImpl.getMenuRepositoryProvider(component), dataSourceUseCaseProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), apiHandlerProvider, AppComponentImpl.getAppRouterProvider(component), scheduleUseCaseProvider,
           AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getCountersRepositoryProvider(component));
-      // mainActivityRefProvider is assigned inline here and reused by the next two lines, so this
+      // mainActivityProvider is assigned inline here and reused by the next two lines, so this
       // line must stay first of the three.
-      mainUiProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = InstanceFactory.create(main)));
-      mainNavProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityRefProvider));
-      // mainNavigationProvider is assigned inline and feeds the router provider built on the same
+      viewDelegateProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityProvider = InstanceFactory.create(activity)));
+      tooltipDelegateProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityProvider));
+      // viewProvider is assigned inline and feeds the router provider built on the same
       // line.
-      mainActivityRouterProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(mainNavigationProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityRefProvider))));
+      mainSnackbarDelegateProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(viewProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityProvider))));
     }
 
-    public void injectMain(MainActivity main) {
-      injectMainActivity(main);
+    public void injectMain(MainActivity activity) {
+      injectMainActivity(activity);
     }
 
     /**
@@ -5476,7 +5472,7 @@ public abstract class DaggerAppComponent {
 
     public Provider snackbarDelegateProvider;
 
-    public Provider pointProvider;
+    public Provider screenSizeProvider;
 
     public Provider errorHandlerProvider;
 
@@ -5486,8 +5482,8 @@ public abstract class DaggerAppComponent {
      */
     public final void initialize2() {
       eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
-      snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
-      pointProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
+      snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityProvider));
+      screenSizeProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityProvider)));
       errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
           AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
     }
@@ -5528,15 +5524,15 @@ public abstract class DaggerAppComponent {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static Provider getUpdatesProvider(MainComponent mainComponent) {
-      return mainComponent.userUpdatesBuilderProvider;
+    public static Provider getUpdatesBuilder(MainComponent mainComponent) {
+      return mainComponent.updatesBuilderProvider;
     }
 
-    public static Provider getFragmentBuilder(MainComponent mainComponent) {
-      return mainComponent.subscriberBuilderProvider;
+    public static Provider getEventBuilder(MainComponent mainComponent) {
+      return mainComponent.eventBuilderProvider;
     }
 
-    public static Provider getAnnouncementsProvider(MainComponent mainComponent) {
+    public static Provider getEventLoggerProvider(MainComponent mainComponent) {
       return mainComponent.eventLoggerProvider;
     }
 
@@ -5548,28 +5544,28 @@ public abstract class DaggerAppComponent {
       return mainComponent.snackbarDelegateProvider;
     }
 
-    public static Provider getMainPresenterProvider(MainComponent mainComponent) {
-      return mainComponent.pointProvider;
+    public static Provider getScreenSizeProvider(MainComponent mainComponent) {
+      return mainComponent.screenSizeProvider;
     }
 
-    public static Provider getMainFactoryProvider(MainComponent mainComponent) {
-      return mainComponent.mainFactoryProvider;
+    public static Provider getUserInfoUseCaseProvider(MainComponent mainComponent) {
+      return mainComponent.userInfoUseCaseProvider;
     }
 
-    public static Provider getMainLoaderProvider(MainComponent mainComponent) {
-      return mainComponent.mainLoaderProvider;
+    public static Provider getNetworkSyncUseCaseProvider(MainComponent mainComponent) {
+      return mainComponent.networkSyncUseCaseProvider;
     }
 
-    public static Provider getMainStorageProvider(MainComponent mainComponent) {
-      return mainComponent.mainStorageProvider;
+    public static Provider getScreenRouterProvider(MainComponent mainComponent) {
+      return mainComponent.screenRouterProvider;
     }
 
-    public static Provider getViewHost(MainComponent mainComponent) {
+    public static Provider getErrorHandlerProvider(MainComponent mainComponent) {
       return mainComponent.errorHandlerProvider;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getMainApiFactory(MainComponent mainComponent) {
+    public static <T> T getErrorHandler(MainComponent mainComponent) {
       return (T) mainComponent.errorHandlerProvider.get();
     }
 
@@ -5579,11 +5575,11 @@ public abstract class DaggerAppComponent {
     }
 
     public static DispatchingAndroidInjector<Object> getFragmentInjector(MainComponent mainComponent) {
-      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.injectorFactories(), Collections.emptyMap());
     }
 
-    public static DispatchingAndroidInjector<Object> getMainUiFactory(MainComponent mainComponent) {
-      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+    public static DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.injectorFactories(), Collections.emptyMap());
     }
   }
 
@@ -5743,7 +5739,7 @@ public abstract class DaggerAppComponent {
                     getWelrofenStatusUseCaseProvider, getWelrofenLinkUseCaseProvider, getWelrofenTokenUseCaseProvider,
                     hideWelrofenUseCaseProvider, AppComponentImpl.getWelrofenInteractorProvider(appComponent),
                     AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -5881,7 +5877,7 @@ public abstract class DaggerAppComponent {
             announcementsPresenterProvider = AnnouncementsPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     getAnnouncementsUseCaseProvider, ScrollProviderFactory_Factory.create(), postViewMapperProvider,
                     readAnnouncementUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public final AnnouncementsFragment injectAnnouncementsFragment(AnnouncementsFragment fragment) {
@@ -5941,7 +5937,7 @@ public abstract class DaggerAppComponent {
             return m.appComponent;
         }
 
-        public static MainComponent getFragmentComponent(MessagesSubcomponent m) {
+        public static MainComponent getMainComponent(MessagesSubcomponent m) {
             return m.mainComponent;
         }
 
@@ -5993,8 +5989,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseProvider(appComponent))
-                    .put(ConfigFragment.class, MainComponent.getFragmentBuilder(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getUpdatesProvider(mainComponent))
+                    .put(ConfigFragment.class, MainComponent.getEventBuilder(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getUpdatesBuilder(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilder(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilder(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilder(mainComponent))
@@ -6018,7 +6014,7 @@ public abstract class DaggerAppComponent {
                     // Passing this subcomponent as the parent lets each list subcomponent reach
                     // moduleHelperProvider and createHelper().
                     return new MessageListSubcomponentFactory(MessagesSubcomponent.getAppComponent(MessagesSubcomponent.this),
-                            MessagesSubcomponent.getFragmentComponent(MessagesSubcomponent.this),
+                            MessagesSubcomponent.getMainComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getSelf(MessagesSubcomponent.this));
                 }
             };
@@ -6031,7 +6027,7 @@ public abstract class DaggerAppComponent {
             messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
                     moduleHelperProvider, AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -6137,7 +6133,7 @@ public abstract class DaggerAppComponent {
                     MessagesSubcomponent.getPresenterProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
                     messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
                     AppComponentImpl.getAnalytics(appComponent), AppComponentImpl.getSchedulers(appComponent),
-                    MainComponent.getViewHost(mainComponent));
+                    MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -6209,12 +6205,12 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     // Overload taking the unused marker argument passed by the builders.
-    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         BaseService arg1, AppModuleConfig arg2) {
-      this(appComponent, fragmentComponent, arg1);
+      this(appComponent, mainComponent, arg1);
     }
 
     @Override
@@ -6228,7 +6224,7 @@ public abstract class DaggerAppComponent {
       // Each dependency is fetched with get() at injection time. The logger comes from the parent
       // MainComponent, while the profile repository and schedulers come from the application
       // component.
-      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
       BaseServiceInjector.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
       BaseServiceInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
       return instance;
@@ -6238,11 +6234,11 @@ public abstract class DaggerAppComponent {
       injectMembers(instance);
     }
 
-    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         BaseService arg1) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
 
     }
   }
@@ -6316,14 +6312,14 @@ public abstract class DaggerAppComponent {
   public static final class SchedulePageSubcomponentFactory implements SchedulePageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public final ScheduleFragmentComponent scheduleComponent;
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
         AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, scheduleComponent);
+      this(appComponent, mainComponent, scheduleComponent);
     }
 
     @Override
@@ -6335,14 +6331,14 @@ public abstract class DaggerAppComponent {
       Preconditions.checkNotNull(instance);
       // A new SchedulePageModule is created for every page component, so nothing provided by the
       // module is shared between pages.
-      return new SchedulePageFragmentComponent(appComponent, fragmentComponent, scheduleComponent, new SchedulePageModule(), instance, null);
+      return new SchedulePageFragmentComponent(appComponent, mainComponent, scheduleComponent, new SchedulePageModule(), instance, null);
     }
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent) {
+        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       this.scheduleComponent = scheduleComponent;
     }
   }
@@ -6353,13 +6349,13 @@ public abstract class DaggerAppComponent {
   public static final class DiaryPageComponentImplFactory implements DiaryPageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public final DiaryComponentImpl diaryComponent;
 
     public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, diaryComponent);
+        MainComponent mainComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
+      this(appComponent, mainComponent, diaryComponent);
     }
 
     @Override
@@ -6369,14 +6365,14 @@ public abstract class DaggerAppComponent {
 
     public DiaryPageSubcomponent buildSubcomponent(DiaryPageFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, instance, null);
+      return new DiaryPageComponentImpl(appComponent, mainComponent, diaryComponent, instance, null);
     }
 
     public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent) {
+        MainComponent mainComponent, DiaryComponentImpl diaryComponent) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       this.diaryComponent = diaryComponent;
     }
   }
@@ -6387,11 +6383,11 @@ public abstract class DaggerAppComponent {
   public static final class BaseServiceComponentFactory implements ServiceComponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
-    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
         AppModuleConfig arg2) {
-      this(appComponent, fragmentComponent);
+      this(appComponent, mainComponent);
     }
 
     @Override
@@ -6403,13 +6399,13 @@ public abstract class DaggerAppComponent {
       // A null service is rejected here. The trailing null on the next line only picks the
       // constructor overload.
       Preconditions.checkNotNull(instance);
-      return new BaseServiceComponent(appComponent, fragmentComponent, instance, null);
+      return new BaseServiceComponent(appComponent, mainComponent, instance, null);
     }
 
-    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
     }
   }
 
@@ -6425,7 +6421,7 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public final ScheduleFragment fragment;
 
@@ -6439,9 +6435,9 @@ public abstract class DaggerAppComponent {
 
     public Provider schedulePresenter;
 
-    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         ScheduleFragment fragment, AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, fragment);
+      this(appComponent, mainComponent, fragment);
     }
 
     // Accessors used by the anonymous page factory provider.
@@ -6449,8 +6445,8 @@ public abstract class DaggerAppComponent {
       return component.appComponent;
     }
 
-    public static MainComponent getParentComponent(ScheduleFragmentComponent component) {
-      return component.fragmentComponent;
+    public static MainComponent getMainComponent(ScheduleFragmentComponent component) {
+      return component.mainComponent;
     }
 
     public static ScheduleFragmentComponent getSelf(ScheduleFragmentComponent component) {
@@ -6480,16 +6476,16 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
-        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
-        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
-        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
-        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
-        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
-        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
-        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
-        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
-        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(mainComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(mainComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
         .put(SchedulePageFragment.class, schedulePageFactory)
         .build();
     }
@@ -6540,7 +6536,7 @@ public abstract class DaggerAppComponent {
         public SchedulePageSubcomponent.Factory get() {
           // The trailing null only selects the overload that carries the marker argument; that
           // overload forwards to the three-argument constructor.
-          return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getParentComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
+          return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getMainComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
         }};
 
       // These assignments are ordered. scheduleRepository, scheduleUseCase and navigatorHolder are
@@ -6551,7 +6547,7 @@ public abstract class DaggerAppComponent {
       this.navigatorHolder = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // The presenter provider is not wrapped in DoubleCheck here. Whether get() reuses an
       // instance depends on the factory itself.
-      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6559,12 +6555,12 @@ public abstract class DaggerAppComponent {
       // provideBuilder is called on every injection, so the fragment gets whatever object it
       // returns for this call.
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
       // Child fragments of this fragment, including schedule pages, are injected through the map
       // built by createFragmentInjector.
       ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
-      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
       ScheduleFragmentMembersInjector.injectAdapter(instance, createPageHolder());
       ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
@@ -6581,7 +6577,7 @@ public abstract class DaggerAppComponent {
     public final SchedulePresenter injectPresenter(SchedulePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
       return instance;
     }
 
@@ -6589,11 +6585,11 @@ public abstract class DaggerAppComponent {
       injectScheduleFragment(instance);
     }
 
-    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         ScheduleFragment fragment) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       this.fragment = fragment;
       // initialize must stay the last statement. It reads appComponent and fragmentComponent, so
       // running it before those assignments would hand null parents to every provider. The self
@@ -6611,7 +6607,7 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public final ScheduleFragmentComponent scheduleComponent;
 
@@ -6628,9 +6624,9 @@ public abstract class DaggerAppComponent {
     public Provider pagePresenter;
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
         SchedulePageModule arg3, SchedulePageFragment fragment, AppModuleConfig arg5) {
-      this(appComponent, fragmentComponent, scheduleComponent, arg3, fragment);
+      this(appComponent, mainComponent, scheduleComponent, arg3, fragment);
     }
 
     @Override
@@ -6652,7 +6648,7 @@ public abstract class DaggerAppComponent {
       this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
       this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
       this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
-      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6662,12 +6658,12 @@ public abstract class DaggerAppComponent {
 
     public final SchedulePageFragment injectPageFragment(SchedulePageFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
       // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
       // fails with ClassCastException during injection.
       SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) pageHolderProvider.get());
-      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
       // The provider from initialize and the presenter from createPagePresenter are injected side
       // by side, and they are distinct objects built from different dependencies.
       SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, pagePresenter);
@@ -6678,7 +6674,7 @@ public abstract class DaggerAppComponent {
     public final SchedulePagePresenter injectPresenter(SchedulePagePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
       return instance;
     }
 
@@ -6697,11 +6693,11 @@ public abstract class DaggerAppComponent {
     }
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
         SchedulePageModule arg3, SchedulePageFragment fragment) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       this.scheduleComponent = scheduleComponent;
       // initialize must run after appComponent and fragmentComponent are assigned, because every
       // provider built there reads them. Run earlier, the page presenter would be wired against
@@ -6723,7 +6719,7 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public Provider finalGradesProvider;
 
@@ -6732,8 +6728,8 @@ public abstract class DaggerAppComponent {
     public Provider finalGradesPresenterProvider;
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, FinalGradesFragment fragment, AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, fragment);
+        MainComponent mainComponent, FinalGradesFragment fragment, AppModuleConfig arg3) {
+      this(appComponent, mainComponent, fragment);
     }
 
     private DatePeriodFormatter createNavigatorHolder() {
@@ -6743,7 +6739,7 @@ public abstract class DaggerAppComponent {
     private ViewPositionChecker createPointProvider() {
       // The Point comes from a MainComponent provider and is cast explicitly, so a different type
       // fails with ClassCastException at injection time.
-      return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+      return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
     }
 
     @Override
@@ -6767,7 +6763,7 @@ public abstract class DaggerAppComponent {
       this.finalGradesRepository = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
       // resolve from the same application-level provider.
-      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6777,9 +6773,9 @@ public abstract class DaggerAppComponent {
 
     public final FinalGradesFragment injectFragmentMembers(FinalGradesFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
-      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
+      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
       FinalGradesFragmentMembersInjector.injectSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       // The presenter provider and the directly created presenter are separate objects. The direct
       // one receives the same SchedulersProvider instance both as a constructor argument and again
@@ -6795,15 +6791,15 @@ public abstract class DaggerAppComponent {
     public final FinalGradesPresenter injectPresenter(FinalGradesPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
       return instance;
     }
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, FinalGradesFragment fragment) {
+        MainComponent mainComponent, FinalGradesFragment fragment) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       // initialize is the last step because it reads appComponent and fragmentComponent for every
       // provider it creates.
       initialize(fragment);
@@ -6823,7 +6819,7 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent fragmentComponent;
+    public final MainComponent mainComponent;
 
     public Provider marksFactoryProvider;
 
@@ -6839,9 +6835,9 @@ public abstract class DaggerAppComponent {
 
     public Provider marksPresenter;
 
-    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         MarksFragment fragment, AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, fragment);
+      this(appComponent, mainComponent, fragment);
     }
 
     // Accessors used by the anonymous page factory provider.
@@ -6849,8 +6845,8 @@ public abstract class DaggerAppComponent {
       return component.appComponent;
     }
 
-    public static MainComponent getParentComponent(MarksFragmentComponent component) {
-      return component.fragmentComponent;
+    public static MainComponent getMainComponent(MarksFragmentComponent component) {
+      return component.mainComponent;
     }
 
     public static MarksFragmentComponent getSelf(MarksFragmentComponent component) {
@@ -6879,16 +6875,16 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
-        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
-        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
-        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
-        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
-        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
-        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
-        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
-        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
-        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(mainComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(mainComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
         .put(MarksPageFragment.class, marksFactoryProvider)
         .build();
     }
@@ -6913,7 +6909,7 @@ public abstract class DaggerAppComponent {
       marksFactoryProvider = new Provider() {
         @Override
         public MarksPageSubcomponent.Factory get() {
-          return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getParentComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
+          return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getMainComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
         }};
 
       // marksRepository wraps the fragment passed to the constructor. It must exist before
@@ -6926,7 +6922,7 @@ public abstract class DaggerAppComponent {
       this.marksUseCase = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
       this.marksNavigator = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
       this.marksPresenterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
-      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6936,10 +6932,10 @@ public abstract class DaggerAppComponent {
 
     public final MarksFragment injectMarksFragment(MarksFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
       MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
-      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
       // The cached adapter from marksPageFactory must be a MarksPagerAdapter, or this cast fails
       // during injection.
       MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPageFactory.get());
@@ -6956,7 +6952,7 @@ public abstract class DaggerAppComponent {
     public final MarksPresenter injectPresenter(MarksPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
       return instance;
     }
 
@@ -6970,11 +6966,11 @@ public abstract class DaggerAppComponent {
       return new ObservePeriodsUseCase(AppComponentImpl.scheduleRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
-    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
         MarksFragment fragment) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.mainComponent = mainComponent;
       // initialize must follow the field assignments. It reads both parents, and the anonymous
       // page factory provider reads them again through the static accessors.
       initialize(fragment);
@@ -7014,7 +7010,7 @@ public abstract class DaggerAppComponent {
     public static final class FragmentHostInjector implements DiarySubcomponent {
         public final AppComponentImpl appComponent;
 
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
 
         public final FragmentHostInjector self = this;
 
@@ -7032,16 +7028,16 @@ public abstract class DaggerAppComponent {
          * built.
          */
         public final FragmentHost injectMembers(FragmentHost instance) {
-            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             FragmentMembers.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
             FragmentMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
             return instance;
         }
 
-        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent mainComponent,
                                FragmentHost arg) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
@@ -7106,7 +7102,7 @@ public abstract class DaggerAppComponent {
                             AppComponentImpl.profileRepositoryProvider(appComponent),
                             AppComponentImpl.analyticsProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public void injectFragment(DiaryFragment instance) {
@@ -7160,8 +7156,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
-                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(FragmentHost.class, MainComponent.getEventBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
@@ -7169,7 +7165,7 @@ public abstract class DaggerAppComponent {
                     .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
                     .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
                     .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
                     .put(DiaryPageFragment.class, this.diaryPageBuilderProvider)
                     .build();
         }
@@ -7181,10 +7177,10 @@ public abstract class DaggerAppComponent {
          */
         public final DiaryFragment injectFragmentMembers(DiaryFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
-            DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryFragmentMembers.injectViewModel(instance, createItemIds());
             DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
             DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
@@ -7208,7 +7204,7 @@ public abstract class DaggerAppComponent {
         public final DiaryPresenter injectPresenter(DiaryPresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7313,7 +7309,7 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.dataProvider(appComponent),
                     AppComponentImpl.analyticsProvider(appComponent),
                     AppComponentImpl.schedulersProvider(appComponent),
-                    MainComponent.getViewHost(mainComponent));
+                    MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         /**
@@ -7323,11 +7319,11 @@ public abstract class DaggerAppComponent {
          */
         public final DiaryPageFragment injectFragment(DiaryPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             DiaryPageMembers.injectViewModel(instance, createMenuComponent());
             DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
-            DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryPageMembers.injectDiaryPageProvider(instance, diaryPagePresenterProvider);
             DiaryPageMembers.injectClipboard(instance, createClipboardHelper());
             DiaryPageMembers.injectPresenter(instance, createDiaryPagePresenter());
@@ -7338,7 +7334,7 @@ public abstract class DaggerAppComponent {
          * The main component's provider must yield a Point, or the cast throws ClassCastException.
          */
         public final ViewPositionChecker createDiaryPageItemIds() {
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
         /**
@@ -7350,7 +7346,7 @@ public abstract class DaggerAppComponent {
         }
 
         private ClipboardHelper createClipboardHelper() {
-            return new ClipboardHelper((ClipboardManager) AppComponentImpl.clipboardManagerProvider(appComponent).get(), (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.clipboardManagerProvider(appComponent).get(), (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
         }
 
         /**
@@ -7366,7 +7362,7 @@ public abstract class DaggerAppComponent {
          * component. The tooltip delegate and the position checker are fetched again on each call.
          */
         public final DiaryAdapter createDiaryPageCallbacks() {
-            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createDiaryPageItemIds());
+            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createDiaryPageItemIds());
         }
 
         public final DiaryViewMapper createDiaryViewMapper() {
@@ -7398,8 +7394,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
-                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(FragmentHost.class, MainComponent.getEventBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
@@ -7407,7 +7403,7 @@ public abstract class DaggerAppComponent {
                     .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
                     .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
                     .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
                     .put(DiaryPageFragment.class, diaryComponent.diaryPageBuilderProvider)
                     .put(DownloadFileDialog.class, this.downloadDialogBuilderProvider)
                     .build();
@@ -7416,7 +7412,7 @@ public abstract class DaggerAppComponent {
         public final DiaryPagePresenter injectPresenter(DiaryPagePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7446,7 +7442,7 @@ public abstract class DaggerAppComponent {
             implements DownloadFileDialogComponent.Builder {
         public final AppComponentImpl appComponent;
 
-        public final MainComponent featureComponent;
+        public final MainComponent mainComponent;
 
         public final DiaryComponentImpl dialogDependency;
 
@@ -7466,14 +7462,14 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileDialogComponent createSubcomponent(DownloadFileDialog instance) {
             Preconditions.checkNotNull(instance);
-            return new DownloadFileComponentImpl(appComponent, featureComponent, dialogDependency, diaryPageSubcomponent, new DownloadModule(), instance);
+            return new DownloadFileComponentImpl(appComponent, mainComponent, dialogDependency, diaryPageSubcomponent, new DownloadModule(), instance);
         }
 
         public DownloadFileComponentBuilder(AppComponentImpl appComponent,
-                MainComponent featureComponent, DiaryComponentImpl dialogDependency,
+                MainComponent mainComponent, DiaryComponentImpl dialogDependency,
                 DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
-            this.featureComponent = featureComponent;
+            this.mainComponent = mainComponent;
             this.dialogDependency = dialogDependency;
             this.diaryPageSubcomponent = diaryPageSubcomponent;
         }
@@ -7523,7 +7519,7 @@ public abstract class DaggerAppComponent {
                             downloadDataProvider,
                             AppComponentImpl.analyticsProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -7548,11 +7544,11 @@ public abstract class DaggerAppComponent {
          * helper is passed as a provider, not an instance.
          */
         private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
-            DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
-            DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+            DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             DownloadFileMembers.injectPresenterProvider(instance, downloadHelperProvider);
             DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
-            DownloadFileMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            DownloadFileMembers.injectUiFactory(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             return instance;
         }
 
@@ -7562,7 +7558,7 @@ public abstract class DaggerAppComponent {
         private DownloadFilePresenter injectPresenter(DownloadFilePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7725,7 +7721,7 @@ public abstract class DaggerAppComponent {
                             marksMapperProvider,
                             AppComponentImpl.analyticsProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public void injectMembers(MarksPageFragment instance) {
@@ -7738,10 +7734,10 @@ public abstract class DaggerAppComponent {
          */
         public final MarksPageFragment injectFragment(MarksPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             MarksPageMembers.injectCallbacks(instance, createAdapter());
-            MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             MarksPageMembers.injectPresenterProvider(instance, marksUseCaseProvider);
             MarksPageMembers.injectPresenter(instance, createMarksPresenter());
             return instance;
@@ -7771,11 +7767,11 @@ public abstract class DaggerAppComponent {
         }
 
         private ViewPositionChecker createPointProvider() {
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
         public final MarksPageCallbacks createAdapter() {
-            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createPointProvider());
+            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createPointProvider());
         }
 
         /**
@@ -7784,7 +7780,7 @@ public abstract class DaggerAppComponent {
         public final MarksPagePresenter injectPresenter(MarksPagePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7810,7 +7806,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class AnnouncementsSubcomponentImplFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent featureComponent;
+        public final MainComponent mainComponent;
 
         /**
          * The cast throws ClassCastException if the target is not an AnnouncementsFragment, before
@@ -7823,12 +7819,12 @@ public abstract class DaggerAppComponent {
 
         public AnnouncementsFragmentSubcomponent createSubcomponent(AnnouncementsFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, mainComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
             this.appComponent = appComponent;
-            this.featureComponent = featureComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
@@ -7840,7 +7836,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class DiaryDownloadFileSubcomponentFactory implements DiaryDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent featureComponent;
+        public final MainComponent mainComponent;
         public final DiaryComponentImpl diaryComponent;
         public final DiaryPageComponentImpl diaryPageSubcomponent;
 
@@ -7855,14 +7851,14 @@ public abstract class DaggerAppComponent {
          */
         public DiaryDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponentImpl(appComponent, featureComponent, diaryComponent, diaryPageSubcomponent,
+            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageSubcomponent,
                     new DownloadFileModule(), dialog);
         }
 
-        public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent featureComponent,
+        public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
-            this.featureComponent = featureComponent;
+            this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
             this.diaryPageSubcomponent = diaryPageSubcomponent;
         }
@@ -7874,7 +7870,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class DiaryPageComponentFactory implements DiaryPageFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
         public final DiaryComponentImpl diaryComponent;
 
         @Override
@@ -7884,13 +7880,13 @@ public abstract class DaggerAppComponent {
 
         public DiaryPageFragmentSubcomponent buildSubcomponent(DiaryPageFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
+            return new DiaryPageComponentImpl(appComponent, mainComponent, diaryComponent, fragment);
         }
 
-        public DiaryPageComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        public DiaryPageComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
         }
     }
@@ -7901,7 +7897,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class EventsViewModelComponentFactory implements EventsViewModelSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
 
         @Override
         public AndroidInjector<Object> create(Object target) {
@@ -7910,12 +7906,12 @@ public abstract class DaggerAppComponent {
 
         public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
             Preconditions.checkNotNull(viewModel);
-            return new EventsViewModelComponent(appComponent, fragmentComponent, viewModel);
+            return new EventsViewModelComponent(appComponent, mainComponent, viewModel);
         }
 
-        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
@@ -7929,7 +7925,7 @@ public abstract class DaggerAppComponent {
         public Provider presenterProvider;
         public final ExtraMenuItemComponent instance = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
 
         /**
          * Builds a new helper on every call. The clipboard manager comes from the app graph and
@@ -7937,7 +7933,7 @@ public abstract class DaggerAppComponent {
          */
         private ClipboardHelper clipboardHelper() {
             return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(),
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
         }
 
         private ObserveStudentsUseCase observeStudentsUseCase() {
@@ -7975,7 +7971,7 @@ public abstract class DaggerAppComponent {
             presenterProvider = ExtraMenuItemPresenter_Factory.create(studentsUseCaseProvider, datePeriodFormatterProvider,
                     AppComponentImpl.getLocalStateRepository(appComponent), ItemIndexFinder_Factory.create(),
                     AppComponentImpl.router(appComponent), AppComponentImpl.getCommonErrorHandler(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(fragmentComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public void injectFragmentMembers(ExtraMenuItemFragment fragment) {
@@ -7990,13 +7986,13 @@ public abstract class DaggerAppComponent {
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(mainComponent));
             // A new spinner adapter is created per injection, so it is never shared with another
             // fragment.
             ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             ExtraMenuItemFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             ExtraMenuItemFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             ExtraMenuItemFragment_MembersInjector.injectClipboardHelper(fragment, clipboardHelper());
             ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
@@ -8010,7 +8006,7 @@ public abstract class DaggerAppComponent {
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
+            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getErrorHandler(mainComponent));
             return presenter;
         }
 
@@ -8018,9 +8014,9 @@ public abstract class DaggerAppComponent {
          * initProviders runs last because it reads appComponent and fragmentComponent. Calling it
          * earlier would pass null to every factory.
          */
-        public ExtraMenuItemComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, ExtraMenuItemFragment fragment) {
+        public ExtraMenuItemComponent(AppComponentImpl appComponent, MainComponent mainComponent, ExtraMenuItemFragment fragment) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
             initProviders(fragment);
         }
     }
@@ -8043,7 +8039,7 @@ public abstract class DaggerAppComponent {
         public Provider presenterProvider;
         public final UpdatesComponent self = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
         public final UpdatesModule updatesModule;
 
         private ObserveStudentsUseCase studentsUseCase() {
@@ -8057,7 +8053,7 @@ public abstract class DaggerAppComponent {
         private ViewPositionChecker screenSizeHelper() {
             // Reads the Point from the main feature graph on each call and wraps it in a new
             // helper.
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
         @Override
@@ -8098,7 +8094,7 @@ public abstract class DaggerAppComponent {
                     dateFormatterProvider, ItemIndexFinder_Factory.create(), AppComponentImpl.router(appComponent), schoolUrlProvider,
                     dataSourceLoaderProvider, PageDelegate_Factory.create(), feedMapperProvider, errorHandlerProvider,
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent),
-                    MainComponent.getFinalGradesProvider(fragmentComponent));
+                    MainComponent.getFinalGradesProvider(mainComponent));
         }
 
         public void injectFragmentMembers(UpdatesFragment fragment) {
@@ -8112,15 +8108,15 @@ public abstract class DaggerAppComponent {
          */
         public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(mainComponent));
             UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
             // The scroll controller comes from the provider built in initProviders, tied to the
             // constructor's fragment.
             UpdatesFragment_MembersInjector.injectScrollController(fragment, (scroll.ScrollDelegate) scrollControllerProvider.get());
             UpdatesFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             UpdatesFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             UpdatesFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             UpdatesFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
             return fragment;
@@ -8151,7 +8147,7 @@ public abstract class DaggerAppComponent {
          * graph and the click listener from clickListenerProvider.
          */
         public final ScheduleAdapter scheduleAdapter() {
-            return new ScheduleAdapter((TooltipDelegate) MainComponent.getMainNavProvider(fragmentComponent).get(), screenSizeHelper(),
+            return new ScheduleAdapter((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), screenSizeHelper(),
                     (UpdateClickListener) clickListenerProvider.get());
         }
 
@@ -8167,10 +8163,10 @@ public abstract class DaggerAppComponent {
                     new PageDelegate(), feedMapper(), errorHandler()));
         }
 
-        public UpdatesComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, UpdatesModule updatesModule,
+        public UpdatesComponent(AppComponentImpl appComponent, MainComponent mainComponent, UpdatesModule updatesModule,
                 UpdatesFragment fragment) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
             this.updatesModule = updatesModule;
             initProviders(updatesModule, fragment);
         }
@@ -8183,7 +8179,7 @@ public abstract class DaggerAppComponent {
     public static final class EventsViewModelComponent implements EventsViewModelSubcomponent {
         public final EventsViewModelComponent instance = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent fragmentComponent;
+        public final MainComponent mainComponent;
 
         @Override
         public void inject(Object target) {
@@ -8199,16 +8195,16 @@ public abstract class DaggerAppComponent {
          * ClassCastException if a graph binds another type.
          */
         public final EventsViewModel injectMembers(EventsViewModel viewModel) {
-            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             EventsViewModel_MembersInjector.injectProfileRepository(viewModel,
                     (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             EventsViewModel_MembersInjector.injectSchedulers(viewModel, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return viewModel;
         }
 
-        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
+        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent mainComponent, EventsViewModel viewModel) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.mainComponent = mainComponent;
         }
     }
 
