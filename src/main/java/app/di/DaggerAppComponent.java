@@ -2601,14 +2601,14 @@ public abstract class DaggerAppComponent {
     public final SchoolsActivity activity;
 
     /**
-     * ApiHandler takes two dependencies in its constructor and gets three more from injectApi.
+     * ApiHandler takes two dependencies in its constructor and gets three more from injectApiHandler.
      * These are the same five that apiHandlerProvider receives in initialize, in the same order.
      */
-    private ApiHandler createApi() {
-      return injectApi(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
+    private ApiHandler createApiHandler() {
+      return injectApiHandler(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
     }
 
-    private ApiHandler injectApi(ApiHandler handler) {
+    private ApiHandler injectApiHandler(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
       ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
@@ -2618,7 +2618,7 @@ public abstract class DaggerAppComponent {
     /**
      * Returns a new ScreenRouter on every call, so each injection gets its own instance.
      */
-    private ScreenRouter createRouter() {
+    private ScreenRouter createScreenRouter() {
       return new ScreenRouter(AppComponentImpl.getAccountManager(component));
     }
 
@@ -2626,7 +2626,7 @@ public abstract class DaggerAppComponent {
      * Uses the module and activity captured at construction, not the activity later passed to
      * inject.
      */
-    private AnalyticsTracker createAnalytics() {
+    private AnalyticsTracker createAnalyticsTracker() {
       return SchoolsModuleProvideAnalyticsFactory.provideAnalyticsTracker(module, activity);
     }
 
@@ -2653,7 +2653,7 @@ public abstract class DaggerAppComponent {
       schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolsApiProvider(component));
       schoolsInteractorProvider = SchoolsInteractorFactory.create(AppComponentImpl.getSchoolStorageProvider(component));
       // Five providers: the first two match the ApiHandler constructor, and the last three match
-      // injectApi's order (account manager, app router, logger).
+      // injectApiHandler's order (account manager, app router, logger).
       apiHandlerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
       // schoolsPresenterProvider is assigned inline here and later handed to the activity, so this
       // line must stay in initialize. Its factory takes 4 constructor inputs (router, search,
@@ -2678,7 +2678,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectAnalyticsManager(schoolsActivity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
       BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BaseActivityInjector.injectNavigator(schoolsActivity, (ScreenNavigator) navigatorProvider.get());
-      BaseActivityInjector.injectScreenRouter(schoolsActivity, createRouter());
+      BaseActivityInjector.injectScreenRouter(schoolsActivity, createScreenRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(schoolsActivity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
       BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
@@ -2688,7 +2688,7 @@ public abstract class DaggerAppComponent {
       // The eager presenter is built through newInstance by createSchoolsPresenter, separately
       // from the provider injected on the line above.
       SchoolsActivityInjector.injectPresenter(schoolsActivity, createSchoolsPresenter());
-      SchoolsActivityInjector.injectAnalyticsTracker(schoolsActivity, createAnalytics());
+      SchoolsActivityInjector.injectAnalyticsTracker(schoolsActivity, createAnalyticsTracker());
       SchoolsActivityInjector.injectViewDelegate(schoolsActivity, (ViewDelegate) viewDelegateProvider.get());
       return schoolsActivity;
     }
@@ -2700,7 +2700,7 @@ public abstract class DaggerAppComponent {
     public final SchoolsPresenter injectSchoolsPresenter(SchoolsPresenter presenter) {
       BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(presenter, createApi());
+      BasePresenterInjector.injectApiHandler(presenter, createApiHandler());
       return presenter;
     }
 
@@ -2729,10 +2729,10 @@ public abstract class DaggerAppComponent {
         public Provider eventLoggerProvider;
         public Provider activityProvider;
         public Provider snackbarDelegateProvider;
-        public Provider tooltipProvider;
+        public Provider tooltipDelegateProvider;
         public Provider authInteractorProvider;
         public Provider authStateUseCaseProvider;
-        public Provider logoutProvider;
+        public Provider logoutUseCaseProvider;
         public Provider errorHandlerProvider;
         public Provider presenterProvider;
         public final AuthorizationComponent instance = this;
@@ -2789,16 +2789,16 @@ public abstract class DaggerAppComponent {
             eventLoggerProvider = DoubleCheck.provider(AuthorizationModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
             activityProvider = InstanceFactory.create(activity);
             snackbarDelegateProvider = DoubleCheck.provider(AuthorizationModule_ProvideSnackbarDelegateFactory.create(module, activityProvider));
-            tooltipProvider = DoubleCheck.provider(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
+            tooltipDelegateProvider = DoubleCheck.provider(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
             authInteractorProvider = AuthInteractor_Factory.create(AppComponentImpl.getAuthService(appComponent),
                     AppComponentImpl.getProfileRepository(appComponent));
             authStateUseCaseProvider = AuthStateUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            logoutProvider = LogoutUseCase_Factory.create(AppComponentImpl.getSessionManagerProvider(appComponent));
+            logoutUseCaseProvider = LogoutUseCase_Factory.create(AppComponentImpl.getSessionManagerProvider(appComponent));
             errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = AuthorizationPresenter_Factory.create(AppComponentImpl.router(appComponent), authInteractorProvider,
                     authStateUseCaseProvider, AppComponentImpl.getConfigProvider(appComponent), AppComponentImpl.getRemoteConfig(appComponent),
-                    logoutProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
+                    logoutUseCaseProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
                     AppComponentImpl.getBaseUrlInterceptor(appComponent), AppComponentImpl.getBaseAuthUrlInterceptor(appComponent),
                     AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getStorage(appComponent),
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent), errorHandlerProvider);
@@ -2819,7 +2819,7 @@ public abstract class DaggerAppComponent {
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             AuthorizationActivity_MembersInjector.injectSnackbarDelegate(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
-            AuthorizationActivity_MembersInjector.injectTooltipDelegate(activity, (TooltipDelegate) tooltipProvider.get());
+            AuthorizationActivity_MembersInjector.injectTooltipDelegate(activity, (TooltipDelegate) tooltipDelegateProvider.get());
             AuthorizationActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
             AuthorizationActivity_MembersInjector.injectPresenter(activity, createPresenter());
             AuthorizationActivity_MembersInjector.injectNavigator(activity, navigator());
@@ -3067,7 +3067,7 @@ public abstract class DaggerAppComponent {
          * the logger comes from the application-wide provider.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNotificationInteractor(service, notificationInteractor());
+            FirebaseMsgService_MembersInjector.injectNotificationInteractor(service, newNotificationUseCase());
             FirebaseMsgService_MembersInjector.injectLogger(service,
                     (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenManager(service,
@@ -3079,7 +3079,7 @@ public abstract class DaggerAppComponent {
          * The three repositories are read from application-level providers at the moment of the
          * call, not stored in this component.
          */
-        public final NewNotificationUseCase notificationInteractor() {
+        public final NewNotificationUseCase newNotificationUseCase() {
             return new NewNotificationUseCase(
                     (NotificationRepository) AppComponentImpl.getCountersRepositoryProvider(appComponent).get());
         }
@@ -3097,11 +3097,11 @@ public abstract class DaggerAppComponent {
         public Provider eventLoggerProvider;
         public Provider activityProvider;
         public Provider snackbarDelegateProvider;
-        public Provider userInfoFormatterProvider;
-        public Provider dateMapperProvider;
-        public Provider getStudentsUseCaseProvider;
+        public Provider observeStudentsUseCaseProvider;
+        public Provider datePeriodFormatterProvider;
+        public Provider profileLoadUseCaseProvider;
         public Provider sessionHandlerProvider;
-        public Provider messagesInteractorProvider;
+        public Provider observeNotificationsUseCaseProvider;
         public Provider aboutUserPresenterProvider;
         public Provider navigatorProvider;
         public final AboutUserComponentImpl aboutUserComponent = this;
@@ -3145,7 +3145,7 @@ public abstract class DaggerAppComponent {
         /**
          * A new interactor per call, so the presenter and any other caller each get their own.
          */
-        private ObserveNotificationsUseCase messagesInteractor() {
+        private ObserveNotificationsUseCase observeNotificationsUseCase() {
             return new ObserveNotificationsUseCase(
                     (NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
         }
@@ -3164,13 +3164,13 @@ public abstract class DaggerAppComponent {
          * Both paths must change together.
          */
         public final AboutUserPresenter aboutUserPresenter() {
-            return injectAboutUserPresenter(AboutUserPresenter_Factory.newInstance(userInfoFormatter(),
+            return injectAboutUserPresenter(AboutUserPresenter_Factory.newInstance(observeStudentsUseCase(),
                     (LocalStateRepository) AppComponentImpl.getEventsRepositoryProvider(appComponent).get(),
-                    dateMapper(), new ItemIndexFinder(), getStudentsUseCase(),
+                    datePeriodFormatter(), new ItemIndexFinder(), profileLoadUseCase(),
                     (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get()));
         }
 
-        public final ProfileLoadUseCase getStudentsUseCase() {
+        public final ProfileLoadUseCase profileLoadUseCase() {
             return new ProfileLoadUseCase(
                     (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
         }
@@ -3184,10 +3184,10 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getAnalyticsProvider(appComponent)));
             snackbarDelegateProvider = DoubleCheck.provider(AboutUserModule_ProvideSnackbarDelegateFactory.create(
                     activityProvider = InstanceFactory.create(activity)));
-            userInfoFormatterProvider = ObserveStudentsUseCase_Factory.create(
+            observeStudentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(
                     AppComponentImpl.getUserInfoSourceProvider(appComponent));
-            dateMapperProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
-            getStudentsUseCaseProvider = ProfileLoadUseCase_Factory.create(
+            datePeriodFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
+            profileLoadUseCaseProvider = ProfileLoadUseCase_Factory.create(
                     AppComponentImpl.getProfileRepositoryProvider(appComponent));
             // Five arguments matching sessionHandler(): two for the constructor, then account
             // manager, screen router and logger for the injected members.
@@ -3196,18 +3196,18 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getAccountManagerProvider(appComponent),
                     AppComponentImpl.getScreenRouterProvider(appComponent),
                     AppComponentImpl.getLoggerProvider(appComponent));
-            messagesInteractorProvider = ObserveNotificationsUseCase_Factory.create(
+            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(
                     AppComponentImpl.getNotificationRepositoryProvider(appComponent));
             // Twelve arguments: the six constructor dependencies, then builder, logger, session
             // handler, screen router, messages interactor and resource provider for the base
             // presenter members.
-            aboutUserPresenterProvider = AboutUserPresenter_Factory.create(userInfoFormatterProvider,
-                    AppComponentImpl.getEventsRepositoryProvider(appComponent), dateMapperProvider,
-                    ItemIndexFinder_Factory.create(), getStudentsUseCaseProvider,
+            aboutUserPresenterProvider = AboutUserPresenter_Factory.create(observeStudentsUseCaseProvider,
+                    AppComponentImpl.getEventsRepositoryProvider(appComponent), datePeriodFormatterProvider,
+                    ItemIndexFinder_Factory.create(), profileLoadUseCaseProvider,
                     AppComponentImpl.getProfileRepositoryProvider(appComponent),
                     AppComponentImpl.getBuilderProvider(appComponent),
                     AppComponentImpl.getLoggerProvider(appComponent), sessionHandlerProvider,
-                    AppComponentImpl.getScreenRouterProvider(appComponent), messagesInteractorProvider,
+                    AppComponentImpl.getScreenRouterProvider(appComponent), observeNotificationsUseCaseProvider,
                     AppComponentImpl.getResourceProviderProvider(appComponent));
             navigatorProvider = DoubleCheck.provider(AboutUserModule_ProvideNavigatorFactory.create(activityProvider));
         }
@@ -3218,7 +3218,7 @@ public abstract class DaggerAppComponent {
 
         /**
          * The activity receives both aboutUserPresenterProvider and an already built presenter.
-         * Each injection creates a new presenter, SessionHandler, MessagesInteractor,
+         * Each injection creates a new presenter, SessionHandler, ObserveNotificationsUseCase,
          * AccountObserver, ClipboardHelper and UserInfoAdapter. The builder is produced straight
          * from the stored BuilderModule rather than through builderProvider.
          */
@@ -3255,17 +3255,17 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectSessionHandler(presenter, sessionHandler());
             BaseUserPresenter_MembersInjector.injectScreenRouter(presenter,
                     (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
-            BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, messagesInteractor());
+            BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, observeNotificationsUseCase());
             BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
                     appComponent.resourceProvider());
             return presenter;
         }
 
-        public final ObserveStudentsUseCase userInfoFormatter() {
+        public final ObserveStudentsUseCase observeStudentsUseCase() {
             return new ObserveStudentsUseCase(AppComponentImpl.getUserInfoSource(appComponent));
         }
 
-        public final DatePeriodFormatter dateMapper() {
+        public final DatePeriodFormatter datePeriodFormatter() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -3307,22 +3307,22 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * A new FirebaseNotifier is built on every injection, while the schedulers come from the
+         * A new NewNotificationUseCase is built on every injection, while the schedulers come from the
          * app-level provider.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNotifier(service, createFirebaseNotifier());
+            FirebaseMsgService_MembersInjector.injectNotifier(service, newNotificationUseCase());
             FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenRepository(service, AppComponentImpl.getPushTokenRepository(appComponent));
             return service;
         }
 
-        public final NewNotificationUseCase createFirebaseNotifier() {
+        public final NewNotificationUseCase newNotificationUseCase() {
             return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
         /**
-         * The service argument is not stored; members go to whichever instance  later
+         * The service argument is not stored; members go to whichever instance injectService later
          * receives.
          */
         public FirebaseMsgServiceNotifierInjector(AppComponentImpl appComponent, FirebaseMsgService service) {
@@ -3380,17 +3380,17 @@ public abstract class DaggerAppComponent {
      * app-level fragment injector and registers no child factories of its own.
      */
     public static final class ReceiversComponent implements ReceiversActivitySubcomponent {
-        public Provider sourceProvider;
+        public Provider resourceManagerProvider;
         public Provider activityProvider;
-        public Provider presenterProvider;
-        public Provider repositoryProvider;
-        public Provider schedulerProvider;
-        public Provider loaderProvider;
-        public Provider apiProvider;
-        public Provider factoryProvider;
-        public Provider viewModelProvider;
-        public Provider dialogProvider;
-        public Provider menuProvider;
+        public Provider messageShowerProvider;
+        public Provider receiversDataSourceProvider;
+        public Provider userSubGroupViewMapperProvider;
+        public Provider groupViewMapperProvider;
+        public Provider apiServiceProvider;
+        public Provider observeNotificationsUseCaseProvider;
+        public Provider receiversPresenterProvider;
+        public Provider navigatorProvider;
+        public Provider receiversAdapterProvider;
         public final ReceiversComponent self = this;
         public final AppComponentImpl appComponent;
 
@@ -3399,21 +3399,21 @@ public abstract class DaggerAppComponent {
          * new, member-injected ApiService.
          */
         private ApiService createApiService() {
-            return injectParserRegistry(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
+            return injectApiService(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
         }
 
-        private ApiService injectParserRegistry(ApiService instance) {
+        private ApiService injectApiService(ApiService instance) {
             ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
-        private RouterInteractor createRouter() {
+        private RouterInteractor createRouterInteractor() {
             return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
-        private ObserveNotificationsUseCase createLoader() {
+        private ObserveNotificationsUseCase createObserveNotificationsUseCase() {
             return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
@@ -3423,35 +3423,34 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The data source is built from getAdapterSource, while repositoryProvider below is built
-         * from getFileRepository.
+         * The data source is built from getAdapterSource, while receiversDataSourceProvider below is built
+         * from getGroupRepositoryProvider.
          */
-        public final ReceiversDataSource createAdapter() {
+        public final ReceiversDataSource createReceiversDataSource() {
             return new ReceiversDataSource(AppComponentImpl.getAdapterSource(appComponent), new UserGroupMapper());
         }
 
         /**
-         * Order matters. activityProvider is assigned inside the presenterProvider line and read
-         * by dialogProvider and menuProvider, and schedulerProvider must be set before
-         * loaderProvider, which wraps it.
+         * Order matters. activityProvider is assigned inside the messageShowerProvider line and read
+         * by navigatorProvider and receiversAdapterProvider, and userSubGroupViewMapperProvider must be set before
+         * groupViewMapperProvider, which wraps it.
          */
         public final void initProviders(ReceiversActivity activity) {
-            sourceProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
-            presenterProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
-            repositoryProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getGroupRepositoryProvider(appComponent), UserGroupMapper_Factory.create());
-            // Despite its name, this field provides a UserSubGroupViewMapper.
-            schedulerProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
-            loaderProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), schedulerProvider);
-            apiProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
-            factoryProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            resourceManagerProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            messageShowerProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            receiversDataSourceProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getGroupRepositoryProvider(appComponent), UserGroupMapper_Factory.create());
+            userSubGroupViewMapperProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
+            groupViewMapperProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), userSubGroupViewMapperProvider);
+            apiServiceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Uses the providers assigned above; moving this line earlier would hand the factory
             // null providers.
-            viewModelProvider = ReceiversPresenter_Factory.create(repositoryProvider, loaderProvider, AppComponentImpl.getUserSettings(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiProvider,
-                    AppComponentImpl.getRouterProvider(appComponent), factoryProvider, AppComponentImpl.getRepositoryFactory(appComponent));
-            dialogProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
+            receiversPresenterProvider = ReceiversPresenter_Factory.create(receiversDataSourceProvider, groupViewMapperProvider, AppComponentImpl.getUserSettings(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider,
+                    AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            navigatorProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
             // Memoized, so the activity holds a single ReceiversAdapter for the life of this
             // component.
-            menuProvider = DoubleCheck.provider(ReceiversModule_ProvideReceiversAdapterFactory.create(activityProvider));
+            receiversAdapterProvider = DoubleCheck.provider(ReceiversModule_ProvideReceiversAdapterFactory.create(activityProvider));
         }
 
         public void injectActivity(ReceiversActivity activity) {
@@ -3464,46 +3463,46 @@ public abstract class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getFragmentInjector(appComponent));
             BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) sourceProvider.get());
-            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
-            ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) presenterProvider.get());
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) resourceManagerProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouterInteractor());
+            ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) messageShowerProvider.get());
             ReceiversActivity_MembersInjector.injectSchedulers(activity, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            ReceiversActivity_MembersInjector.injectPresenterProvider(activity, viewModelProvider);
+            ReceiversActivity_MembersInjector.injectPresenterProvider(activity, receiversPresenterProvider);
             ReceiversActivity_MembersInjector.injectPresenter(activity, createPresenter());
-            ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
-            ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) menuProvider.get());
+            ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
+            ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) receiversAdapterProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
             return activity;
         }
 
-        public final ReceiversPresenter injectReceiversPresenterFactory(ReceiversPresenter presenter) {
+        public final ReceiversPresenter injectReceiversPresenter(ReceiversPresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createObserveNotificationsUseCase());
             BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
         /**
          * Builds the presenter directly with new mappers for each call, then member-injects it.
-         * This presenter is separate from any made through viewModelProvider.
+         * This presenter is separate from any made through receiversPresenterProvider.
          */
         public final ReceiversPresenter createPresenter() {
-            return injectReceiversPresenterFactory(ReceiversPresenter_Factory.newInstance(createAdapter(), createPresenterDeps(), (SendMessageRepository) AppComponentImpl.getUserSettings(appComponent).get(), new UserViewMapper()));
+            return injectReceiversPresenter(ReceiversPresenter_Factory.newInstance(createReceiversDataSource(), createGroupViewMapper(), (SendMessageRepository) AppComponentImpl.getUserSettings(appComponent).get(), new UserViewMapper()));
         }
 
         /**
-         * Mirrors the loaderProvider graph, a GroupViewMapper wrapping a UserSubGroupViewMapper,
+         * Mirrors the groupViewMapperProvider graph, a GroupViewMapper wrapping a UserSubGroupViewMapper,
          * but builds it with new each time.
          */
-        public final GroupViewMapper createPresenterDeps() {
-            return new GroupViewMapper(new UserViewMapper(), createLoaderDeps());
+        public final GroupViewMapper createGroupViewMapper() {
+            return new GroupViewMapper(new UserViewMapper(), createUserSubGroupViewMapper());
         }
 
-        public final UserSubGroupViewMapper createLoaderDeps() {
+        public final UserSubGroupViewMapper createUserSubGroupViewMapper() {
             return new UserSubGroupViewMapper(new UserViewMapper());
         }
 
@@ -3552,7 +3551,7 @@ public abstract class DaggerAppComponent {
          * come from the app component, so every service instance shares them.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNewNotificationUseCase(service, createFirebaseNotifier());
+            FirebaseMsgService_MembersInjector.injectNewNotificationUseCase(service, newNotificationUseCase());
             FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenManager(service, AppComponentImpl.getPushTokenManager(appComponent));
             return service;
@@ -3562,7 +3561,7 @@ public abstract class DaggerAppComponent {
          * Builds a new use case on each call. Its repositories are whatever the app component's
          * providers return.
          */
-        public final NewNotificationUseCase createFirebaseNotifier() {
+        public final NewNotificationUseCase newNotificationUseCase() {
             return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
         }
 
@@ -4198,18 +4197,18 @@ public abstract class DaggerAppComponent {
      * static accessors below.
      */
     public static class AnnouncementInfoComponent implements AnnouncementInfoActivitySubcomponent {
-        public Provider presenterFactory;
-        public Provider clipboardProvider;
+        public Provider downloadFileDialogFactoryProvider;
+        public Provider resourceManagerProvider;
         public Provider activityProvider;
-        public Provider analyticsProvider;
-        public Provider schedulerProvider;
-        public Provider repositoryProvider;
-        public Provider viewModelProvider;
-        public Provider serviceProvider;
-        public Provider apiProvider;
+        public Provider messageShowerProvider;
+        public Provider announcementIdProvider;
+        public Provider readAnnouncementUseCaseProvider;
+        public Provider postViewMapperProvider;
+        public Provider apiServiceProvider;
+        public Provider observeNotificationsUseCaseProvider;
         public Provider presenterProvider;
-        public Provider menuProvider;
-        public Provider dialogProvider;
+        public Provider fileMenuProvider;
+        public Provider navigatorProvider;
         /**
          * Same object as this; it lets the anonymous Provider in initProviders pass the outer
          * component to the dialog factory.
@@ -4225,39 +4224,39 @@ public abstract class DaggerAppComponent {
             return instance.appComponent;
         }
 
-        public static Provider getServiceProvider(AnnouncementInfoComponent instance) {
-            return instance.serviceProvider;
+        public static Provider getApiServiceProvider(AnnouncementInfoComponent instance) {
+            return instance.apiServiceProvider;
         }
 
-        public static Provider getClipboardProvider(AnnouncementInfoComponent instance) {
-            return instance.clipboardProvider;
+        public static Provider getResourceManagerProvider(AnnouncementInfoComponent instance) {
+            return instance.resourceManagerProvider;
         }
 
-        public static Provider getAnalyticsProvider(AnnouncementInfoComponent instance) {
-            return instance.analyticsProvider;
+        public static Provider getMessageShowerProvider(AnnouncementInfoComponent instance) {
+            return instance.messageShowerProvider;
         }
 
         /**
          * Builds a new ApiService on every call, so each caller, including the dialog presenter,
          * gets its own instance.
          */
-        public static ApiService getMenuApi(AnnouncementInfoComponent instance) {
+        public static ApiService getApiService(AnnouncementInfoComponent instance) {
             return instance.createApiService();
         }
 
         /**
          * Returns a new RouterInteractor on every call.
          */
-        public static RouterInteractor getRouter(AnnouncementInfoComponent instance) {
-            return instance.createRouter();
+        public static RouterInteractor getRouterInteractor(AnnouncementInfoComponent instance) {
+            return instance.createRouterInteractor();
         }
 
         /**
          * A new DispatchingAndroidInjector is built on every call. The empty map means no
          * string-keyed injectors.
          */
-        private DispatchingAndroidInjector createMenuComponent() {
-            return DispatchingAndroidInjector_Factory.newInstance(createRouteMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector createDispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
         }
 
         /**
@@ -4266,13 +4265,13 @@ public abstract class DaggerAppComponent {
          * DownloadFileDialog maps to this component's own child factory, while the rest come from
          * the app component.
          */
-        private Map createRouteMap() {
+        private Map createInjectorFactories() {
             return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationProvider(appComponent))
                     .put(MainActivity.class, AppComponentImpl.getMainProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsProvider(appComponent))
                     .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageProvider(appComponent))
                     .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoProvider(appComponent)).put(ReceiversActivity.class, AppComponentImpl.getReceiversProvider(appComponent))
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
-                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceProvider(appComponent)).put(DownloadFileDialog.class, presenterFactory).build();
+                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceProvider(appComponent)).put(DownloadFileDialog.class, downloadFileDialogFactoryProvider).build();
         }
 
         @Override
@@ -4281,42 +4280,42 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * schedulerProvider is bound to the announcement id factory, which is why its value is
+         * announcementIdProvider is bound to the announcement id factory, which is why its value is
          * cast to String here. The presenter is also member-injected before it is returned.
          */
         public final AnnouncementInfoPresenter createPresenter() {
-            return injectAnnouncementInfoPresenter(AnnouncementInfoPresenter_Factory.newInstance((String) schedulerProvider.get(), createRepository(), (AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get(), createNotifierDeps()));
+            return injectAnnouncementInfoPresenter(AnnouncementInfoPresenter_Factory.newInstance((String) announcementIdProvider.get(), createReadAnnouncementUseCase(), (AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get(), createPostViewMapper()));
         }
 
-        public final PostViewMapper createNotifierDeps() {
+        public final PostViewMapper createPostViewMapper() {
             return new PostViewMapper(new UserViewMapper(), new FileViewMapper());
         }
 
         /**
-         * analyticsProvider is memoized, so the helper shares the same MessageShower that is
+         * messageShowerProvider is memoized, so the helper shares the same MessageShower that is
          * injected into the activity.
          */
         public final ClipboardHelper createClipboardHelper() {
-            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(), (MessageShower) analyticsProvider.get());
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(), (MessageShower) messageShowerProvider.get());
         }
 
         public final ApiService createApiService() {
             return injectApiService(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
         }
 
-        public final ReadAnnouncementUseCase createRepository() {
+        public final ReadAnnouncementUseCase createReadAnnouncementUseCase() {
             return new ReadAnnouncementUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get());
         }
 
         /**
-         * Order matters. activityProvider is assigned inside the analyticsProvider line and then
-         * read by the schedulerProvider, menuProvider and dialogProvider lines. presenterProvider
+         * Order matters. activityProvider is assigned inside the messageShowerProvider line and then
+         * read by the announcementIdProvider, fileMenuProvider and navigatorProvider lines. presenterProvider
          * reads fields set above it, so moving it earlier would pass null providers. Every get()
-         * of presenterFactory returns a new builder, but each one is bound to this same component.
+         * of downloadFileDialogFactoryProvider returns a new builder, but each one is bound to this same component.
          */
         public final void initProviders(AnnouncementInfoActivity activity) {
             // Lazily builds the download dialog's subcomponent factory bound to this component
-            presenterFactory = new Provider() {
+            downloadFileDialogFactoryProvider = new Provider() {
                 @Override
                 public DownloadFileDialogSubcomponent.Factory get() {
                     return new DownloadFileSubcomponentBuilder(AnnouncementInfoComponent.getAppComponent(AnnouncementInfoComponent.this), AnnouncementInfoComponent.getSelf(AnnouncementInfoComponent.this));
@@ -4324,19 +4323,19 @@ public abstract class DaggerAppComponent {
             };
             // Memoized, so the activity and any download dialog under it share one
             // ResourceManager.
-            clipboardProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
-            analyticsProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
-            schedulerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideAnnouncementIdFactory.create(activityProvider));
+            resourceManagerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            messageShowerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            announcementIdProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideAnnouncementIdFactory.create(activityProvider));
             // Not wrapped in DoubleCheck, so these factories are not memoized here.
-            repositoryProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
-            viewModelProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
-            serviceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
-            apiProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            readAnnouncementUseCaseProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
+            postViewMapperProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
+            apiServiceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Takes ten providers, a different argument list from the newInstance call in
             // createPresenter; both paths produce presenters for the activity.
-            presenterProvider = AnnouncementInfoPresenter_Factory.create(schedulerProvider, repositoryProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), viewModelProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), serviceProvider, AppComponentImpl.getRouterProvider(appComponent), apiProvider, AppComponentImpl.getRepositoryFactory(appComponent));
-            menuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
-            dialogProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
+            presenterProvider = AnnouncementInfoPresenter_Factory.create(announcementIdProvider, readAnnouncementUseCaseProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), postViewMapperProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider, AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            fileMenuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
+            navigatorProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
         }
 
         public void injectActivity(AnnouncementInfoActivity activity) {
@@ -4350,19 +4349,19 @@ public abstract class DaggerAppComponent {
         public final AnnouncementInfoActivity injectAnnouncementInfoActivity(AnnouncementInfoActivity activity) {
             // This activity's injector is the one that holds the DownloadFileDialog entry, so the
             // dialog can only be injected through it.
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, createMenuComponent());
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
             BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) clipboardProvider.get());
-            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
-            AnnouncementInfoActivity_MembersInjector.injectMessageShower(activity, (MessageShower) analyticsProvider.get());
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) resourceManagerProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouterInteractor());
+            AnnouncementInfoActivity_MembersInjector.injectMessageShower(activity, (MessageShower) messageShowerProvider.get());
             // The activity receives a provider for building more presenters as well as a
             // ready-built presenter on the next line.
             AnnouncementInfoActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
             AnnouncementInfoActivity_MembersInjector.injectPresenter(activity, createPresenter());
             AnnouncementInfoActivity_MembersInjector.injectClipboardHelper(activity, createClipboardHelper());
-            AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) menuProvider.get());
-            AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
+            AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) fileMenuProvider.get());
+            AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
             return activity;
@@ -4377,7 +4376,7 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createObserveNotificationsUseCase());
             BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
@@ -4389,11 +4388,11 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        public final RouterInteractor createRouter() {
+        public final RouterInteractor createRouterInteractor() {
             return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
-        public final ObserveNotificationsUseCase createLoader() {
+        public final ObserveNotificationsUseCase createObserveNotificationsUseCase() {
             return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
@@ -4417,8 +4416,8 @@ public abstract class DaggerAppComponent {
      */
     public static class DownloadFileComponent implements DownloadFileDialogSubcomponent {
         public Provider dialogProvider;
-        public Provider presenterProvider;
-        public Provider viewModelProvider;
+        public Provider linkProvider;
+        public Provider downloadFilePresenterProvider;
         public final DownloadFileComponent self = this;
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent parentComponent;
@@ -4429,19 +4428,19 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * presenterProvider holds the memoized link, so the cast to String holds and every
+         * linkProvider holds the memoized link, so the cast to String holds and every
          * presenter from this component sees the same link.
          */
         public final DownloadFilePresenter createPresenter() {
-            return injectPresenterFactory(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadManager(appComponent), (String) presenterProvider.get()));
+            return injectDownloadFilePresenter(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadManager(appComponent), (String) linkProvider.get()));
         }
 
         public final void initProviders(DownloadFileModule module, DownloadFileDialog dialog) {
             // dialogProvider is assigned inline here, before the link factory that reads it. A
             // null module would throw inside the factory create call.
-            presenterProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
+            linkProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
             // Reads parentComponent, so the constructor must set it before calling initProviders.
-            viewModelProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadManagerProvider(appComponent), presenterProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getServiceProvider(parentComponent));
+            downloadFilePresenterProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadManagerProvider(appComponent), linkProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getApiServiceProvider(parentComponent));
         }
 
         public void injectDialog(DownloadFileDialog dialog) {
@@ -4451,23 +4450,23 @@ public abstract class DaggerAppComponent {
         public final DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog dialog) {
             // Both values come from the parent's memoized providers, so the dialog shares the
             // activity's instances.
-            DownloadFileDialog_MembersInjector.injectMessageShower(dialog, (MessageShower) AnnouncementInfoComponent.getAnalyticsProvider(parentComponent).get());
-            DownloadFileDialog_MembersInjector.injectResourceManager(dialog, (ResourceManager) AnnouncementInfoComponent.getClipboardProvider(parentComponent).get());
-            DownloadFileDialog_MembersInjector.injectPresenterProvider(dialog, viewModelProvider);
+            DownloadFileDialog_MembersInjector.injectMessageShower(dialog, (MessageShower) AnnouncementInfoComponent.getMessageShowerProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectResourceManager(dialog, (ResourceManager) AnnouncementInfoComponent.getResourceManagerProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectPresenterProvider(dialog, downloadFilePresenterProvider);
             DownloadFileDialog_MembersInjector.injectPresenter(dialog, createPresenter());
             // A new RouterInteractor is built for each injection.
-            DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouter(parentComponent));
+            DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouterInteractor(parentComponent));
             DownloadFileDialog_MembersInjector.injectEventLogger(dialog, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
             return dialog;
         }
 
-        public final DownloadFilePresenter injectPresenterFactory(DownloadFilePresenter presenter) {
+        public final DownloadFilePresenter injectDownloadFilePresenter(DownloadFilePresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             // The ApiService is built by the parent on each call and is not shared with the
             // activity's presenter.
-            BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getMenuApi(parentComponent));
+            BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getApiService(parentComponent));
             return presenter;
         }
 
@@ -4866,7 +4865,7 @@ public abstract class DaggerAppComponent {
      * file URL and presenter bindings and borrows the rest from the parent.
      */
     public static class MessageInfoDownloadFileComponent implements DownloadFileSubcomponent {
-        public Provider instanceProvider;
+        public Provider dialogProvider;
         public Provider fileUrlProvider;
         public Provider downloadFilePresenterProvider;
         public final MessageInfoDownloadFileComponent downloadFileComponent = this;
@@ -4888,9 +4887,9 @@ public abstract class DaggerAppComponent {
         }
 
         private void initialize(DownloadFileModule module, DownloadFileDialog dialog) {
-            // instanceProvider is assigned inline and wraps the dialog. The file URL is read from
+            // dialogProvider is assigned inline and wraps the dialog. The file URL is read from
             // the dialog once and memoized for this component.
-            fileUrlProvider = DoubleCheck.provider(DownloadFileModule_ProvideFileUrlFactory.create(module, instanceProvider = InstanceFactory.create(dialog)));
+            fileUrlProvider = DoubleCheck.provider(DownloadFileModule_ProvideFileUrlFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
             // The parser registry provider is the parent MessageInfoComponent's, not a new one
             // built here.
             downloadFilePresenterProvider = DownloadFilePresenterFactory.createProvider(AppComponentImpl.getFileRepositoryProvider(appComponent), fileUrlProvider, AppComponentImpl.getBuilderProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent), MessageInfoComponent.getParserRegistryProvider(messageInfoComponent));
@@ -5920,7 +5919,7 @@ public abstract class DaggerAppComponent {
         public Provider messageListFactoryProvider;
         public Provider messagesFragmentProvider;
         public Provider messagesFilterProvider;
-        public Provider moduleHelperProvider;
+        public Provider observeMessageSendingUseCaseProvider;
         public Provider messagesPresenterProvider;
         /**
          * Handed out by getSelf as the parent of each message list subcomponent.
@@ -5933,40 +5932,40 @@ public abstract class DaggerAppComponent {
          * These static accessors are the single path by which the anonymous provider and
          * MessageListSubcomponent read this subcomponent's fields.
          */
-        public static AppComponentImpl getAppComponent(MessagesSubcomponent m) {
-            return m.appComponent;
+        public static AppComponentImpl getAppComponent(MessagesSubcomponent component) {
+            return component.appComponent;
         }
 
-        public static MainComponent getMainComponent(MessagesSubcomponent m) {
-            return m.mainComponent;
+        public static MainComponent getMainComponent(MessagesSubcomponent component) {
+            return component.mainComponent;
         }
 
-        public static MessagesSubcomponent getSelf(MessagesSubcomponent m) {
-            return m.messagesSubcomponent;
+        public static MessagesSubcomponent getSelf(MessagesSubcomponent component) {
+            return component.messagesSubcomponent;
         }
 
         /**
-         * Returns the ModuleHelper provider, whatever the name suggests. The message list
+         * Returns the ObserveMessageSendingUseCase provider. The message list
          * presenter's factory takes it as a dependency.
          */
-        public static Provider getPresenterProvider(MessagesSubcomponent m) {
-            return m.moduleHelperProvider;
+        public static Provider getObserveMessageSendingUseCaseProvider(MessagesSubcomponent component) {
+            return component.observeMessageSendingUseCaseProvider;
         }
 
         /**
          * Builds a new ModuleHelper on each call, so a list presenter never shares the helper held
          * by the messages presenter.
          */
-        public static ModuleHelper getHelper(MessagesSubcomponent m) {
-            return m.createHelper();
+        public static ModuleHelper getHelper(MessagesSubcomponent component) {
+            return component.createHelper();
         }
 
         /**
          * A fresh dispatcher and class map are built on every call. The string-keyed map is always
          * empty, so lookup is by class only.
          */
-        private DispatchingAndroidInjector createFragmentProvider() {
-            return DispatchingAndroidInjector_Factory.newInstance(createClassMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector createChildFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
         }
 
         /**
@@ -5975,7 +5974,7 @@ public abstract class DaggerAppComponent {
          * this subcomponent. Every other entry is borrowed from the app or main component, so
          * those types still resolve from inside the messages screen.
          */
-        private Map createClassMap() {
+        private Map injectorFactories() {
             // The size hint 22 equals the entries put below (11 activity and service keys, 11
             // fragment keys). Keep it in step when adding or removing a key.
             return MapBuilder.newMapBuilder(22).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent))
@@ -6004,7 +6003,7 @@ public abstract class DaggerAppComponent {
 
         /**
          * Runs from the constructor after both parent fields are set. messageListFactoryProvider
-         * must be assigned here before injection, because createClassMap reads it.
+         * must be assigned here before injection, because injectorFactories reads it.
          */
         public final void initialize(MessagesFragment fragment) {
             // Hands out a new message list subcomponent factory on every request
@@ -6012,7 +6011,7 @@ public abstract class DaggerAppComponent {
                 @Override
                 public MessageListInjector.Builder get() {
                     // Passing this subcomponent as the parent lets each list subcomponent reach
-                    // moduleHelperProvider and createHelper().
+                    // observeMessageSendingUseCaseProvider and createHelper().
                     return new MessageListSubcomponentFactory(MessagesSubcomponent.getAppComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getMainComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getSelf(MessagesSubcomponent.this));
@@ -6022,11 +6021,11 @@ public abstract class DaggerAppComponent {
             messagesFragmentProvider = InstanceFactory.create(fragment);
             // One MessagesFilter per subcomponent, shared by every inject call.
             messagesFilterProvider = AppComponentImpl.getMessagesFilterObserver(appComponent);
-            // Not cached: each get() builds a new ModuleHelper over the user repository.
-            moduleHelperProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            // Not cached: each get() builds a new ObserveMessageSendingUseCase over the message repository.
+            observeMessageSendingUseCaseProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
             messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
-                    moduleHelperProvider, AppComponentImpl.getAnalytics(appComponent),
+                    observeMessageSendingUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
                     AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -6045,7 +6044,7 @@ public abstract class DaggerAppComponent {
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             MessagesFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            MessagesFragment_MembersInjector.injectChildFragmentInjector(fragment, createFragmentProvider());
+            MessagesFragment_MembersInjector.injectChildFragmentInjector(fragment, createChildFragmentInjector());
             MessagesFragment_MembersInjector.injectMessagesFilter(fragment, (MessagesFilter) messagesFilterProvider.get());
             MessagesFragment_MembersInjector.injectPresenterProvider(fragment, messagesPresenterProvider);
             MessagesFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
@@ -6063,7 +6062,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Each call builds a new presenter with a fresh ModuleHelper. Router and repositories come
+         * Each call builds a new presenter with a fresh ObserveMessageSendingUseCase. Router and repositories come
          * from app component providers, whose scope is decided there.
          */
         public final MessagesPresenter createPresenter() {
@@ -6089,23 +6088,23 @@ public abstract class DaggerAppComponent {
         public Provider layoutManagerProvider;
         public Provider adapterProvider;
         public Provider messagesTypeProvider;
-        public Provider repositoryHelperProvider;
-        public Provider adapterHelperProvider;
+        public Provider getMessagesUseCaseProvider;
+        public Provider messageListAdapterHelperProvider;
         public Provider messageViewMapperProvider;
         public Provider messageListPresenterProvider;
         public final MessageListSubcomponent messageListSubcomponent = this;
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
         /**
-         * Parent messages subcomponent, needed for its ModuleHelper provider and helper.
+         * Parent messages subcomponent, needed for its ObserveMessageSendingUseCase provider and helper.
          */
         public final MessagesSubcomponent messagesSubcomponent;
 
-        private HomeworkViewMapper createMessageViewMapper() {
+        private HomeworkViewMapper createHomeworkViewMapper() {
             return new HomeworkViewMapper(new UserViewMapper(), new FileViewMapper());
         }
 
-        public final GetMessagesUseCase createRepositoryHelper() {
+        public final GetMessagesUseCase createGetMessagesUseCase() {
             return new GetMessagesUseCase((MessagesRepository) AppComponentImpl.getMessageRepository(appComponent).get());
         }
 
@@ -6123,14 +6122,14 @@ public abstract class DaggerAppComponent {
             // Cached, so the provider path and createPresenter() read the same MessagesType for
             // this subcomponent.
             messagesTypeProvider = DoubleCheck.provider(MessageListModule_ProvideMessagesTypeFactory.create(messageListFragmentProvider));
-            repositoryHelperProvider = GetMessagesUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
-            adapterHelperProvider = MessageListAdapterHelper_Factory.create(AppComponentImpl.getUserRepository(appComponent));
+            getMessagesUseCaseProvider = GetMessagesUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            messageListAdapterHelperProvider = MessageListAdapterHelper_Factory.create(AppComponentImpl.getUserRepository(appComponent));
             messageViewMapperProvider = MessageViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
-            // The ModuleHelper provider passed here comes from the parent messages subcomponent,
+            // The ObserveMessageSendingUseCase provider passed here comes from the parent messages subcomponent,
             // not from this one.
             messageListPresenterProvider = MessageListPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
-                    messagesTypeProvider, repositoryHelperProvider, adapterHelperProvider,
-                    MessagesSubcomponent.getPresenterProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
+                    messagesTypeProvider, getMessagesUseCaseProvider, messageListAdapterHelperProvider,
+                    MessagesSubcomponent.getObserveMessageSendingUseCaseProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
                     messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
                     AppComponentImpl.getAnalytics(appComponent), AppComponentImpl.getSchedulers(appComponent),
                     MainComponent.getErrorHandlerProvider(mainComponent));
@@ -6168,13 +6167,13 @@ public abstract class DaggerAppComponent {
          */
         public final MessageListPresenter createPresenter() {
             return injectMessageListPresenter(MessageListPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
-                    (MessagesType) messagesTypeProvider.get(), createRepositoryHelper(), createMessageViewMapper()));
+                    (MessagesType) messagesTypeProvider.get(), createGetMessagesUseCase(), createHomeworkViewMapper()));
         }
 
         /**
          * Returns a MessageListAdapterHelper, new on every call.
          */
-        public final MessageListAdapterHelper createLayoutHelper() {
+        public final MessageListAdapterHelper createMessageListAdapterHelper() {
             return new MessageListAdapterHelper((UserRepository) AppComponentImpl.getUserRepository(appComponent).get());
         }
 
@@ -6425,18 +6424,18 @@ public abstract class DaggerAppComponent {
 
     public final ScheduleFragment fragment;
 
-    public Provider schedulePageFactory;
+    public Provider schedulePageFactoryProvider;
 
-    public Provider scheduleRepository;
+    public Provider observeStudentsUseCaseProvider;
 
-    public Provider scheduleUseCase;
+    public Provider observeWeeksUseCaseProvider;
 
-    public Provider navigatorHolder;
+    public Provider datePeriodFormatterProvider;
 
-    public Provider schedulePresenter;
+    public Provider schedulePresenterProvider;
 
     public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
-        ScheduleFragment fragment, AppModuleConfig arg3) {
+        ScheduleFragment fragment, AppModuleConfig config) {
       this(appComponent, mainComponent, fragment);
     }
 
@@ -6457,10 +6456,10 @@ public abstract class DaggerAppComponent {
       // Only class keys are supplied; the string-keyed map is always empty. The injector and its
       // map are rebuilt on every call, and the result is stored on the fragment for its child
       // fragments.
-      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
     }
 
-    private Map createActivityFragmentMap() {
+    private Map createInjectorFactories() {
       // The size hint 22 matches the number of put calls and only presizes the map. Lookups are by
       // the exact class of the object being injected. Apart from the last entry, this map matches
       // the one in MarksFragmentComponent.
@@ -6486,7 +6485,7 @@ public abstract class DaggerAppComponent {
         .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
         .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
         .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
-        .put(SchedulePageFragment.class, schedulePageFactory)
+        .put(SchedulePageFragment.class, schedulePageFactoryProvider)
         .build();
     }
 
@@ -6494,15 +6493,15 @@ public abstract class DaggerAppComponent {
      * This builds a new use case on every call, separate from the provider-based instance created
      * in initialize.
      */
-    private ObserveStudentsUseCase createApiService() {
+    private ObserveStudentsUseCase createObserveStudentsUseCase() {
       return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
     }
 
-    private ObserveWeeksUseCase createDataRepository() {
+    private ObserveWeeksUseCase createObserveWeeksUseCase() {
       return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
     }
 
-    private DatePeriodFormatter createNavigatorHolder() {
+    private DatePeriodFormatter createDatePeriodFormatter() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
@@ -6516,7 +6515,7 @@ public abstract class DaggerAppComponent {
      * passed to injectScheduleFragment. The two are the same object only when the fragment that
      * built this component is the one being injected.
      */
-    public final WeeksAdapter createPageHolder() {
+    public final WeeksAdapter createWeeksAdapter() {
       return ScheduleNavigatorFactory.create(fragment);
     }
 
@@ -6524,14 +6523,14 @@ public abstract class DaggerAppComponent {
       // Everything here is built fresh except the local state repository and schedulers, which
       // come from application-level providers. Member injection runs before the presenter is
       // returned.
-      return injectPresenter(SchedulePresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+      return injectPresenter(SchedulePresenterFactory.newInstance(createObserveStudentsUseCase(), createObserveWeeksUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
     }
 
     public final void initialize(ScheduleFragment fragment) {
       // The provider is created eagerly but does nothing until get() is called. Each get() builds
       // a new factory whose parents are this component and its own parents. The
       // SchedulePageFragment entry in the child injector map points here.
-      schedulePageFactory = new Provider() {
+      schedulePageFactoryProvider = new Provider() {
         @Override
         public SchedulePageSubcomponent.Factory get() {
           // The trailing null only selects the overload that carries the marker argument; that
@@ -6539,15 +6538,15 @@ public abstract class DaggerAppComponent {
           return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getMainComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
         }};
 
-      // These assignments are ordered. scheduleRepository, scheduleUseCase and navigatorHolder are
-      // read when schedulePresenter is built at the end, so moving that line up would pass null
+      // These assignments are ordered. observeStudentsUseCaseProvider, observeWeeksUseCaseProvider and datePeriodFormatterProvider are
+      // read when schedulePresenterProvider is built at the end, so moving that line up would pass null
       // providers into it.
-      this.scheduleRepository = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
-      this.scheduleUseCase = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
-      this.navigatorHolder = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.observeStudentsUseCaseProvider = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.observeWeeksUseCaseProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // The presenter provider is not wrapped in DoubleCheck here. Whether get() reuses an
       // instance depends on the factory itself.
-      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.schedulePresenterProvider = SchedulePresenterFactory.create(observeStudentsUseCaseProvider, observeWeeksUseCaseProvider, datePeriodFormatterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6561,13 +6560,13 @@ public abstract class DaggerAppComponent {
       // built by createFragmentInjector.
       ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
       ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-      ScheduleFragmentMembersInjector.injectAdapter(instance, createPageHolder());
+      ScheduleFragmentMembersInjector.injectAdapter(instance, createWeeksAdapter());
       ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
       // The fragment receives two presenter sources: the unscoped provider from initialize here,
       // and at the next line a presenter built directly with newInstance and member-injected. The
       // two are assembled from different arguments and are separate objects.
-      ScheduleFragmentMembersInjector.injectPresenterProvider(instance, schedulePresenter);
+      ScheduleFragmentMembersInjector.injectPresenterProvider(instance, schedulePresenterProvider);
       // createSchedulePresenter runs member injection on the presenter, so the presenter is
       // complete before the fragment receives it.
       ScheduleFragmentMembersInjector.injectPresenter(instance, createSchedulePresenter());
@@ -6613,20 +6612,20 @@ public abstract class DaggerAppComponent {
 
     public Provider pageFragmentProvider;
 
-    public Provider pageHolderProvider;
+    public Provider scheduleAdapterProvider;
 
-    public Provider pageRepository;
+    public Provider getScheduleUseCaseProvider;
 
-    public Provider pageNavigator;
+    public Provider scheduleViewMapperProvider;
 
-    public Provider pageUseCase;
+    public Provider makeAppointmentUseCaseProvider;
 
-    public Provider pagePresenter;
+    public Provider schedulePagePresenterProvider;
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
         MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
-        SchedulePageModule arg3, SchedulePageFragment fragment, AppModuleConfig arg5) {
-      this(appComponent, mainComponent, scheduleComponent, arg3, fragment);
+        SchedulePageModule module, SchedulePageFragment fragment, AppModuleConfig config) {
+      this(appComponent, mainComponent, scheduleComponent, module, fragment);
     }
 
     @Override
@@ -6634,21 +6633,21 @@ public abstract class DaggerAppComponent {
       injectFragment((SchedulePageFragment) instance);
     }
 
-    public final GetScheduleUseCase createPageData() {
+    public final GetScheduleUseCase createGetScheduleUseCase() {
       return new GetScheduleUseCase(AppComponentImpl.scheduleViewRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
-    public final void initialize(SchedulePageModule arg1, SchedulePageFragment fragment) {
+    public final void initialize(SchedulePageModule module, SchedulePageFragment fragment) {
       // The fragment here is never null, because the page factory checks it before building this
       // component.
       this.pageFragmentProvider = InstanceFactory.create(fragment);
-      // DoubleCheck caches the first result. Every get() on pageHolderProvider within this page
+      // DoubleCheck caches the first result. Every get() on scheduleAdapterProvider within this page
       // component returns the same adapter, built once from the page fragment.
-      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(arg1, pageFragmentProvider));
-      this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
-      this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
-      this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
-      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.scheduleAdapterProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(module, pageFragmentProvider));
+      this.getScheduleUseCaseProvider = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.scheduleViewMapperProvider = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
+      this.makeAppointmentUseCaseProvider = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.schedulePagePresenterProvider = SchedulePagePresenterFactory.create(getScheduleUseCaseProvider, scheduleViewMapperProvider, makeAppointmentUseCaseProvider, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6662,11 +6661,11 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
       // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
       // fails with ClassCastException during injection.
-      SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) pageHolderProvider.get());
+      SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) scheduleAdapterProvider.get());
       SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
       // The provider from initialize and the presenter from createPagePresenter are injected side
       // by side, and they are distinct objects built from different dependencies.
-      SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, pagePresenter);
+      SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, schedulePagePresenterProvider);
       SchedulePageFragmentMembersInjector.injectPresenter(instance, createPagePresenter());
       return instance;
     }
@@ -6678,23 +6677,23 @@ public abstract class DaggerAppComponent {
       return instance;
     }
 
-    public final MakeAppointmentUseCase createPageRepository() {
+    public final MakeAppointmentUseCase createMakeAppointmentUseCase() {
       return new MakeAppointmentUseCase(AppComponentImpl.scheduleViewRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
     public final SchedulePagePresenter createPagePresenter() {
       // The presenter is member-injected before it is returned, so it is never handed out
       // half-wired.
-      return injectPresenter(SchedulePagePresenterFactory.newInstance(createPageData(), createPageUseCase(), createPageRepository(), AppComponentImpl.scheduleDataSource(appComponent)));
+      return injectPresenter(SchedulePagePresenterFactory.newInstance(createGetScheduleUseCase(), createScheduleViewMapper(), createMakeAppointmentUseCase(), AppComponentImpl.scheduleDataSource(appComponent)));
     }
 
-    public final ScheduleViewMapper createPageUseCase() {
+    public final ScheduleViewMapper createScheduleViewMapper() {
       return new ScheduleViewMapper(new TimeRangeFormatter(), new DateFormatter());
     }
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
         MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
-        SchedulePageModule arg3, SchedulePageFragment fragment) {
+        SchedulePageModule module, SchedulePageFragment fragment) {
 
       this.appComponent = appComponent;
       this.mainComponent = mainComponent;
@@ -6702,7 +6701,7 @@ public abstract class DaggerAppComponent {
       // initialize must run after appComponent and fragmentComponent are assigned, because every
       // provider built there reads them. Run earlier, the page presenter would be wired against
       // null parents.
-      initialize(arg3, fragment);
+      initialize(module, fragment);
 
     }
   }
@@ -6721,22 +6720,22 @@ public abstract class DaggerAppComponent {
 
     public final MainComponent mainComponent;
 
-    public Provider finalGradesProvider;
+    public Provider gradeSummaryUseCaseProvider;
 
-    public Provider finalGradesRepository;
+    public Provider datePeriodFormatterProvider;
 
     public Provider finalGradesPresenterProvider;
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent mainComponent, FinalGradesFragment fragment, AppModuleConfig arg3) {
+        MainComponent mainComponent, FinalGradesFragment fragment, AppModuleConfig config) {
       this(appComponent, mainComponent, fragment);
     }
 
-    private DatePeriodFormatter createNavigatorHolder() {
+    private DatePeriodFormatter createDatePeriodFormatter() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
-    private ViewPositionChecker createPointProvider() {
+    private ViewPositionChecker createViewPositionChecker() {
       // The Point comes from a MainComponent provider and is cast explicitly, so a different type
       // fails with ClassCastException at injection time.
       return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
@@ -6748,22 +6747,22 @@ public abstract class DaggerAppComponent {
     }
 
     public final FinalGradesPresenter createPresenter() {
-      return injectPresenter(FinalGradesPresenterFactory.newInstance((SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get(), createPresenterData(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), createNavigatorHolder(), new ItemIndexFinder()));
+      return injectPresenter(FinalGradesPresenterFactory.newInstance((SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get(), createGradeSummaryUseCase(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), createDatePeriodFormatter(), new ItemIndexFinder()));
     }
 
-    public final GradeSummaryUseCase createPresenterData() {
+    public final GradeSummaryUseCase createGradeSummaryUseCase() {
       return new GradeSummaryUseCase(AppComponentImpl.studentsRepository(appComponent), AppComponentImpl.gradesRepository(appComponent));
     }
 
-    public final void initialize(FinalGradesFragment arg1) {
-      // finalGradesProvider and finalGradesRepository must be assigned before
+    public final void initialize(FinalGradesFragment fragment) {
+      // gradeSummaryUseCaseProvider and datePeriodFormatterProvider must be assigned before
       // finalGradesPresenterProvider, which captures their current values. Reordering would pass
       // nulls.
-      this.finalGradesProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.gradesApiProvider(appComponent));
-      this.finalGradesRepository = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.gradeSummaryUseCaseProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.gradesApiProvider(appComponent));
+      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
       // resolve from the same application-level provider.
-      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), gradeSummaryUseCaseProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), datePeriodFormatterProvider, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6784,7 +6783,7 @@ public abstract class DaggerAppComponent {
       FinalGradesFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // A new ViewPositionChecker is made on every injection, after the presenter has been
       // injected.
-      FinalGradesFragmentMembersInjector.injectTooltipGravityDelegate(instance, createPointProvider());
+      FinalGradesFragmentMembersInjector.injectTooltipGravityDelegate(instance, createViewPositionChecker());
       return instance;
     }
 
@@ -6821,22 +6820,22 @@ public abstract class DaggerAppComponent {
 
     public final MainComponent mainComponent;
 
-    public Provider marksFactoryProvider;
+    public Provider marksPageFactoryProvider;
 
-    public Provider marksRepository;
+    public Provider fragmentProvider;
 
-    public Provider marksPageFactory;
+    public Provider marksPagerAdapterProvider;
 
-    public Provider marksUseCase;
+    public Provider observeStudentsUseCaseProvider;
 
-    public Provider marksNavigator;
+    public Provider observePeriodsUseCaseProvider;
+
+    public Provider datePeriodFormatterProvider;
 
     public Provider marksPresenterProvider;
 
-    public Provider marksPresenter;
-
     public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
-        MarksFragment fragment, AppModuleConfig arg3) {
+        MarksFragment fragment, AppModuleConfig config) {
       this(appComponent, mainComponent, fragment);
     }
 
@@ -6853,15 +6852,15 @@ public abstract class DaggerAppComponent {
       return component.self;
     }
 
-    private DispatchingAndroidInjector createViewModelFactory() {
+    private DispatchingAndroidInjector createFragmentInjector() {
       // Builds the dispatching injector for children of the marks fragment. A new map and a new
       // injector are made on each call, with an empty string-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
     }
 
-    private Map createActivityFragmentMap() {
+    private Map createInjectorFactories() {
       // Same 22 entries as the schedule variant, except that the last one maps MarksPageFragment
-      // to marksFactoryProvider. That provider is already set, since createActivityFragmentMap is
+      // to marksPageFactoryProvider. That provider is already set, since createInjectorFactories is
       // only reached from injection, after the constructor has run initialize.
       return MapBuilder.newMapBuilder(22)
         .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorProvider(appComponent))
@@ -6885,15 +6884,15 @@ public abstract class DaggerAppComponent {
         .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
         .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
         .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
-        .put(MarksPageFragment.class, marksFactoryProvider)
+        .put(MarksPageFragment.class, marksPageFactoryProvider)
         .build();
     }
 
-    private ObserveStudentsUseCase createApiService() {
+    private ObserveStudentsUseCase createObserveStudentsUseCase() {
       return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
     }
 
-    private DatePeriodFormatter createNavigatorHolder() {
+    private DatePeriodFormatter createDatePeriodFormatter() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
@@ -6906,23 +6905,23 @@ public abstract class DaggerAppComponent {
       // Each get() returns a new page factory parented to this component. It backs the
       // MarksPageFragment entry in the child injector map, so no factory exists until such a
       // fragment is injected.
-      marksFactoryProvider = new Provider() {
+      marksPageFactoryProvider = new Provider() {
         @Override
         public MarksPageSubcomponent.Factory get() {
           return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getMainComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
         }};
 
-      // marksRepository wraps the fragment passed to the constructor. It must exist before
-      // marksPageFactory, and the three use-case providers must exist before marksPresenter,
+      // fragmentProvider wraps the fragment passed to the constructor. It must exist before
+      // marksPagerAdapterProvider, and the three use-case providers must exist before marksPresenterProvider,
       // because each later line captures the earlier values.
-      this.marksRepository = InstanceFactory.create(fragment);
+      this.fragmentProvider = InstanceFactory.create(fragment);
       // DoubleCheck caches the adapter, so repeated get() calls within one MarksFragmentComponent
       // return the same instance. A new component starts a new cache.
-      this.marksPageFactory = DoubleCheck.provider(MarksFactory.create(marksRepository));
-      this.marksUseCase = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
-      this.marksNavigator = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
-      this.marksPresenterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
-      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.marksPagerAdapterProvider = DoubleCheck.provider(MarksFactory.create(fragmentProvider));
+      this.observeStudentsUseCaseProvider = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.observePeriodsUseCaseProvider = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
+      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.marksPresenterProvider = MarksPresenterFactory.create(observeStudentsUseCaseProvider, observePeriodsUseCaseProvider, datePeriodFormatterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
 
@@ -6934,17 +6933,17 @@ public abstract class DaggerAppComponent {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
       BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-      MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
+      MarksFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
       MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-      // The cached adapter from marksPageFactory must be a MarksPagerAdapter, or this cast fails
+      // The cached adapter from marksPagerAdapterProvider must be a MarksPagerAdapter, or this cast fails
       // during injection.
-      MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPageFactory.get());
+      MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPagerAdapterProvider.get());
       MarksFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       MarksFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
       // As in the schedule fragment, the fragment receives both the provider from initialize and,
       // on the next line, a presenter created directly and passed through injectPresenter. These
       // are distinct objects.
-      MarksFragmentMembersInjector.injectPresenterProvider(instance, marksPresenter);
+      MarksFragmentMembersInjector.injectPresenterProvider(instance, marksPresenterProvider);
       MarksFragmentMembersInjector.injectPresenter(instance, createMarksPresenter());
       return instance;
     }
@@ -6959,10 +6958,10 @@ public abstract class DaggerAppComponent {
     public final MarksPresenter createMarksPresenter() {
       // This presenter is built from fresh use cases each time, with member injection applied
       // before it is returned.
-      return injectPresenter(MarksPresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+      return injectPresenter(MarksPresenterFactory.newInstance(createObserveStudentsUseCase(), createObservePeriodsUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
     }
 
-    public final ObservePeriodsUseCase createDataRepository() {
+    public final ObservePeriodsUseCase createObservePeriodsUseCase() {
       return new ObservePeriodsUseCase(AppComponentImpl.scheduleRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
@@ -7061,7 +7060,7 @@ public abstract class DaggerAppComponent {
 
         public Provider diaryPageBuilderProvider;
 
-        public Provider diaryStoreProvider;
+        public Provider observeWeeksUseCaseProvider;
 
         public Provider diaryPresenterProvider;
 
@@ -7078,7 +7077,7 @@ public abstract class DaggerAppComponent {
          * Called from the constructor only after every final field is assigned, because the
          * providers built here read appComponent and mainComponent.
          */
-        public final void initialize(final DiaryFragment diaryFragmentParam) {
+        public final void initialize(final DiaryFragment fragment) {
             // Hands out a new diary page subcomponent builder on every call.
             this.diaryPageBuilderProvider =
                     new Provider() {
@@ -7088,14 +7087,14 @@ public abstract class DaggerAppComponent {
                         }
                     };
             this.studentsObserverProvider = ObserveStudentsFactory.create(AppComponentImpl.studentsRepositoryProvider(appComponent));
-            this.diaryStoreProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+            this.observeWeeksUseCaseProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
             this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterModule.provideDateFormatter());
             // Assigned last because it takes the three providers set just above by value. Any of
             // them not yet assigned would be passed as null.
             this.diaryPresenterProvider =
                     DiaryPresenterFactory.create(
                             studentsObserverProvider,
-                            diaryStoreProvider,
+                            observeWeeksUseCaseProvider,
                             datePeriodFormatterProvider,
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             ItemIndexFinder_Factory.create(),
@@ -7111,17 +7110,17 @@ public abstract class DaggerAppComponent {
 
         /**
          * The second map passed to the injector is always empty here, so only the class-keyed
-         * bindings from createProviderMap are available.
+         * bindings from createInjectorFactories are available.
          */
-        private DispatchingAndroidInjector<Object> createMenuComponent() {
-            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
         }
 
-        private ObserveStudentsUseCase createRouter() {
+        private ObserveStudentsUseCase createObserveStudentsUseCase() {
             return new ObserveStudentsUseCase(AppComponentImpl.studentsProvider(appComponent));
         }
 
-        private DatePeriodFormatter createNetworkModule() {
+        private DatePeriodFormatter createDatePeriodFormatter() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -7129,19 +7128,19 @@ public abstract class DaggerAppComponent {
             return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
         }
 
-        public final DiaryInteractor createViewModel() {
+        public final DiaryInteractor createDiaryInteractor() {
             return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getStorageHelper(appComponent));
         }
 
-        public final DiaryPagerAdapter createItemIds() {
+        public final DiaryPagerAdapter createDiaryPagerAdapter() {
             return DiaryPagerFactory.create(diaryFragment);
         }
 
         /**
-         * A new map is built on every call, and createMenuComponent calls this once per injected
+         * A new map is built on every call, and createFragmentInjector calls this once per injected
          * fragment.
          */
-        private Map createProviderMap() {
+        private Map createInjectorFactories() {
             // The capacity of 22 matches the number of put calls below. This is the only map that
             // binds DiaryPageFragment to this diary component's page builder.
             return MapBuilder.newMapBuilder(22)
@@ -7179,9 +7178,9 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
+            DiaryFragmentMembers.injectFragmentInjector(instance, createFragmentInjector());
             DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-            DiaryFragmentMembers.injectViewModel(instance, createItemIds());
+            DiaryFragmentMembers.injectViewModel(instance, createDiaryPagerAdapter());
             DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
             DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
             DiaryFragmentMembers.injectAdapter(instance, diaryPresenterProvider);
@@ -7194,7 +7193,7 @@ public abstract class DaggerAppComponent {
          * returning it. Each call gives a separate presenter.
          */
         public final DiaryPresenter createDiaryPresenter() {
-            return injectPresenter(DiaryPresenterFactory.createPresenter(createRouter(), observeWeeksUseCase(), createNetworkModule(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder(), (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get()));
+            return injectPresenter(DiaryPresenterFactory.createPresenter(createObserveStudentsUseCase(), observeWeeksUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder(), (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get()));
         }
 
         /**
@@ -7210,14 +7209,14 @@ public abstract class DaggerAppComponent {
 
         /**
          * The fields are assigned before initialize because initialize reads them, and
-         * createItemIds reads diaryFragment later during injection.
+         * createDiaryPagerAdapter reads diaryFragment later during injection.
          */
         public DiaryComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryFragment diaryFragmentParam) {
+                DiaryFragment fragment) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
-            this.diaryFragment = diaryFragmentParam;
-            initialize(diaryFragmentParam);
+            this.diaryFragment = fragment;
+            initialize(fragment);
         }
     }
 
@@ -7248,7 +7247,7 @@ public abstract class DaggerAppComponent {
 
         public Provider dataClickListenerProvider;
 
-        public Provider marksMapperProvider;
+        public Provider markViewMapperProvider;
 
         public Provider downloadDialogBuilderProvider;
 
@@ -7269,7 +7268,7 @@ public abstract class DaggerAppComponent {
          * Runs from the constructor after the component references are stored. The fragment itself
          * is kept only inside fragmentProvider, not in a field.
          */
-        public final void initialize(final DiaryPageFragment diaryPageFragmentParam) {
+        public final void initialize(final DiaryPageFragment fragment) {
             // Hands out a new download dialog subcomponent builder on every call.
             this.downloadDialogBuilderProvider =
                     new Provider() {
@@ -7281,7 +7280,7 @@ public abstract class DaggerAppComponent {
             // This must come before the four listener providers. Each factory receives this
             // field's value at the moment it is called, so moving this line down would hand them
             // null.
-            this.fragmentProvider = InstanceFactory.create(diaryPageFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(fragment);
             // DoubleCheck keeps one listener per page component. Every DiaryAdapter built by this
             // component shares the same listener objects, each bound to this component's own
             // fragment.
@@ -7294,12 +7293,12 @@ public abstract class DaggerAppComponent {
             this.dataClickListenerProvider =
                     DoubleCheck.provider(DataClickListenerFactory.create(this.fragmentProvider));
             // Assigned before diaryViewMapperProvider, which receives it by value.
-            this.marksMapperProvider = MarkViewMapperFactory.create(DateFormatterModule.provideDateFormatter(), AppComponentImpl.dataProvider(appComponent));
+            this.markViewMapperProvider = MarkViewMapperFactory.create(DateFormatterModule.provideDateFormatter(), AppComponentImpl.dataProvider(appComponent));
             this.diaryViewMapperProvider = DiaryMapperFactory.create(
                     TimeRangeFactory.create(),
                     DateFormatterModule.provideDateFormatter(),
                     FileViewMapperFactory.create(),
-                    marksMapperProvider,
+                    markViewMapperProvider,
                     AppComponentImpl.adRepositoryProvider(appComponent));
             // Assigned after diaryViewMapperProvider for the same reason.
             this.diaryPagePresenterProvider = DiaryPageFactory.create(
@@ -7321,8 +7320,8 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            DiaryPageMembers.injectViewModel(instance, createMenuComponent());
-            DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
+            DiaryPageMembers.injectViewModel(instance, createFragmentInjector());
+            DiaryPageMembers.injectShareHelper(instance, createDiaryAdapter());
             DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryPageMembers.injectDiaryPageProvider(instance, diaryPagePresenterProvider);
             DiaryPageMembers.injectClipboard(instance, createClipboardHelper());
@@ -7333,7 +7332,7 @@ public abstract class DaggerAppComponent {
         /**
          * The main component's provider must yield a Point, or the cast throws ClassCastException.
          */
-        public final ViewPositionChecker createDiaryPageItemIds() {
+        public final ViewPositionChecker createViewPositionChecker() {
             return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
@@ -7353,16 +7352,16 @@ public abstract class DaggerAppComponent {
          * Each call yields a fresh injector over a freshly built map, so every inject of a page
          * fragment gets its own injector.
          */
-        private DispatchingAndroidInjector<Object> createMenuComponent() {
-            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
         }
 
         /**
          * The four listeners come from DoubleCheck providers and are shared across calls on this
          * component. The tooltip delegate and the position checker are fetched again on each call.
          */
-        public final DiaryAdapter createDiaryPageCallbacks() {
-            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createDiaryPageItemIds());
+        public final DiaryAdapter createDiaryAdapter() {
+            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createViewPositionChecker());
         }
 
         public final DiaryViewMapper createDiaryViewMapper() {
@@ -7379,7 +7378,7 @@ public abstract class DaggerAppComponent {
          * attach to that diary component. DownloadFileDialog is bound to this page's own builder,
          * so a dialog opened from a page gets a component tied to that page.
          */
-        private Map createProviderMap() {
+        private Map createInjectorFactories() {
             // The capacity of 23 matches the number of put calls below, the diary map's 22 plus
             // DownloadFileDialog. Keep it in step when a binding is added or removed.
             return MapBuilder.newMapBuilder(23)
@@ -7421,11 +7420,11 @@ public abstract class DaggerAppComponent {
          * mainComponent and captures this component in the dialog builder provider.
          */
         public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryComponentImpl diaryComponent, DiaryPageFragment diaryPageFragmentParam) {
+                DiaryComponentImpl diaryComponent, DiaryPageFragment fragment) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
-            initialize(diaryPageFragmentParam);
+            initialize(fragment);
         }
 
         public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -7444,9 +7443,9 @@ public abstract class DaggerAppComponent {
 
         public final MainComponent mainComponent;
 
-        public final DiaryComponentImpl dialogDependency;
+        public final DiaryComponentImpl diaryComponent;
 
-        public final DiaryPageComponentImpl diaryPageSubcomponent;
+        public final DiaryPageComponentImpl diaryPageComponent;
 
         /**
          * A non-DownloadFileDialog argument fails at this cast.
@@ -7462,16 +7461,16 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileDialogComponent createSubcomponent(DownloadFileDialog instance) {
             Preconditions.checkNotNull(instance);
-            return new DownloadFileComponentImpl(appComponent, mainComponent, dialogDependency, diaryPageSubcomponent, new DownloadModule(), instance);
+            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageComponent, new DownloadModule(), instance);
         }
 
         public DownloadFileComponentBuilder(AppComponentImpl appComponent,
-                MainComponent mainComponent, DiaryComponentImpl dialogDependency,
-                DiaryPageComponentImpl diaryPageSubcomponent) {
+                MainComponent mainComponent, DiaryComponentImpl diaryComponent,
+                DiaryPageComponentImpl diaryPageComponent) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
-            this.dialogDependency = dialogDependency;
-            this.diaryPageSubcomponent = diaryPageSubcomponent;
+            this.diaryComponent = diaryComponent;
+            this.diaryPageComponent = diaryPageComponent;
         }
     }
 
@@ -7495,25 +7494,25 @@ public abstract class DaggerAppComponent {
 
         public Provider downloadDataProvider;
 
-        public Provider downloadHelperProvider;
+        public Provider downloadFilePresenterProvider;
 
         /**
          * The module and dialog are used only here. Each one ends up inside a provider and is not
          * kept as a field.
          */
-        private void initialize(DownloadModule downloadModuleParam,
-                                DownloadFileDialog downloadFileDialogParam) {
-            this.dialogProvider = InstanceFactory.create(downloadFileDialogParam);
+        private void initialize(DownloadModule module,
+                                DownloadFileDialog dialog) {
+            this.dialogProvider = InstanceFactory.create(dialog);
             // The dialog provider is assigned on the line above and passed in by value, so it must
             // stay first. Wrapping this in DoubleCheck makes the helper provider and
             // createDownloadPresenter read the same single value for this dialog component.
             this.downloadDataProvider =
                     DoubleCheck.provider(
                             DownloadDataFactory.create(
-                                    downloadModuleParam, dialogProvider));
+                                    module, dialogProvider));
             // This must follow downloadDataProvider, which it receives by value; swapping the two
             // would pass null.
-            this.downloadHelperProvider =
+            this.downloadFilePresenterProvider =
                     DownloadFilePresenterFactory.create(
                             AppComponentImpl.fileRepositoryProvider(appComponent),
                             downloadDataProvider,
@@ -7528,11 +7527,11 @@ public abstract class DaggerAppComponent {
         }
 
         public void injectDialog(DownloadFileDialog instance) {
-            injectFragment(instance);
+            injectDownloadFileDialog(instance);
         }
 
         /**
-         * Reads the same memoized download data as downloadHelperProvider, so the presenter and
+         * Reads the same memoized download data as downloadFilePresenterProvider, so the presenter and
          * the helper work on one value. The provider must yield a String, or the cast throws.
          */
         private DownloadFilePresenter createDownloadPresenter() {
@@ -7543,10 +7542,10 @@ public abstract class DaggerAppComponent {
          * The presenter is created and its base members set before it is handed to the dialog. The
          * helper is passed as a provider, not an instance.
          */
-        private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
+        private DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog instance) {
             DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-            DownloadFileMembers.injectPresenterProvider(instance, downloadHelperProvider);
+            DownloadFileMembers.injectPresenterProvider(instance, downloadFilePresenterProvider);
             DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
             DownloadFileMembers.injectUiFactory(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             return instance;
@@ -7568,12 +7567,12 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageComponent,
-                                          DownloadModule downloadModuleParam, DownloadFileDialog downloadFileDialogParam) {
+                                          DownloadModule module, DownloadFileDialog dialog) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
             this.diaryPageComponent = diaryPageComponent;
-            initialize(downloadModuleParam, downloadFileDialogParam);
+            initialize(module, dialog);
         }
 
         public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -7689,11 +7688,11 @@ public abstract class DaggerAppComponent {
 
         public final MarksPageComponentImpl self = this;
 
-        public Provider marksRepositoryProvider;
+        public Provider getMarksUseCaseProvider;
 
-        public Provider marksMapperProvider;
+        public Provider markViewMapperProvider;
 
-        public Provider marksUseCaseProvider;
+        public Provider marksPagePresenterProvider;
 
         @Override
         public void inject(Object instance) {
@@ -7704,21 +7703,21 @@ public abstract class DaggerAppComponent {
          * Builds the marks repository and mapper providers before the use case provider that
          * consumes them.
          */
-        public final void initialize(final MarksPageFragment marksFragmentParam) {
-            this.marksRepositoryProvider =
+        public final void initialize(final MarksPageFragment fragment) {
+            this.getMarksUseCaseProvider =
                     GetMarksUseCase_Factory.create(
                             AppComponentImpl.marksDataSourceProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent),
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             DateFormatter_Factory.create());
-            this.marksMapperProvider =
+            this.markViewMapperProvider =
                     MarkViewMapperFactory.create(
                             DateFormatterModule.provideDateFormatter(),
                             AppComponentImpl.dataProvider(appComponent));
             // Assigned after the repository and mapper providers, which it receives by value.
-            this.marksUseCaseProvider =
+            this.marksPagePresenterProvider =
                     MarksUseCaseFactory.create(
-                            marksRepositoryProvider,
-                            marksMapperProvider,
+                            getMarksUseCaseProvider,
+                            markViewMapperProvider,
                             AppComponentImpl.analyticsProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
                             MainComponent.getErrorHandlerProvider(mainComponent));
@@ -7730,23 +7729,23 @@ public abstract class DaggerAppComponent {
 
         /**
          * Base members first, then page members. The presenter and callbacks are new on each call,
-         * while marksUseCaseProvider is shared.
+         * while marksPagePresenterProvider is shared.
          */
         public final MarksPageFragment injectFragment(MarksPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            MarksPageMembers.injectCallbacks(instance, createAdapter());
+            MarksPageMembers.injectCallbacks(instance, createMarksPageCallbacks());
             MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-            MarksPageMembers.injectPresenterProvider(instance, marksUseCaseProvider);
-            MarksPageMembers.injectPresenter(instance, createMarksPresenter());
+            MarksPageMembers.injectPresenterProvider(instance, marksPagePresenterProvider);
+            MarksPageMembers.injectPresenter(instance, createMarksPagePresenter());
             return instance;
         }
 
         /**
          * Each call builds a new marks use case from the current repository and storage values.
          */
-        public final GetMarksUseCase createSchedulerPresenter() {
+        public final GetMarksUseCase createGetMarksUseCase() {
             return new GetMarksUseCase(AppComponentImpl.marksDataSource(appComponent), AppComponentImpl.scheduleRepository(appComponent),
                     (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(),
                     new DateFormatter());
@@ -7756,22 +7755,22 @@ public abstract class DaggerAppComponent {
          * Combines a new marks use case and mapper into a presenter and sets its base members before
          * returning it.
          */
-        public final MarksPagePresenter createMarksPresenter() {
+        public final MarksPagePresenter createMarksPagePresenter() {
             return injectPresenter(MarksUseCaseFactory.createPresenter(
-                    createSchedulerPresenter(),
-                    createSearchInteractor()));
+                    createGetMarksUseCase(),
+                    createMarkViewMapper()));
         }
 
-        private MarkViewMapper createSearchInteractor() {
+        private MarkViewMapper createMarkViewMapper() {
             return new MarkViewMapper(new DateFormatter(), AppComponentImpl.getResourceRepository(appComponent));
         }
 
-        private ViewPositionChecker createPointProvider() {
+        private ViewPositionChecker createViewPositionChecker() {
             return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
-        public final MarksPageCallbacks createAdapter() {
-            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createPointProvider());
+        public final MarksPageCallbacks createMarksPageCallbacks() {
+            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createViewPositionChecker());
         }
 
         /**
@@ -7790,11 +7789,11 @@ public abstract class DaggerAppComponent {
          */
         public MarksPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
                 MarksFragmentComponent marksFragmentComponent,
-                MarksPageFragment marksFragmentParam) {
+                MarksPageFragment fragment) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.marksFragmentComponent = marksFragmentComponent;
-            initialize(marksFragmentParam);
+            initialize(fragment);
         }
     }
 
@@ -7838,7 +7837,7 @@ public abstract class DaggerAppComponent {
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
         public final DiaryComponentImpl diaryComponent;
-        public final DiaryPageComponentImpl diaryPageSubcomponent;
+        public final DiaryPageComponentImpl diaryPageComponent;
 
         @Override
         public AndroidInjector<Object> create(Object target) {
@@ -7851,16 +7850,16 @@ public abstract class DaggerAppComponent {
          */
         public DiaryDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageSubcomponent,
+            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageComponent,
                     new DownloadFileModule(), dialog);
         }
 
         public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
+                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageComponent) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
-            this.diaryPageSubcomponent = diaryPageSubcomponent;
+            this.diaryPageComponent = diaryPageComponent;
         }
     }
 
@@ -7940,7 +7939,7 @@ public abstract class DaggerAppComponent {
             return new ObserveStudentsUseCase(AppComponentImpl.getStudentsRepository(appComponent));
         }
 
-        private DatePeriodFormatter supportMenuItemFormatter() {
+        private DatePeriodFormatter datePeriodFormatter() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -7953,8 +7952,8 @@ public abstract class DaggerAppComponent {
          * Builds a new presenter on every call and runs base-presenter member injection on it
          * before returning. The result is a different object each time.
          */
-        public final ExtraMenuItemPresenter fragmentPresenter() {
-            return injectPresenter(ExtraMenuItemPresenter_Factory.newInstance(observeStudentsUseCase(), supportMenuItemFormatter(),
+        public final ExtraMenuItemPresenter extraMenuItemPresenter() {
+            return injectPresenter(ExtraMenuItemPresenter_Factory.newInstance(observeStudentsUseCase(), datePeriodFormatter(),
                     (LocalStateRepository) AppComponentImpl.getLocalStateRepository(appComponent).get(), new ItemIndexFinder(),
                     (Router) AppComponentImpl.router(appComponent).get()));
         }
@@ -7980,9 +7979,9 @@ public abstract class DaggerAppComponent {
 
         /**
          * Base-fragment members go in first, then the fragment's own. The fragment receives both
-         * presenterProvider and a presenter built here by fragmentPresenter(). The two are built
+         * presenterProvider and a presenter built here by extraMenuItemPresenter(). The two are built
          * independently, so presenter wiring lives in two places: initProviders and
-         * fragmentPresenter.
+         * extraMenuItemPresenter.
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
@@ -7995,7 +7994,7 @@ public abstract class DaggerAppComponent {
                     (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             ExtraMenuItemFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             ExtraMenuItemFragment_MembersInjector.injectClipboardHelper(fragment, clipboardHelper());
-            ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
+            ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, extraMenuItemPresenter());
             return fragment;
         }
 
