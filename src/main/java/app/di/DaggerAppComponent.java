@@ -1798,7 +1798,7 @@ public abstract class DaggerAppComponent {
             return component.builderProvider;
         }
 
-        public static Provider getAnalytics(AppComponentImpl component) {
+        public static Provider getDisposablesProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
@@ -1826,17 +1826,17 @@ public abstract class DaggerAppComponent {
             return component.inputMethodManagerProvider;
         }
 
-        public static Provider getDownloadManagerProvider(AppComponentImpl component) {
+        public static Provider getDownloadRepositoryProvider(AppComponentImpl component) {
             return component.downloadRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getDownloadManager(AppComponentImpl component) {
+        public static <T> T getDownloadRepository(AppComponentImpl component) {
             return (T) component.downloadRepositoryProvider.get();
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getStorageHelper(AppComponentImpl component) {
+        public static <T> T getLocalCache(AppComponentImpl component) {
             return (T) component.localCacheProvider.get();
         }
 
@@ -1848,7 +1848,7 @@ public abstract class DaggerAppComponent {
             return component.settingsStoreProvider;
         }
 
-        public static Provider getUserSettings(AppComponentImpl component) {
+        public static Provider getReceiversHolderProvider(AppComponentImpl component) {
             return component.receiversHolderProvider;
         }
 
@@ -1856,12 +1856,12 @@ public abstract class DaggerAppComponent {
             return component.sessionStoreProvider;
         }
 
-        public static Provider getSessionManagerProvider(AppComponentImpl component) {
+        public static Provider getDataCleanerProvider(AppComponentImpl component) {
             return component.dataCleanerProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getSessionManager(AppComponentImpl component) {
+        public static <T> T getDataCleaner(AppComponentImpl component) {
             return (T) component.dataCleanerProvider.get();
         }
 
@@ -1896,25 +1896,25 @@ public abstract class DaggerAppComponent {
             return (T) component.resourceProviderProvider.get();
         }
 
-        public static Provider getSchoolsApiProvider(AppComponentImpl component) {
+        public static Provider getSchoolSearchRepositoryProvider(AppComponentImpl component) {
             return component.schoolSearchRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getSchoolsApi(AppComponentImpl component) {
+        public static <T> T getSchoolSearchRepository(AppComponentImpl component) {
             return (T) component.schoolSearchRepositoryProvider.get();
         }
 
-        public static Provider getStudentsApi(AppComponentImpl component) {
+        public static Provider getStudentsRepositoryProvider(AppComponentImpl component) {
             return component.studentsRepositoryProvider;
         }
 
-        public static Provider getAuthRepositoryProvider(AppComponentImpl component) {
+        public static Provider getGosAuthRepositoryProvider(AppComponentImpl component) {
             return component.gosAuthRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getAuthRepository(AppComponentImpl component) {
+        public static <T> T getGosAuthRepository(AppComponentImpl component) {
             return (T) component.gosAuthRepositoryProvider.get();
         }
 
@@ -1939,11 +1939,11 @@ public abstract class DaggerAppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T scheduleViewRepository(AppComponentImpl component) {
+        public static <T> T getAppointmentRepository(AppComponentImpl component) {
             return (T) component.appointmentRepositoryProvider.get();
         }
 
-        public static Provider apiServiceProvider(AppComponentImpl component) {
+        public static Provider getAppointmentRepositoryProvider(AppComponentImpl component) {
             return component.appointmentRepositoryProvider;
         }
 
@@ -1960,7 +1960,7 @@ public abstract class DaggerAppComponent {
             return (T) component.marksRepositoryProvider.get();
         }
 
-        public static Provider getStorage(AppComponentImpl component) {
+        public static Provider getPrefManagerProvider(AppComponentImpl component) {
             return component.prefManagerProvider;
         }
 
@@ -2028,7 +2028,7 @@ public abstract class DaggerAppComponent {
             return component.loggerProvider;
         }
 
-        public static Provider getAnalyticsProvider(AppComponentImpl component) {
+        public static Provider getFirebaseAnalyticsProvider(AppComponentImpl component) {
             return component.firebaseAnalyticsProvider;
         }
 
@@ -2154,7 +2154,7 @@ public abstract class DaggerAppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getAdapterSource(AppComponentImpl component) {
+        public static <T> T getGroupRepository(AppComponentImpl component) {
             return (T) component.groupRepositoryProvider.get();
         }
 
@@ -2166,7 +2166,7 @@ public abstract class DaggerAppComponent {
             return component.codeParserProvider;
         }
 
-        public static Provider codeParser(AppComponentImpl component) {
+        public static Provider getErrorCodeParserProvider(AppComponentImpl component) {
             return component.errorCodeParserProvider;
         }
 
@@ -2220,7 +2220,7 @@ public abstract class DaggerAppComponent {
             return component.authServiceProvider;
         }
 
-        public static Provider getHttpClient(AppComponentImpl component) {
+        public static Provider disposablesProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
@@ -2310,12 +2310,12 @@ public abstract class DaggerAppComponent {
             return component.messagesFilterObserverProvider;
         }
 
-        public static Provider getWelrofenInteractorProvider(AppComponentImpl component) {
+        public static Provider getUserPrefManagerProvider(AppComponentImpl component) {
             return component.userPrefManagerProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getWelrofenInteractor(AppComponentImpl component) {
+        public static <T> T getUserPrefManager(AppComponentImpl component) {
             return (T) component.userPrefManagerProvider.get();
         }
 
@@ -2353,11 +2353,11 @@ public abstract class DaggerAppComponent {
             return component.resourceProviderProvider;
         }
 
-        public static Provider analyticsProvider(AppComponentImpl component) {
+        public static Provider compositeDisposableProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static Provider gradesApiProvider(AppComponentImpl component) {
+        public static Provider getGradesRepositoryProvider(AppComponentImpl component) {
             return component.gradesRepositoryProvider;
         }
 
@@ -2482,7 +2482,7 @@ public abstract class DaggerAppComponent {
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         @Override
@@ -2491,7 +2491,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final AuthorizeByGosUseCase authorizeByGosUseCase() {
-            return new AuthorizeByGosUseCase(AppComponentImpl.getAuthRepository(appComponent), (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
+            return new AuthorizeByGosUseCase(AppComponentImpl.getGosAuthRepository(appComponent), (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
         }
 
         public final GosAuthorizationPresenter gosAuthorizationPresenter() {
@@ -2504,7 +2504,7 @@ public abstract class DaggerAppComponent {
          */
         public final void initialize(GosAuthModule module, GosAuthorizationActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(GosAuthModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContextProvider(appComponent)));
-            authorizeByGosUseCaseProvider = AuthorizeByGosUseCaseFactory.create(AppComponentImpl.getAuthRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+            authorizeByGosUseCaseProvider = AuthorizeByGosUseCaseFactory.create(AppComponentImpl.getGosAuthRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
             // Memoized per component. The presenter provider and the injected presenter share one
             // registry.
             parserRegistryProvider = DoubleCheck.provider(GosAuthModule_ProvideParserRegistryFactory.create(module, AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent)));
@@ -2556,8 +2556,8 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AuthorizationActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AuthorizationActivity) instance);
     }
 
     public AuthorizationActivityComponent create(AuthorizationActivity activity) {
@@ -2635,12 +2635,12 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o1) {
-      inject((SchoolsActivity) o1);
+    public void inject(Object instance) {
+      inject((SchoolsActivity) instance);
     }
 
     public final SchoolSearchUseCase createSchoolSearchUseCase() {
-      return new SchoolSearchUseCase(AppComponentImpl.getSchoolsApi(component));
+      return new SchoolSearchUseCase(AppComponentImpl.getSchoolSearchRepository(component));
     }
 
     /**
@@ -2650,7 +2650,7 @@ public abstract class DaggerAppComponent {
      */
     public final void initialize(SchoolsModule schoolsModule, SchoolsActivity schoolsActivity) {
       navigatorProvider = DoubleCheck.provider(SchoolsModuleProvideNavigatorFactory.create(schoolsModule, InstanceFactory.create(schoolsActivity)));
-      schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolsApiProvider(component));
+      schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolSearchRepositoryProvider(component));
       schoolsInteractorProvider = SchoolsInteractorFactory.create(AppComponentImpl.getSchoolStorageProvider(component));
       // Five providers: the first two match the ApiHandler constructor, and the last three match
       // injectApiHandler's order (account manager, app router, logger).
@@ -2681,7 +2681,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectScreenRouter(schoolsActivity, createScreenRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(schoolsActivity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
+      BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
       SchoolsActivityInjector.injectPresenterHolder(schoolsActivity, (SchoolsPresenterHolder) presenterHolderProvider.get());
       SchoolsActivityInjector.injectLogger(schoolsActivity, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       SchoolsActivityInjector.injectPresenterProvider(schoolsActivity, schoolsPresenterProvider);
@@ -2742,7 +2742,7 @@ public abstract class DaggerAppComponent {
 
         private ErrorHandler errorHandler() {
             return AuthorizationModule_ProvideErrorHandlerFactory.provideErrorHandler(authModule,
-                    (ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
+                    (ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
         }
 
         private AuthRedirectHandler authRedirectHandler() {
@@ -2768,7 +2768,7 @@ public abstract class DaggerAppComponent {
                     (BaseUrlInterceptor) AppComponentImpl.getBaseUrlInterceptor(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseAuthUrlInterceptor(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent).get(),
-                    (PrefManager) AppComponentImpl.getStorage(appComponent).get()));
+                    (PrefManager) AppComponentImpl.getPrefManagerProvider(appComponent).get()));
         }
 
         public final AuthInteractor authInteractor() {
@@ -2793,14 +2793,14 @@ public abstract class DaggerAppComponent {
             authInteractorProvider = AuthInteractor_Factory.create(AppComponentImpl.getAuthService(appComponent),
                     AppComponentImpl.getProfileRepository(appComponent));
             authStateUseCaseProvider = AuthStateUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            logoutUseCaseProvider = LogoutUseCase_Factory.create(AppComponentImpl.getSessionManagerProvider(appComponent));
-            errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
+            logoutUseCaseProvider = LogoutUseCase_Factory.create(AppComponentImpl.getDataCleanerProvider(appComponent));
+            errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = AuthorizationPresenter_Factory.create(AppComponentImpl.router(appComponent), authInteractorProvider,
                     authStateUseCaseProvider, AppComponentImpl.getConfigProvider(appComponent), AppComponentImpl.getRemoteConfig(appComponent),
                     logoutUseCaseProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
                     AppComponentImpl.getBaseUrlInterceptor(appComponent), AppComponentImpl.getBaseAuthUrlInterceptor(appComponent),
-                    AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getStorage(appComponent),
+                    AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getPrefManagerProvider(appComponent),
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent), errorHandlerProvider);
         }
 
@@ -2844,7 +2844,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         public AuthorizationComponent(AppComponentImpl appComponent, AuthorizationModule authModule, AuthorizationActivity activity) {
@@ -2874,7 +2874,7 @@ public abstract class DaggerAppComponent {
          * member injection. Those three stay unset until injectErrorHandler returns.
          */
         private ErrorHandler errorHandler() {
-            return injectErrorHandler(ErrorHandler_Factory.newInstance((ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(),
+            return injectErrorHandler(ErrorHandler_Factory.newInstance((ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(),
                     AppComponentImpl.getParserFactory(appComponent)));
         }
 
@@ -2909,7 +2909,7 @@ public abstract class DaggerAppComponent {
         public final void initProviders(SplashModule module, SplashActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(SplashModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
             checkAuthUseCaseProvider = CheckAuthUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(appComponent),
+            errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent), AppComponentImpl.getParserContext(appComponent),
                     AppComponentImpl.router(appComponent), AppComponentImpl.getSchedulers(appComponent));
             presenterProvider = SplashPresenter_Factory.create(AppComponentImpl.router(appComponent), checkAuthUseCaseProvider,
@@ -2939,7 +2939,7 @@ public abstract class DaggerAppComponent {
             SplashActivity_MembersInjector.injectPresenter(activity, presenter());
             SplashActivity_MembersInjector.injectNavigator(activity, navigator());
             SplashActivity_MembersInjector.injectUserSession(activity, (UserSession) AppComponentImpl.getUserSession(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -3181,7 +3181,7 @@ public abstract class DaggerAppComponent {
          */
         public final void initialize(AboutUserActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(AboutUserModule_ProvideEventLoggerFactory.create(
-                    AppComponentImpl.getAnalyticsProvider(appComponent)));
+                    AppComponentImpl.getFirebaseAnalyticsProvider(appComponent)));
             snackbarDelegateProvider = DoubleCheck.provider(AboutUserModule_ProvideSnackbarDelegateFactory.create(
                     activityProvider = InstanceFactory.create(activity)));
             observeStudentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(
@@ -3238,7 +3238,7 @@ public abstract class DaggerAppComponent {
             AboutUserActivity_MembersInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
             AboutUserActivity_MembersInjector.injectAdapter(activity, new UserInfoAdapter());
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(appComponent));
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             AboutUserActivity_MembersInjector.injectStudentsSpinnerAdapter(activity, new StudentsSpinnerAdapter());
             return activity;
         }
@@ -3423,11 +3423,11 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The data source is built from getAdapterSource, while receiversDataSourceProvider below is built
+         * The data source is built from getGroupRepository, while receiversDataSourceProvider below is built
          * from getGroupRepositoryProvider.
          */
         public final ReceiversDataSource createReceiversDataSource() {
-            return new ReceiversDataSource(AppComponentImpl.getAdapterSource(appComponent), new UserGroupMapper());
+            return new ReceiversDataSource(AppComponentImpl.getGroupRepository(appComponent), new UserGroupMapper());
         }
 
         /**
@@ -3445,7 +3445,7 @@ public abstract class DaggerAppComponent {
             observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Uses the providers assigned above; moving this line earlier would hand the factory
             // null providers.
-            receiversPresenterProvider = ReceiversPresenter_Factory.create(receiversDataSourceProvider, groupViewMapperProvider, AppComponentImpl.getUserSettings(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider,
+            receiversPresenterProvider = ReceiversPresenter_Factory.create(receiversDataSourceProvider, groupViewMapperProvider, AppComponentImpl.getReceiversHolderProvider(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider,
                     AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
             navigatorProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
             // Memoized, so the activity holds a single ReceiversAdapter for the life of this
@@ -3472,7 +3472,7 @@ public abstract class DaggerAppComponent {
             ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
             ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) receiversAdapterProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -3491,7 +3491,7 @@ public abstract class DaggerAppComponent {
          * This presenter is separate from any made through receiversPresenterProvider.
          */
         public final ReceiversPresenter createPresenter() {
-            return injectReceiversPresenter(ReceiversPresenter_Factory.newInstance(createReceiversDataSource(), createGroupViewMapper(), (SendMessageRepository) AppComponentImpl.getUserSettings(appComponent).get(), new UserViewMapper()));
+            return injectReceiversPresenter(ReceiversPresenter_Factory.newInstance(createReceiversDataSource(), createGroupViewMapper(), (SendMessageRepository) AppComponentImpl.getReceiversHolderProvider(appComponent).get(), new UserViewMapper()));
         }
 
         /**
@@ -3628,7 +3628,7 @@ public abstract class DaggerAppComponent {
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         private ObserveNotificationsUseCase notificationsFilter() {
@@ -3736,8 +3736,8 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AboutUserActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AboutUserActivity) instance);
     }
 
     public AboutUserActivityComponent create(AboutUserActivity activity) {
@@ -3773,7 +3773,7 @@ public abstract class DaggerAppComponent {
   public static final class AboutUserComponentBuilder implements AboutUserComponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public AboutUserComponentBuilder(AppComponentImpl appComponent, AppModuleConfig arg1) {
+    public AboutUserComponentBuilder(AppComponentImpl appComponent, AppModuleConfig config) {
       this(appComponent);
     }
 
@@ -4333,7 +4333,7 @@ public abstract class DaggerAppComponent {
             observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Takes ten providers, a different argument list from the newInstance call in
             // createPresenter; both paths produce presenters for the activity.
-            presenterProvider = AnnouncementInfoPresenter_Factory.create(announcementIdProvider, readAnnouncementUseCaseProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), postViewMapperProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider, AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            presenterProvider = AnnouncementInfoPresenter_Factory.create(announcementIdProvider, readAnnouncementUseCaseProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), postViewMapperProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider, AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
             fileMenuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
             navigatorProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
         }
@@ -4363,7 +4363,7 @@ public abstract class DaggerAppComponent {
             AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) fileMenuProvider.get());
             AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -4432,7 +4432,7 @@ public abstract class DaggerAppComponent {
          * presenter from this component sees the same link.
          */
         public final DownloadFilePresenter createPresenter() {
-            return injectDownloadFilePresenter(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadManager(appComponent), (String) linkProvider.get()));
+            return injectDownloadFilePresenter(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadRepository(appComponent), (String) linkProvider.get()));
         }
 
         public final void initProviders(DownloadFileModule module, DownloadFileDialog dialog) {
@@ -4440,7 +4440,7 @@ public abstract class DaggerAppComponent {
             // null module would throw inside the factory create call.
             linkProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
             // Reads parentComponent, so the constructor must set it before calling initProviders.
-            downloadFilePresenterProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadManagerProvider(appComponent), linkProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getApiServiceProvider(parentComponent));
+            downloadFilePresenterProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadRepositoryProvider(appComponent), linkProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getApiServiceProvider(parentComponent));
         }
 
         public void injectDialog(DownloadFileDialog dialog) {
@@ -4457,7 +4457,7 @@ public abstract class DaggerAppComponent {
             // A new RouterInteractor is built for each injection.
             DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouterInteractor(parentComponent));
             DownloadFileDialog_MembersInjector.injectEventLogger(dialog, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return dialog;
         }
 
@@ -4714,14 +4714,14 @@ public abstract class DaggerAppComponent {
          * registry is not usable with only the factory arguments.
          */
         private ErrorHandler injectParserRegistry(ErrorHandler registry) {
-            ParserRegistryInjector.injectSession(registry, AppComponentImpl.getSessionManager(appComponent));
+            ParserRegistryInjector.injectSession(registry, AppComponentImpl.getDataCleaner(appComponent));
             ParserRegistryInjector.injectRouter(registry, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
             ParserRegistryInjector.injectSchedulers(registry, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             return registry;
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         // Injector factories by target class, including this component's download-file dialog.
@@ -4782,7 +4782,7 @@ public abstract class DaggerAppComponent {
             homeworkViewMapperProvider = HomeworkViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create(), FileMapperModule_ProvideFileMapperFactory.create());
             // Built from app-level providers, not from parserRegistry(). MessageInfoDownloadFileComponent
             // reuses this provider for its presenter provider.
-            parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getSessionManagerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
+            parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getDataCleanerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
             notificationsFilterProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
             // Combines the memoized id and type providers with fresh-per-get use case and mapper
             // providers. Presenters from this provider therefore all see the same message id and
@@ -4820,7 +4820,7 @@ public abstract class DaggerAppComponent {
             MessageInfoActivityInjector.injectFileAdapter(activity, (FileAdapter) fileAdapterProvider.get());
             MessageInfoActivityInjector.injectFileOpener(activity, (FileOpener) AppComponentImpl.getFileOpenerProvider(appComponent).get());
             MessageInfoActivityInjector.injectNotificationsRunner(activity, AppComponentImpl.getNotificationsRunner(appComponent));
-            MessageInfoActivityInjector.injectSettingsProvider(activity, (PrefManager) AppComponentImpl.getStorage(appComponent).get());
+            MessageInfoActivityInjector.injectSettingsProvider(activity, (PrefManager) AppComponentImpl.getPrefManagerProvider(appComponent).get());
             MessageInfoActivityInjector.injectAnalyticsDelegate(activity, (EventLogger) eventLoggerProvider.get());
             return activity;
         }
@@ -4959,8 +4959,8 @@ public abstract class DaggerAppComponent {
      * before injection starts.
      */
     @Override
-    public void inject(Object o1) {
-      inject((EventFragment) o1);
+    public void inject(Object instance) {
+      inject((EventFragment) instance);
     }
 
     public void inject(EventFragment fragment) {
@@ -4996,8 +4996,8 @@ public abstract class DaggerAppComponent {
     public final AnnouncementInfoActivitySubcomponentImpl announcementInfoComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((DownloadFileDialog) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((DownloadFileDialog) instance);
     }
 
     public DownloadFileDialogComponent create(DownloadFileDialog dialog) {
@@ -5017,8 +5017,8 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AnnouncementInfoActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AnnouncementInfoActivity) instance);
     }
 
     public AnnouncementInfoActivityComponent create(AnnouncementInfoActivity activity) {
@@ -5037,8 +5037,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AnnouncementsFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AnnouncementsFragment) instance);
     }
 
     public AnnouncementsFragmentComponent create(AnnouncementsFragment fragment) {
@@ -5059,8 +5059,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((DiaryFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((DiaryFragment) instance);
     }
 
     public DiaryFragmentComponent create(DiaryFragment fragment) {
@@ -5080,8 +5080,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((EventFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((EventFragment) instance);
     }
 
     public EventComponent create(EventFragment fragment) {
@@ -5306,7 +5306,7 @@ public abstract class DaggerAppComponent {
       MainActivityInjector.injectAnalyticsTracker(activity, createAnalyticsTracker());
       BaseActivityInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
+      BaseActivityInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
       MainActivityInjector.injectRouter(activity, (SnackbarDelegate) mainSnackbarDelegateProvider.get());
       return activity;
     }
@@ -5480,10 +5480,10 @@ public abstract class DaggerAppComponent {
      * event logger, snackbar, screen size and error handler.
      */
     public final void initialize2() {
-      eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
+      eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getFirebaseAnalyticsProvider(component)));
       snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityProvider));
       screenSizeProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityProvider)));
-      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
+      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.getErrorCodeParserProvider(component), AppComponentImpl.getResourceProvider(component),
           AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
     }
 
@@ -5736,8 +5736,8 @@ public abstract class DaggerAppComponent {
             hideWelrofenUseCaseProvider = HideWelrofenUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
             welrofenPresenterProvider = WelrofenPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     getWelrofenStatusUseCaseProvider, getWelrofenLinkUseCaseProvider, getWelrofenTokenUseCaseProvider,
-                    hideWelrofenUseCaseProvider, AppComponentImpl.getWelrofenInteractorProvider(appComponent),
-                    AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getAnalytics(appComponent),
+                    hideWelrofenUseCaseProvider, AppComponentImpl.getUserPrefManagerProvider(appComponent),
+                    AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getDisposablesProvider(appComponent),
                     AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -5776,7 +5776,7 @@ public abstract class DaggerAppComponent {
         public final WelrofenPresenter welrofenPresenter() {
             return injectWelrofenPresenter(WelrofenPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
                     getWelrofenStatusUseCase(), getWelrofenLinkUseCase(), getWelrofenTokenUseCase(), hideWelrofenUseCase(),
-                    AppComponentImpl.getWelrofenInteractor(appComponent), AppComponentImpl.getSettings(appComponent)));
+                    AppComponentImpl.getUserPrefManager(appComponent), AppComponentImpl.getSettings(appComponent)));
         }
 
         /**
@@ -5875,7 +5875,7 @@ public abstract class DaggerAppComponent {
             readAnnouncementUseCaseProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
             announcementsPresenterProvider = AnnouncementsPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     getAnnouncementsUseCaseProvider, ScrollProviderFactory_Factory.create(), postViewMapperProvider,
-                    readAnnouncementUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
+                    readAnnouncementUseCaseProvider, AppComponentImpl.getDisposablesProvider(appComponent),
                     AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -6025,7 +6025,7 @@ public abstract class DaggerAppComponent {
             observeMessageSendingUseCaseProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
             messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
-                    observeMessageSendingUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
+                    observeMessageSendingUseCaseProvider, AppComponentImpl.getDisposablesProvider(appComponent),
                     AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -6131,7 +6131,7 @@ public abstract class DaggerAppComponent {
                     messagesTypeProvider, getMessagesUseCaseProvider, messageListAdapterHelperProvider,
                     MessagesSubcomponent.getObserveMessageSendingUseCaseProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
                     messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
-                    AppComponentImpl.getAnalytics(appComponent), AppComponentImpl.getSchedulers(appComponent),
+                    AppComponentImpl.getDisposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent),
                     MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -6208,8 +6208,8 @@ public abstract class DaggerAppComponent {
 
     // Overload taking the unused marker argument passed by the builders.
     public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
-        BaseService arg1, AppModuleConfig arg2) {
-      this(appComponent, mainComponent, arg1);
+        BaseService service, AppModuleConfig config) {
+      this(appComponent, mainComponent, service);
     }
 
     @Override
@@ -6234,7 +6234,7 @@ public abstract class DaggerAppComponent {
     }
 
     public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
-        BaseService arg1) {
+        BaseService service) {
 
       this.appComponent = appComponent;
       this.mainComponent = mainComponent;
@@ -6252,7 +6252,7 @@ public abstract class DaggerAppComponent {
     public final AnnouncementInfoComponent parentComponent;
 
     public DownloadFileHelperComponentFactory(AppComponentImpl appComponent,
-        AnnouncementInfoComponent parentComponent, AppModuleConfig arg2) {
+        AnnouncementInfoComponent parentComponent, AppModuleConfig config) {
       this(appComponent, parentComponent);
     }
 
@@ -6284,7 +6284,7 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl appComponent;
 
     public AnnouncementInfoSubcomponentBuilder(AppComponentImpl appComponent,
-        AppModuleConfig arg1) {
+        AppModuleConfig config) {
       this(appComponent);
     }
 
@@ -6317,7 +6317,7 @@ public abstract class DaggerAppComponent {
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
         MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
-        AppModuleConfig arg3) {
+        AppModuleConfig config) {
       this(appComponent, mainComponent, scheduleComponent);
     }
 
@@ -6353,7 +6353,7 @@ public abstract class DaggerAppComponent {
     public final DiaryComponentImpl diaryComponent;
 
     public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
-        MainComponent mainComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
+        MainComponent mainComponent, DiaryComponentImpl diaryComponent, AppModuleConfig config) {
       this(appComponent, mainComponent, diaryComponent);
     }
 
@@ -6385,7 +6385,7 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
-        AppModuleConfig arg2) {
+        AppModuleConfig config) {
       this(appComponent, mainComponent);
     }
 
@@ -6634,7 +6634,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final GetScheduleUseCase createGetScheduleUseCase() {
-      return new GetScheduleUseCase(AppComponentImpl.scheduleViewRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+      return new GetScheduleUseCase(AppComponentImpl.getAppointmentRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
     public final void initialize(SchedulePageModule module, SchedulePageFragment fragment) {
@@ -6644,9 +6644,9 @@ public abstract class DaggerAppComponent {
       // DoubleCheck caches the first result. Every get() on scheduleAdapterProvider within this page
       // component returns the same adapter, built once from the page fragment.
       this.scheduleAdapterProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(module, pageFragmentProvider));
-      this.getScheduleUseCaseProvider = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.getScheduleUseCaseProvider = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
       this.scheduleViewMapperProvider = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
-      this.makeAppointmentUseCaseProvider = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.makeAppointmentUseCaseProvider = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
       this.schedulePagePresenterProvider = SchedulePagePresenterFactory.create(getScheduleUseCaseProvider, scheduleViewMapperProvider, makeAppointmentUseCaseProvider, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
 
     }
@@ -6678,7 +6678,7 @@ public abstract class DaggerAppComponent {
     }
 
     public final MakeAppointmentUseCase createMakeAppointmentUseCase() {
-      return new MakeAppointmentUseCase(AppComponentImpl.scheduleViewRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+      return new MakeAppointmentUseCase(AppComponentImpl.getAppointmentRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
     public final SchedulePagePresenter createPagePresenter() {
@@ -6758,7 +6758,7 @@ public abstract class DaggerAppComponent {
       // gradeSummaryUseCaseProvider and datePeriodFormatterProvider must be assigned before
       // finalGradesPresenterProvider, which captures their current values. Reordering would pass
       // nulls.
-      this.gradeSummaryUseCaseProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.gradesApiProvider(appComponent));
+      this.gradeSummaryUseCaseProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getGradesRepositoryProvider(appComponent));
       this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
       // resolve from the same application-level provider.
@@ -7034,7 +7034,7 @@ public abstract class DaggerAppComponent {
         }
 
         public FragmentHostInjector(AppComponentImpl appComponent, MainComponent mainComponent,
-                               FragmentHost arg) {
+                               FragmentHost host) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
         }
@@ -7099,7 +7099,7 @@ public abstract class DaggerAppComponent {
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             ItemIndexFinder_Factory.create(),
                             AppComponentImpl.profileRepositoryProvider(appComponent),
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
                             MainComponent.getErrorHandlerProvider(mainComponent));
         }
@@ -7129,7 +7129,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final DiaryInteractor createDiaryInteractor() {
-            return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getStorageHelper(appComponent));
+            return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getLocalCache(appComponent));
         }
 
         public final DiaryPagerAdapter createDiaryPagerAdapter() {
@@ -7306,7 +7306,7 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getDiaryUseCaseProvider(appComponent),
                     diaryViewMapperProvider,
                     AppComponentImpl.dataProvider(appComponent),
-                    AppComponentImpl.analyticsProvider(appComponent),
+                    AppComponentImpl.compositeDisposableProvider(appComponent),
                     AppComponentImpl.schedulersProvider(appComponent),
                     MainComponent.getErrorHandlerProvider(mainComponent));
         }
@@ -7516,7 +7516,7 @@ public abstract class DaggerAppComponent {
                     DownloadFilePresenterFactory.create(
                             AppComponentImpl.fileRepositoryProvider(appComponent),
                             downloadDataProvider,
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
                             MainComponent.getErrorHandlerProvider(mainComponent));
         }
@@ -7626,9 +7626,9 @@ public abstract class DaggerAppComponent {
             return build((FragmentHost) instance);
         }
 
-        public DiarySubcomponent build(FragmentHost arg) {
-            Preconditions.checkNotNull(arg);
-            return new FragmentHostInjector(appComponent, mainComponent, arg);
+        public DiarySubcomponent build(FragmentHost host) {
+            Preconditions.checkNotNull(host);
+            return new FragmentHostInjector(appComponent, mainComponent, host);
         }
 
         public FragmentHostInjectorBuilder(AppComponentImpl appComponent, MainComponent mainComponent) {
@@ -7718,7 +7718,7 @@ public abstract class DaggerAppComponent {
                     MarksUseCaseFactory.create(
                             getMarksUseCaseProvider,
                             markViewMapperProvider,
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
                             MainComponent.getErrorHandlerProvider(mainComponent));
         }
@@ -7965,7 +7965,7 @@ public abstract class DaggerAppComponent {
          * fragmentComponent, so it must run after both are set.
          */
         public final void initProviders(ExtraMenuItemFragment fragment) {
-            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsRepositoryProvider(appComponent));
             datePeriodFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
             presenterProvider = ExtraMenuItemPresenter_Factory.create(studentsUseCaseProvider, datePeriodFormatterProvider,
                     AppComponentImpl.getLocalStateRepository(appComponent), ItemIndexFinder_Factory.create(),
@@ -8078,7 +8078,7 @@ public abstract class DaggerAppComponent {
             fragmentProvider = InstanceFactory.create(fragment);
             clickListenerProvider = DoubleCheck.provider(UpdatesModule_ProvideClickListenerFactory.create(module, fragmentProvider));
             scrollControllerProvider = DoubleCheck.provider(UpdatesModule_ProvideScrollControllerFactory.create(module, fragmentProvider));
-            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsRepositoryProvider(appComponent));
             dateFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
             schoolUrlProvider = GetPaymentUrlUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent));
             dataSourceLoaderProvider = GetUpdatesUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent),
@@ -8087,7 +8087,7 @@ public abstract class DaggerAppComponent {
             // module is the same object stored in updatesModule, because the constructor passes
             // one UpdatesModule to both. As a result, this provider and errorHandler() use the
             // same module.
-            errorHandlerProvider = UpdatesModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
+            errorHandlerProvider = UpdatesModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = UpdatesPresenter_Factory.create(studentsUseCaseProvider, AppComponentImpl.getLocalStateRepository(appComponent),
                     dateFormatterProvider, ItemIndexFinder_Factory.create(), AppComponentImpl.router(appComponent), schoolUrlProvider,
@@ -8134,7 +8134,7 @@ public abstract class DaggerAppComponent {
          */
         public final ErrorHandler errorHandler() {
             return UpdatesModule_ProvideErrorHandlerFactory.provideErrorHandler(updatesModule,
-                    (ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
+                    (ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
         }
 
         public final FeedItemMapper feedMapper() {
