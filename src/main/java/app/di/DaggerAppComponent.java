@@ -979,15 +979,13 @@ public abstract class DaggerAppComponent {
             // null.
             localSourceProvider = DoubleCheck.provider(DatabaseModule_ProvideLocalSourceFactory.create(databaseModule,
                     appDatabaseProvider, dispatcherProvider));
-            // The local holds the same object stored in authApiProvider, so the next statement
-            // passes it without re-reading the field.
-            Provider authApi = authApiProvider = DoubleCheck.provider(NetworkModule_ProvideAuthApiFactory.create(networkModule,
+            authApiProvider = DoubleCheck.provider(NetworkModule_ProvideAuthApiFactory.create(networkModule,
                     apiClientProvider));
             // Both fields are set in one statement. authRepositoryImplProvider keeps the bare
             // factory and authRepositoryProvider keeps the wrapped one. sessionRepositoryProvider
             // and sessionRepository() both read authRepositoryProvider.
             authRepositoryProvider = DoubleCheck.provider(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(
-                    authApi, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
+                    authApiProvider, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
                     dataCleanerProvider, configProviderProvider));
             // resourceProviderProvider and builderProvider are stored without the DoubleCheck
             // wrapping used for most entries. resourceProvider() likewise builds a new
@@ -1004,33 +1002,33 @@ public abstract class DaggerAppComponent {
             diaryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDiaryApiFactory.create(networkModule, apiClientProvider));
             // lessonMapperProvider is assigned while the arguments are evaluated, before
             // DiaryMapper_Factory.create runs. The factory object lands in diaryMapperProvider
-            // and, through the local, in DiaryRepository_Factory.
-            DiaryMapper_Factory diaryMapperFactory = (DiaryMapper_Factory) (diaryMapperProvider = DiaryMapper_Factory
+            // and in DiaryRepository_Factory.
+            diaryMapperProvider = DiaryMapper_Factory
                     .create(lessonMapperProvider = LessonMapper_Factory.create(DateFormatter_Factory.create()),
-                            DateFormatter_Factory.create()));
+                            DateFormatter_Factory.create());
             diaryRepositoryProvider = DiaryRepository_Factory.create(diaryApiProvider, diaryDaoProvider,
-                    diaryMapperFactory);
+                    diaryMapperProvider);
             // localCacheProvider is needed by both the marks and the schedule repository below, so
             // it has to be assigned before either. It wraps localCacheImplProvider, which is built
             // from cacheDirProvider.
             localCacheProvider = DoubleCheck.provider(localCacheImplProvider = LocalCache_Factory.create(cacheDirProvider));
             markMapperProvider = MarkMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            Provider marksApi = marksApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarksApiFactory.create(networkModule,
+            marksApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarksApiFactory.create(networkModule,
                     apiClientProvider));
-            // marksApi is the same object as marksApiProvider two lines up. The repository factory
-            // also takes markMapperProvider and localCacheProvider, both assigned above.
+            // The repository factory also takes markMapperProvider and localCacheProvider, both
+            // assigned above.
             marksRepositoryProvider = DoubleCheck.provider(marksRepositoryImplProvider = MarksRepositoryImpl_Factory.create(
-                    marksApi, marksDaoProvider, markMapperProvider));
+                    marksApiProvider, marksDaoProvider, markMapperProvider));
             scheduleMapperProvider = ScheduleMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            Provider scheduleApi = scheduleApiProvider = DoubleCheck.provider(NetworkModule_ProvideScheduleApiFactory.create(
+            scheduleApiProvider = DoubleCheck.provider(NetworkModule_ProvideScheduleApiFactory.create(
                     networkModule, apiClientProvider));
             // Same shape as the marks repository, plus preferencesStoreProvider. The wrapped
             // result goes to scheduleRepositoryProvider and the bare factory to
             // scheduleRepositoryImplProvider.
             scheduleRepositoryProvider = DoubleCheck.provider(scheduleRepositoryImplProvider = ScheduleRepository_Factory.create(
-                    remoteSourceProvider, scheduleMapperProvider, scheduleApi, preferencesStoreProvider,
+                    remoteSourceProvider, scheduleMapperProvider, scheduleApiProvider, preferencesStoreProvider,
                     localCacheProvider));
             // Assigned last here but read by syncUseCaseProvider in initialize4, which is one
             // reason initialize3 must run before initialize4.
@@ -1051,10 +1049,10 @@ public abstract class DaggerAppComponent {
                     apiClientProvider));
             // One factory object serves as both versionMapperProvider and the mapper argument of
             // VersionRepository_Factory.
-            VersionMapper_Factory versionMapperFactory = (VersionMapper_Factory) (versionMapperProvider =
-                    VersionMapper_Factory.create(DateFormatter_Factory.create()));
+            versionMapperProvider =
+                    VersionMapper_Factory.create(DateFormatter_Factory.create());
             versionRepositoryProvider = VersionRepository_Factory.create(remoteSourceProvider, versionApiProvider,
-                    versionMapperFactory);
+                    versionMapperProvider);
             clipboardManagerProvider = DoubleCheck.provider(ProvideClipboardFactory.create(
                     systemServiceModule, contextProvider));
             studentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideStudentsApiFactory.create(networkModule,
@@ -1062,60 +1060,59 @@ public abstract class DaggerAppComponent {
             // StudentMapper_Factory takes three mappers in the order date formatter, user group,
             // teacher. studentMapperProvider and studentRepositoryProvider share the same factory
             // object.
-            StudentMapper_Factory studentMapperFactory = (StudentMapper_Factory) (studentMapperProvider =
+            studentMapperProvider =
                     StudentMapper_Factory.create(DateFormatter_Factory.create(), UserGroupMapper_Factory.create(),
-                            TeacherMapper_Factory.create()));
-            studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperFactory);
+                            TeacherMapper_Factory.create());
+            studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperProvider);
             appointmentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppointmentsApiFactory.create(networkModule,
                     apiClientProvider));
-            Provider appointmentDetailsApi = appointmentDetailsApiProvider = DoubleCheck.provider(
+            appointmentDetailsApiProvider = DoubleCheck.provider(
                     NetworkModule_ProvideAppointmentDetailsApiFactory.create(networkModule, apiClientProvider));
             // The appointment repository factory is built here because the sync use case three
             // lines down takes it as an argument.
-            AppointmentRepository_Factory appointmentRepositoryFactory =
-                    (AppointmentRepository_Factory) (appointmentRepositoryProvider = AppointmentRepository_Factory
-                            .create(appointmentsApiProvider, scheduleDaoProvider, scheduleMapperProvider, AppointmentMapper_Factory.create()));
+            appointmentRepositoryProvider = AppointmentRepository_Factory
+                            .create(appointmentsApiProvider, scheduleDaoProvider, scheduleMapperProvider, AppointmentMapper_Factory.create());
             // Order matters on both sides. studentRepositoryProvider and
-            // appointmentRepositoryFactory come from lines just above, and
+            // appointmentRepositoryProvider come from lines just above, and
             // updatesRepositoryProvider comes from the end of initialize3. syncServiceProvider
             // must already hold its provider when this runs.
             syncUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSyncUseCaseFactory.create(useCaseModule,
                     studentRepositoryProvider, syncServiceProvider, updatesRepositoryProvider,
-                    appointmentRepositoryFactory));
+                    appointmentRepositoryProvider));
             downloadManagerProvider = DoubleCheck.provider(DownloadManagerFactory.create(
                     systemServiceModule, contextProvider));
-            // The local is the same object as connectivityManagerProvider. FileDownloader_Factory
-            // takes it together with downloadManagerProvider from the line above.
-            Provider connectivityManager = connectivityManagerProvider = DoubleCheck.provider(
+            // FileDownloader_Factory takes connectivityManagerProvider together with
+            // downloadManagerProvider from the line above.
+            connectivityManagerProvider = DoubleCheck.provider(
                     ConnectivityManagerFactory.create(systemServiceModule,
                             contextProvider));
             // fileDownloaderProvider must be set before the download repository, which takes it as
             // its first argument.
-            fileDownloaderProvider = FileDownloader_Factory.create(downloadManagerProvider, connectivityManager);
+            fileDownloaderProvider = FileDownloader_Factory.create(downloadManagerProvider, connectivityManagerProvider);
             // This reads filesDatabaseProvider and dispatcherProvider, which must be assigned by
             // an earlier step.
-            Provider downloadDao = downloadDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideDownloadDaoFactory.create(
+            downloadDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideDownloadDaoFactory.create(
                     databaseModule, filesDatabaseProvider, dispatcherProvider));
             downloadRepositoryProvider = FileUploadRepository_Factory.create(DownloadManager2_Factory.create(downloadManagerProvider),
                     filesApiProvider, UploadMapper_Factory.create());
-            Provider groupsApi = groupsApiProvider = DoubleCheck.provider(NetworkModule_ProvideGroupsApiFactory.create(
+            groupsApiProvider = DoubleCheck.provider(NetworkModule_ProvideGroupsApiFactory.create(
                     networkModule, apiClientProvider));
             // The group repository gets a new UserGroupMapper_Factory here. groupRepository()
             // builds its own UserGroupMapper on each call.
-            groupRepositoryProvider = GroupRepositoryImpl_Factory.create(groupsApi, userGroupDaoProvider,
+            groupRepositoryProvider = GroupRepositoryImpl_Factory.create(groupsApiProvider, userGroupDaoProvider,
                     UserGroupMapper_Factory.create());
-            Provider feedbackApi = feedbackApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeedbackApiFactory.create(
+            feedbackApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeedbackApiFactory.create(
                     networkModule, apiClientProvider));
-            feedbackRepositoryProvider = FeedbackRepository_Factory.create(remoteSourceProvider, feedbackApi);
+            feedbackRepositoryProvider = FeedbackRepository_Factory.create(remoteSourceProvider, feedbackApiProvider);
             schoolsApiProvider = DoubleCheck.provider(NetworkModule_ProvideSchoolsApiFactory.create(networkModule,
                     apiClientProvider));
             // The school mapper factory and a fresh CityMapper_Factory go to
             // SchoolSearchRepository_Factory in that order after the API. schoolSearchRepository()
             // passes them in the same order.
-            SchoolMapper_Factory schoolMapperFactory = (SchoolMapper_Factory) (schoolMapperProvider =
-                    SchoolMapper_Factory.create(DateFormatter_Factory.create()));
+            schoolMapperProvider =
+                    SchoolMapper_Factory.create(DateFormatter_Factory.create());
             schoolSearchRepositoryProvider = SchoolSearchRepository_Factory.create(schoolsApiProvider,
-                    schoolMapperFactory);
+                    schoolMapperProvider);
             sessionCacheProvider = DoubleCheck.provider(SessionCache_Factory.create());
             // storageProvider is assigned last in this step and read by both the storage reader
             // and the storage writer in initialize5. Moving it later would pass null to both.
@@ -1150,10 +1147,10 @@ public abstract class DaggerAppComponent {
             reportMapperProvider = ReportMapper_Factory.create(SubjectMapper_Factory.create());
             // reportMapperProvider is assigned on the previous line, so PeriodMapper_Factory
             // receives it rather than null.
-            PeriodMapper_Factory periodMapperFactory = (PeriodMapper_Factory) (periodMapperProvider =
-                    PeriodMapper_Factory.create(SubjectMapper_Factory.create(), reportMapperProvider));
+            periodMapperProvider =
+                    PeriodMapper_Factory.create(SubjectMapper_Factory.create(), reportMapperProvider);
             periodRepositoryProvider = PeriodRepository_Factory.create(remoteSourceProvider, periodsApiProvider,
-                    periodMapperFactory);
+                    periodMapperProvider);
         }
 
         public void inject(TorneTraApp app) {
@@ -2601,14 +2598,14 @@ public abstract class DaggerAppComponent {
     public final SchoolsActivity activity;
 
     /**
-     * ApiHandler takes two dependencies in its constructor and gets three more from injectApiHandler.
+     * ApiHandler takes two dependencies in its constructor and gets three more from injectApi.
      * These are the same five that apiHandlerProvider receives in initialize, in the same order.
      */
-    private ApiHandler createApiHandler() {
-      return injectApiHandler(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
+    private ApiHandler createApi() {
+      return injectApi(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
     }
 
-    private ApiHandler injectApiHandler(ApiHandler handler) {
+    private ApiHandler injectApi(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
       ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
@@ -2618,7 +2615,7 @@ public abstract class DaggerAppComponent {
     /**
      * Returns a new ScreenRouter on every call, so each injection gets its own instance.
      */
-    private ScreenRouter createScreenRouter() {
+    private ScreenRouter createRouter() {
       return new ScreenRouter(AppComponentImpl.getAccountManager(component));
     }
 
@@ -2626,7 +2623,7 @@ public abstract class DaggerAppComponent {
      * Uses the module and activity captured at construction, not the activity later passed to
      * inject.
      */
-    private AnalyticsTracker createAnalyticsTracker() {
+    private AnalyticsTracker createAnalytics() {
       return SchoolsModuleProvideAnalyticsFactory.provideAnalyticsTracker(module, activity);
     }
 
@@ -2653,7 +2650,7 @@ public abstract class DaggerAppComponent {
       schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolSearchRepositoryProvider(component));
       schoolsInteractorProvider = SchoolsInteractorFactory.create(AppComponentImpl.getSchoolStorageProvider(component));
       // Five providers: the first two match the ApiHandler constructor, and the last three match
-      // injectApiHandler's order (account manager, app router, logger).
+      // injectApi's order (account manager, app router, logger).
       apiHandlerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
       // schoolsPresenterProvider is assigned inline here and later handed to the activity, so this
       // line must stay in initialize. Its factory takes 4 constructor inputs (router, search,
@@ -2678,7 +2675,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectAnalyticsManager(schoolsActivity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
       BaseActivityInjector.injectSettings(schoolsActivity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BaseActivityInjector.injectNavigator(schoolsActivity, (ScreenNavigator) navigatorProvider.get());
-      BaseActivityInjector.injectScreenRouter(schoolsActivity, createScreenRouter());
+      BaseActivityInjector.injectScreenRouter(schoolsActivity, createRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(schoolsActivity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
       BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
@@ -2688,7 +2685,7 @@ public abstract class DaggerAppComponent {
       // The eager presenter is built through newInstance by createSchoolsPresenter, separately
       // from the provider injected on the line above.
       SchoolsActivityInjector.injectPresenter(schoolsActivity, createSchoolsPresenter());
-      SchoolsActivityInjector.injectAnalyticsTracker(schoolsActivity, createAnalyticsTracker());
+      SchoolsActivityInjector.injectAnalyticsTracker(schoolsActivity, createAnalytics());
       SchoolsActivityInjector.injectViewDelegate(schoolsActivity, (ViewDelegate) viewDelegateProvider.get());
       return schoolsActivity;
     }
@@ -2700,7 +2697,7 @@ public abstract class DaggerAppComponent {
     public final SchoolsPresenter injectSchoolsPresenter(SchoolsPresenter presenter) {
       BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(presenter, createApiHandler());
+      BasePresenterInjector.injectApiHandler(presenter, createApi());
       return presenter;
     }
 
@@ -2729,10 +2726,10 @@ public abstract class DaggerAppComponent {
         public Provider eventLoggerProvider;
         public Provider activityProvider;
         public Provider snackbarDelegateProvider;
-        public Provider tooltipDelegateProvider;
+        public Provider tooltipProvider;
         public Provider authInteractorProvider;
         public Provider authStateUseCaseProvider;
-        public Provider logoutUseCaseProvider;
+        public Provider logoutProvider;
         public Provider errorHandlerProvider;
         public Provider presenterProvider;
         public final AuthorizationComponent instance = this;
@@ -2789,16 +2786,16 @@ public abstract class DaggerAppComponent {
             eventLoggerProvider = DoubleCheck.provider(AuthorizationModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
             activityProvider = InstanceFactory.create(activity);
             snackbarDelegateProvider = DoubleCheck.provider(AuthorizationModule_ProvideSnackbarDelegateFactory.create(module, activityProvider));
-            tooltipDelegateProvider = DoubleCheck.provider(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
+            tooltipProvider = DoubleCheck.provider(AuthorizationModule_ProvideTooltipDelegateFactory.create(module, activityProvider));
             authInteractorProvider = AuthInteractor_Factory.create(AppComponentImpl.getAuthService(appComponent),
                     AppComponentImpl.getProfileRepository(appComponent));
             authStateUseCaseProvider = AuthStateUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            logoutUseCaseProvider = LogoutUseCase_Factory.create(AppComponentImpl.getDataCleanerProvider(appComponent));
+            logoutProvider = LogoutUseCase_Factory.create(AppComponentImpl.getDataCleanerProvider(appComponent));
             errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = AuthorizationPresenter_Factory.create(AppComponentImpl.router(appComponent), authInteractorProvider,
                     authStateUseCaseProvider, AppComponentImpl.getConfigProvider(appComponent), AppComponentImpl.getRemoteConfig(appComponent),
-                    logoutUseCaseProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
+                    logoutProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
                     AppComponentImpl.getBaseUrlInterceptor(appComponent), AppComponentImpl.getBaseAuthUrlInterceptor(appComponent),
                     AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getPrefManagerProvider(appComponent),
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent), errorHandlerProvider);
@@ -2819,7 +2816,7 @@ public abstract class DaggerAppComponent {
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) eventLoggerProvider.get());
             BaseActivity_MembersInjector.injectAuthRedirectHandler(activity, authRedirectHandler());
             AuthorizationActivity_MembersInjector.injectSnackbarDelegate(activity, (SnackbarDelegate) snackbarDelegateProvider.get());
-            AuthorizationActivity_MembersInjector.injectTooltipDelegate(activity, (TooltipDelegate) tooltipDelegateProvider.get());
+            AuthorizationActivity_MembersInjector.injectTooltipDelegate(activity, (TooltipDelegate) tooltipProvider.get());
             AuthorizationActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
             AuthorizationActivity_MembersInjector.injectPresenter(activity, createPresenter());
             AuthorizationActivity_MembersInjector.injectNavigator(activity, navigator());
@@ -3067,7 +3064,7 @@ public abstract class DaggerAppComponent {
          * the logger comes from the application-wide provider.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNotificationInteractor(service, newNotificationUseCase());
+            FirebaseMsgService_MembersInjector.injectNotificationInteractor(service, notificationInteractor());
             FirebaseMsgService_MembersInjector.injectLogger(service,
                     (Logger) AppComponentImpl.getLoggerProvider(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenManager(service,
@@ -3079,7 +3076,7 @@ public abstract class DaggerAppComponent {
          * The three repositories are read from application-level providers at the moment of the
          * call, not stored in this component.
          */
-        public final NewNotificationUseCase newNotificationUseCase() {
+        public final NewNotificationUseCase notificationInteractor() {
             return new NewNotificationUseCase(
                     (NotificationRepository) AppComponentImpl.getCountersRepositoryProvider(appComponent).get());
         }
@@ -3097,11 +3094,11 @@ public abstract class DaggerAppComponent {
         public Provider eventLoggerProvider;
         public Provider activityProvider;
         public Provider snackbarDelegateProvider;
-        public Provider observeStudentsUseCaseProvider;
-        public Provider datePeriodFormatterProvider;
-        public Provider profileLoadUseCaseProvider;
+        public Provider userInfoFormatterProvider;
+        public Provider dateMapperProvider;
+        public Provider getStudentsUseCaseProvider;
         public Provider sessionHandlerProvider;
-        public Provider observeNotificationsUseCaseProvider;
+        public Provider messagesInteractorProvider;
         public Provider aboutUserPresenterProvider;
         public Provider navigatorProvider;
         public final AboutUserComponentImpl aboutUserComponent = this;
@@ -3145,7 +3142,7 @@ public abstract class DaggerAppComponent {
         /**
          * A new interactor per call, so the presenter and any other caller each get their own.
          */
-        private ObserveNotificationsUseCase observeNotificationsUseCase() {
+        private ObserveNotificationsUseCase messagesInteractor() {
             return new ObserveNotificationsUseCase(
                     (NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
         }
@@ -3164,13 +3161,13 @@ public abstract class DaggerAppComponent {
          * Both paths must change together.
          */
         public final AboutUserPresenter aboutUserPresenter() {
-            return injectAboutUserPresenter(AboutUserPresenter_Factory.newInstance(observeStudentsUseCase(),
+            return injectAboutUserPresenter(AboutUserPresenter_Factory.newInstance(userInfoFormatter(),
                     (LocalStateRepository) AppComponentImpl.getEventsRepositoryProvider(appComponent).get(),
-                    datePeriodFormatter(), new ItemIndexFinder(), profileLoadUseCase(),
+                    dateMapper(), new ItemIndexFinder(), getStudentsUseCase(),
                     (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get()));
         }
 
-        public final ProfileLoadUseCase profileLoadUseCase() {
+        public final ProfileLoadUseCase getStudentsUseCase() {
             return new ProfileLoadUseCase(
                     (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
         }
@@ -3184,10 +3181,10 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getFirebaseAnalyticsProvider(appComponent)));
             snackbarDelegateProvider = DoubleCheck.provider(AboutUserModule_ProvideSnackbarDelegateFactory.create(
                     activityProvider = InstanceFactory.create(activity)));
-            observeStudentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(
+            userInfoFormatterProvider = ObserveStudentsUseCase_Factory.create(
                     AppComponentImpl.getUserInfoSourceProvider(appComponent));
-            datePeriodFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
-            profileLoadUseCaseProvider = ProfileLoadUseCase_Factory.create(
+            dateMapperProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
+            getStudentsUseCaseProvider = ProfileLoadUseCase_Factory.create(
                     AppComponentImpl.getProfileRepositoryProvider(appComponent));
             // Five arguments matching sessionHandler(): two for the constructor, then account
             // manager, screen router and logger for the injected members.
@@ -3196,18 +3193,18 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getAccountManagerProvider(appComponent),
                     AppComponentImpl.getScreenRouterProvider(appComponent),
                     AppComponentImpl.getLoggerProvider(appComponent));
-            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(
+            messagesInteractorProvider = ObserveNotificationsUseCase_Factory.create(
                     AppComponentImpl.getNotificationRepositoryProvider(appComponent));
             // Twelve arguments: the six constructor dependencies, then builder, logger, session
             // handler, screen router, messages interactor and resource provider for the base
             // presenter members.
-            aboutUserPresenterProvider = AboutUserPresenter_Factory.create(observeStudentsUseCaseProvider,
-                    AppComponentImpl.getEventsRepositoryProvider(appComponent), datePeriodFormatterProvider,
-                    ItemIndexFinder_Factory.create(), profileLoadUseCaseProvider,
+            aboutUserPresenterProvider = AboutUserPresenter_Factory.create(userInfoFormatterProvider,
+                    AppComponentImpl.getEventsRepositoryProvider(appComponent), dateMapperProvider,
+                    ItemIndexFinder_Factory.create(), getStudentsUseCaseProvider,
                     AppComponentImpl.getProfileRepositoryProvider(appComponent),
                     AppComponentImpl.getBuilderProvider(appComponent),
                     AppComponentImpl.getLoggerProvider(appComponent), sessionHandlerProvider,
-                    AppComponentImpl.getScreenRouterProvider(appComponent), observeNotificationsUseCaseProvider,
+                    AppComponentImpl.getScreenRouterProvider(appComponent), messagesInteractorProvider,
                     AppComponentImpl.getResourceProviderProvider(appComponent));
             navigatorProvider = DoubleCheck.provider(AboutUserModule_ProvideNavigatorFactory.create(activityProvider));
         }
@@ -3218,7 +3215,7 @@ public abstract class DaggerAppComponent {
 
         /**
          * The activity receives both aboutUserPresenterProvider and an already built presenter.
-         * Each injection creates a new presenter, SessionHandler, ObserveNotificationsUseCase,
+         * Each injection creates a new presenter, SessionHandler, MessagesInteractor,
          * AccountObserver, ClipboardHelper and UserInfoAdapter. The builder is produced straight
          * from the stored BuilderModule rather than through builderProvider.
          */
@@ -3255,17 +3252,17 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectSessionHandler(presenter, sessionHandler());
             BaseUserPresenter_MembersInjector.injectScreenRouter(presenter,
                     (ScreenRouter) AppComponentImpl.getScreenRouterProvider(appComponent).get());
-            BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, observeNotificationsUseCase());
+            BaseUserPresenter_MembersInjector.injectObserveNotificationsUseCase(presenter, messagesInteractor());
             BaseUserPresenter_MembersInjector.injectResourceProvider(presenter,
                     appComponent.resourceProvider());
             return presenter;
         }
 
-        public final ObserveStudentsUseCase observeStudentsUseCase() {
+        public final ObserveStudentsUseCase userInfoFormatter() {
             return new ObserveStudentsUseCase(AppComponentImpl.getUserInfoSource(appComponent));
         }
 
-        public final DatePeriodFormatter datePeriodFormatter() {
+        public final DatePeriodFormatter dateMapper() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -3307,17 +3304,17 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * A new NewNotificationUseCase is built on every injection, while the schedulers come from the
+         * A new FirebaseNotifier is built on every injection, while the schedulers come from the
          * app-level provider.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNotifier(service, newNotificationUseCase());
+            FirebaseMsgService_MembersInjector.injectNotifier(service, createFirebaseNotifier());
             FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenRepository(service, AppComponentImpl.getPushTokenRepository(appComponent));
             return service;
         }
 
-        public final NewNotificationUseCase newNotificationUseCase() {
+        public final NewNotificationUseCase createFirebaseNotifier() {
             return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
@@ -3380,17 +3377,17 @@ public abstract class DaggerAppComponent {
      * app-level fragment injector and registers no child factories of its own.
      */
     public static final class ReceiversComponent implements ReceiversActivitySubcomponent {
-        public Provider resourceManagerProvider;
+        public Provider sourceProvider;
         public Provider activityProvider;
-        public Provider messageShowerProvider;
-        public Provider receiversDataSourceProvider;
-        public Provider userSubGroupViewMapperProvider;
-        public Provider groupViewMapperProvider;
-        public Provider apiServiceProvider;
-        public Provider observeNotificationsUseCaseProvider;
-        public Provider receiversPresenterProvider;
-        public Provider navigatorProvider;
-        public Provider receiversAdapterProvider;
+        public Provider presenterProvider;
+        public Provider repositoryProvider;
+        public Provider schedulerProvider;
+        public Provider loaderProvider;
+        public Provider apiProvider;
+        public Provider factoryProvider;
+        public Provider viewModelProvider;
+        public Provider dialogProvider;
+        public Provider menuProvider;
         public final ReceiversComponent self = this;
         public final AppComponentImpl appComponent;
 
@@ -3399,21 +3396,21 @@ public abstract class DaggerAppComponent {
          * new, member-injected ApiService.
          */
         private ApiService createApiService() {
-            return injectApiService(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
+            return injectParserRegistry(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
         }
 
-        private ApiService injectApiService(ApiService instance) {
+        private ApiService injectParserRegistry(ApiService instance) {
             ApiService_MembersInjector.injectAppRouter(instance, (Router) AppComponentImpl.getRouter(appComponent).get());
             ApiService_MembersInjector.injectScreenRouter(instance, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
             ApiService_MembersInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return instance;
         }
 
-        private RouterInteractor createRouterInteractor() {
+        private RouterInteractor createRouter() {
             return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
-        private ObserveNotificationsUseCase createObserveNotificationsUseCase() {
+        private ObserveNotificationsUseCase createLoader() {
             return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
@@ -3423,34 +3420,35 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The data source is built from getGroupRepository, while receiversDataSourceProvider below is built
-         * from getGroupRepositoryProvider.
+         * The data source is built from getGroupRepository, while repositoryProvider below is built
+         * from getFileRepository.
          */
-        public final ReceiversDataSource createReceiversDataSource() {
+        public final ReceiversDataSource createAdapter() {
             return new ReceiversDataSource(AppComponentImpl.getGroupRepository(appComponent), new UserGroupMapper());
         }
 
         /**
-         * Order matters. activityProvider is assigned inside the messageShowerProvider line and read
-         * by navigatorProvider and receiversAdapterProvider, and userSubGroupViewMapperProvider must be set before
-         * groupViewMapperProvider, which wraps it.
+         * Order matters. activityProvider is assigned inside the presenterProvider line and read
+         * by dialogProvider and menuProvider, and schedulerProvider must be set before
+         * loaderProvider, which wraps it.
          */
         public final void initProviders(ReceiversActivity activity) {
-            resourceManagerProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
-            messageShowerProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
-            receiversDataSourceProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getGroupRepositoryProvider(appComponent), UserGroupMapper_Factory.create());
-            userSubGroupViewMapperProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
-            groupViewMapperProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), userSubGroupViewMapperProvider);
-            apiServiceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
-            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            sourceProvider = DoubleCheck.provider(ReceiversModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            presenterProvider = DoubleCheck.provider(ReceiversModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            repositoryProvider = ReceiversDataSource_Factory.create(AppComponentImpl.getGroupRepositoryProvider(appComponent), UserGroupMapper_Factory.create());
+            // Despite its name, this field provides a UserSubGroupViewMapper.
+            schedulerProvider = UserSubGroupViewMapper_Factory.create(UserViewMapper_Factory.create());
+            loaderProvider = GroupViewMapper_Factory.create(UserViewMapper_Factory.create(), schedulerProvider);
+            apiProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            factoryProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Uses the providers assigned above; moving this line earlier would hand the factory
             // null providers.
-            receiversPresenterProvider = ReceiversPresenter_Factory.create(receiversDataSourceProvider, groupViewMapperProvider, AppComponentImpl.getReceiversHolderProvider(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider,
-                    AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
-            navigatorProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
+            viewModelProvider = ReceiversPresenter_Factory.create(repositoryProvider, loaderProvider, AppComponentImpl.getReceiversHolderProvider(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiProvider,
+                    AppComponentImpl.getRouterProvider(appComponent), factoryProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            dialogProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
             // Memoized, so the activity holds a single ReceiversAdapter for the life of this
             // component.
-            receiversAdapterProvider = DoubleCheck.provider(ReceiversModule_ProvideReceiversAdapterFactory.create(activityProvider));
+            menuProvider = DoubleCheck.provider(ReceiversModule_ProvideReceiversAdapterFactory.create(activityProvider));
         }
 
         public void injectActivity(ReceiversActivity activity) {
@@ -3463,46 +3461,46 @@ public abstract class DaggerAppComponent {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getFragmentInjector(appComponent));
             BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) resourceManagerProvider.get());
-            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouterInteractor());
-            ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) messageShowerProvider.get());
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) sourceProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
+            ReceiversActivity_MembersInjector.injectMessageShower(activity, (MessageShower) presenterProvider.get());
             ReceiversActivity_MembersInjector.injectSchedulers(activity, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            ReceiversActivity_MembersInjector.injectPresenterProvider(activity, receiversPresenterProvider);
+            ReceiversActivity_MembersInjector.injectPresenterProvider(activity, viewModelProvider);
             ReceiversActivity_MembersInjector.injectPresenter(activity, createPresenter());
-            ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
-            ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) receiversAdapterProvider.get());
+            ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
+            ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) menuProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
-        public final ReceiversPresenter injectReceiversPresenter(ReceiversPresenter presenter) {
+        public final ReceiversPresenter injectReceiversPresenterFactory(ReceiversPresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createObserveNotificationsUseCase());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
             BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
 
         /**
          * Builds the presenter directly with new mappers for each call, then member-injects it.
-         * This presenter is separate from any made through receiversPresenterProvider.
+         * This presenter is separate from any made through viewModelProvider.
          */
         public final ReceiversPresenter createPresenter() {
-            return injectReceiversPresenter(ReceiversPresenter_Factory.newInstance(createReceiversDataSource(), createGroupViewMapper(), (SendMessageRepository) AppComponentImpl.getReceiversHolderProvider(appComponent).get(), new UserViewMapper()));
+            return injectReceiversPresenterFactory(ReceiversPresenter_Factory.newInstance(createAdapter(), createPresenterDeps(), (SendMessageRepository) AppComponentImpl.getReceiversHolderProvider(appComponent).get(), new UserViewMapper()));
         }
 
         /**
-         * Mirrors the groupViewMapperProvider graph, a GroupViewMapper wrapping a UserSubGroupViewMapper,
+         * Mirrors the loaderProvider graph, a GroupViewMapper wrapping a UserSubGroupViewMapper,
          * but builds it with new each time.
          */
-        public final GroupViewMapper createGroupViewMapper() {
-            return new GroupViewMapper(new UserViewMapper(), createUserSubGroupViewMapper());
+        public final GroupViewMapper createPresenterDeps() {
+            return new GroupViewMapper(new UserViewMapper(), createLoaderDeps());
         }
 
-        public final UserSubGroupViewMapper createUserSubGroupViewMapper() {
+        public final UserSubGroupViewMapper createLoaderDeps() {
             return new UserSubGroupViewMapper(new UserViewMapper());
         }
 
@@ -3551,7 +3549,7 @@ public abstract class DaggerAppComponent {
          * come from the app component, so every service instance shares them.
          */
         public final FirebaseMsgService injectFirebaseMsgService(FirebaseMsgService service) {
-            FirebaseMsgService_MembersInjector.injectNewNotificationUseCase(service, newNotificationUseCase());
+            FirebaseMsgService_MembersInjector.injectNewNotificationUseCase(service, createFirebaseNotifier());
             FirebaseMsgService_MembersInjector.injectSchedulers(service, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             FirebaseMsgService_MembersInjector.injectPushTokenManager(service, AppComponentImpl.getPushTokenManager(appComponent));
             return service;
@@ -3561,7 +3559,7 @@ public abstract class DaggerAppComponent {
          * Builds a new use case on each call. Its repositories are whatever the app component's
          * providers return.
          */
-        public final NewNotificationUseCase newNotificationUseCase() {
+        public final NewNotificationUseCase createFirebaseNotifier() {
             return new NewNotificationUseCase((NotificationRepository) AppComponentImpl.getNotificationRepositoryProvider(appComponent).get());
         }
 
@@ -3729,7 +3727,7 @@ public abstract class DaggerAppComponent {
     }
 
   /**
-   * Each create call builds a new subcomponent for the given activity. The a(Object) bridge casts,
+   * Each create call builds a new subcomponent for the given activity. The create(Object) bridge casts,
    * so a wrong type fails with ClassCastException.
    */
   public static final class AboutUserActivitySubcomponentFactory implements AboutUserActivityComponent.Factory {
@@ -3797,10 +3795,6 @@ public abstract class DaggerAppComponent {
     }
   }
 
-    /**
-     * Holds only the nested component and builder types; the outer class declares no members of its
-     * own.
-     */
     /**
      * Builder for the about-user injector. It carries the app component so every injector it
      * creates shares it.
@@ -4089,7 +4083,7 @@ public abstract class DaggerAppComponent {
     public static final class ConfigFragmentSubcomponentImpl implements ConfigFragmentSubcomponent {
         public final ConfigFragmentSubcomponentImpl self = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
 
         @Override
         public void inject(Object instance) {
@@ -4105,7 +4099,7 @@ public abstract class DaggerAppComponent {
          * component.
          */
         public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
-            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getEventLoggerProvider(mainComponent).get());
+            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             ConfigFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return fragment;
@@ -4114,9 +4108,9 @@ public abstract class DaggerAppComponent {
         /**
          * The fragment argument is not stored; only the two parent components are kept.
          */
-        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
+        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
         }
     }
 
@@ -4173,7 +4167,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class AnnouncementsFragmentInjectorFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent featureComponent;
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -4182,12 +4176,12 @@ public abstract class DaggerAppComponent {
 
         public AnnouncementsFragmentSubcomponent build(AnnouncementsFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AnnouncementsSubcomponentImpl(appComponent, mainComponent, new AnnouncementsModule(), fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.featureComponent = featureComponent;
         }
     }
 
@@ -4197,18 +4191,18 @@ public abstract class DaggerAppComponent {
      * static accessors below.
      */
     public static class AnnouncementInfoComponent implements AnnouncementInfoActivitySubcomponent {
-        public Provider downloadFileDialogFactoryProvider;
-        public Provider resourceManagerProvider;
+        public Provider presenterFactory;
+        public Provider clipboardProvider;
         public Provider activityProvider;
-        public Provider messageShowerProvider;
-        public Provider announcementIdProvider;
-        public Provider readAnnouncementUseCaseProvider;
-        public Provider postViewMapperProvider;
-        public Provider apiServiceProvider;
-        public Provider observeNotificationsUseCaseProvider;
+        public Provider analyticsProvider;
+        public Provider schedulerProvider;
+        public Provider repositoryProvider;
+        public Provider viewModelProvider;
+        public Provider serviceProvider;
+        public Provider apiProvider;
         public Provider presenterProvider;
-        public Provider fileMenuProvider;
-        public Provider navigatorProvider;
+        public Provider menuProvider;
+        public Provider dialogProvider;
         /**
          * Same object as this; it lets the anonymous Provider in initProviders pass the outer
          * component to the dialog factory.
@@ -4224,39 +4218,39 @@ public abstract class DaggerAppComponent {
             return instance.appComponent;
         }
 
-        public static Provider getApiServiceProvider(AnnouncementInfoComponent instance) {
-            return instance.apiServiceProvider;
+        public static Provider getServiceProvider(AnnouncementInfoComponent instance) {
+            return instance.serviceProvider;
         }
 
-        public static Provider getResourceManagerProvider(AnnouncementInfoComponent instance) {
-            return instance.resourceManagerProvider;
+        public static Provider getClipboardProvider(AnnouncementInfoComponent instance) {
+            return instance.clipboardProvider;
         }
 
-        public static Provider getMessageShowerProvider(AnnouncementInfoComponent instance) {
-            return instance.messageShowerProvider;
+        public static Provider getAnalyticsProvider(AnnouncementInfoComponent instance) {
+            return instance.analyticsProvider;
         }
 
         /**
          * Builds a new ApiService on every call, so each caller, including the dialog presenter,
          * gets its own instance.
          */
-        public static ApiService getApiService(AnnouncementInfoComponent instance) {
+        public static ApiService getMenuApi(AnnouncementInfoComponent instance) {
             return instance.createApiService();
         }
 
         /**
          * Returns a new RouterInteractor on every call.
          */
-        public static RouterInteractor getRouterInteractor(AnnouncementInfoComponent instance) {
-            return instance.createRouterInteractor();
+        public static RouterInteractor getRouter(AnnouncementInfoComponent instance) {
+            return instance.createRouter();
         }
 
         /**
          * A new DispatchingAndroidInjector is built on every call. The empty map means no
          * string-keyed injectors.
          */
-        private DispatchingAndroidInjector createDispatchingAndroidInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
+        private DispatchingAndroidInjector createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createRouteMap(), Collections.emptyMap());
         }
 
         /**
@@ -4265,13 +4259,13 @@ public abstract class DaggerAppComponent {
          * DownloadFileDialog maps to this component's own child factory, while the rest come from
          * the app component.
          */
-        private Map createInjectorFactories() {
+        private Map createRouteMap() {
             return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationProvider(appComponent))
                     .put(MainActivity.class, AppComponentImpl.getMainProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsProvider(appComponent))
                     .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageProvider(appComponent))
                     .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoProvider(appComponent)).put(ReceiversActivity.class, AppComponentImpl.getReceiversProvider(appComponent))
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
-                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceProvider(appComponent)).put(DownloadFileDialog.class, downloadFileDialogFactoryProvider).build();
+                    .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceProvider(appComponent)).put(DownloadFileDialog.class, presenterFactory).build();
         }
 
         @Override
@@ -4280,42 +4274,42 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * announcementIdProvider is bound to the announcement id factory, which is why its value is
+         * schedulerProvider is bound to the announcement id factory, which is why its value is
          * cast to String here. The presenter is also member-injected before it is returned.
          */
         public final AnnouncementInfoPresenter createPresenter() {
-            return injectAnnouncementInfoPresenter(AnnouncementInfoPresenter_Factory.newInstance((String) announcementIdProvider.get(), createReadAnnouncementUseCase(), (AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get(), createPostViewMapper()));
+            return injectAnnouncementInfoPresenter(AnnouncementInfoPresenter_Factory.newInstance((String) schedulerProvider.get(), createRepository(), (AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get(), createNotifierDeps()));
         }
 
-        public final PostViewMapper createPostViewMapper() {
+        public final PostViewMapper createNotifierDeps() {
             return new PostViewMapper(new UserViewMapper(), new FileViewMapper());
         }
 
         /**
-         * messageShowerProvider is memoized, so the helper shares the same MessageShower that is
+         * analyticsProvider is memoized, so the helper shares the same MessageShower that is
          * injected into the activity.
          */
         public final ClipboardHelper createClipboardHelper() {
-            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(), (MessageShower) messageShowerProvider.get());
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(), (MessageShower) analyticsProvider.get());
         }
 
         public final ApiService createApiService() {
             return injectApiService(ApiService_Factory.newInstance((CodeParser) AppComponentImpl.getCodeParser(appComponent).get(), AppComponentImpl.getRouterConfig(appComponent)));
         }
 
-        public final ReadAnnouncementUseCase createReadAnnouncementUseCase() {
+        public final ReadAnnouncementUseCase createRepository() {
             return new ReadAnnouncementUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepository(appComponent).get());
         }
 
         /**
-         * Order matters. activityProvider is assigned inside the messageShowerProvider line and then
-         * read by the announcementIdProvider, fileMenuProvider and navigatorProvider lines. presenterProvider
+         * Order matters. activityProvider is assigned inside the analyticsProvider line and then
+         * read by the schedulerProvider, menuProvider and dialogProvider lines. presenterProvider
          * reads fields set above it, so moving it earlier would pass null providers. Every get()
-         * of downloadFileDialogFactoryProvider returns a new builder, but each one is bound to this same component.
+         * of presenterFactory returns a new builder, but each one is bound to this same component.
          */
         public final void initProviders(AnnouncementInfoActivity activity) {
             // Lazily builds the download dialog's subcomponent factory bound to this component
-            downloadFileDialogFactoryProvider = new Provider() {
+            presenterFactory = new Provider() {
                 @Override
                 public DownloadFileDialogSubcomponent.Factory get() {
                     return new DownloadFileSubcomponentBuilder(AnnouncementInfoComponent.getAppComponent(AnnouncementInfoComponent.this), AnnouncementInfoComponent.getSelf(AnnouncementInfoComponent.this));
@@ -4323,19 +4317,19 @@ public abstract class DaggerAppComponent {
             };
             // Memoized, so the activity and any download dialog under it share one
             // ResourceManager.
-            resourceManagerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
-            messageShowerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
-            announcementIdProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideAnnouncementIdFactory.create(activityProvider));
+            clipboardProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideResourceManagerFactory.create(AppComponentImpl.getContext(appComponent)));
+            analyticsProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideMessageShowerFactory.create(activityProvider = InstanceFactory.create(activity)));
+            schedulerProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideAnnouncementIdFactory.create(activityProvider));
             // Not wrapped in DoubleCheck, so these factories are not memoized here.
-            readAnnouncementUseCaseProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
-            postViewMapperProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
-            apiServiceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
-            observeNotificationsUseCaseProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
+            repositoryProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
+            viewModelProvider = PostViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
+            serviceProvider = ApiService_Factory.create(AppComponentImpl.getCodeParser(appComponent), AppComponentImpl.getRepositoryFactory(appComponent), AppComponentImpl.getFeedRepository(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulers(appComponent));
+            apiProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Takes ten providers, a different argument list from the newInstance call in
             // createPresenter; both paths produce presenters for the activity.
-            presenterProvider = AnnouncementInfoPresenter_Factory.create(announcementIdProvider, readAnnouncementUseCaseProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), postViewMapperProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiServiceProvider, AppComponentImpl.getRouterProvider(appComponent), observeNotificationsUseCaseProvider, AppComponentImpl.getRepositoryFactory(appComponent));
-            fileMenuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
-            navigatorProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
+            presenterProvider = AnnouncementInfoPresenter_Factory.create(schedulerProvider, repositoryProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), viewModelProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), serviceProvider, AppComponentImpl.getRouterProvider(appComponent), apiProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            menuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
+            dialogProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
         }
 
         public void injectActivity(AnnouncementInfoActivity activity) {
@@ -4349,19 +4343,19 @@ public abstract class DaggerAppComponent {
         public final AnnouncementInfoActivity injectAnnouncementInfoActivity(AnnouncementInfoActivity activity) {
             // This activity's injector is the one that holds the DownloadFileDialog entry, so the
             // dialog can only be injected through it.
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, createMenuComponent());
             BaseActivity_MembersInjector.injectNavigationHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolder(appComponent).get());
             BaseActivity_MembersInjector.injectBuilder(activity, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
-            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) resourceManagerProvider.get());
-            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouterInteractor());
-            AnnouncementInfoActivity_MembersInjector.injectMessageShower(activity, (MessageShower) messageShowerProvider.get());
+            BaseActivity_MembersInjector.injectResourceManager(activity, (ResourceManager) clipboardProvider.get());
+            BaseActivity_MembersInjector.injectRouterInteractor(activity, createRouter());
+            AnnouncementInfoActivity_MembersInjector.injectMessageShower(activity, (MessageShower) analyticsProvider.get());
             // The activity receives a provider for building more presenters as well as a
             // ready-built presenter on the next line.
             AnnouncementInfoActivity_MembersInjector.injectPresenterProvider(activity, presenterProvider);
             AnnouncementInfoActivity_MembersInjector.injectPresenter(activity, createPresenter());
             AnnouncementInfoActivity_MembersInjector.injectClipboardHelper(activity, createClipboardHelper());
-            AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) fileMenuProvider.get());
-            AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) navigatorProvider.get());
+            AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) menuProvider.get());
+            AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
@@ -4376,7 +4370,7 @@ public abstract class DaggerAppComponent {
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             BasePresenter_MembersInjector.injectApiService(presenter, createApiService());
             BaseDataPresenter_MembersInjector.injectScreenRouter(presenter, (ScreenRouter) AppComponentImpl.getRouterProvider(appComponent).get());
-            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createObserveNotificationsUseCase());
+            BaseDataPresenter_MembersInjector.injectNotificationInteractor(presenter, createLoader());
             BaseDataPresenter_MembersInjector.injectRouterConfig(presenter, AppComponentImpl.getRouterConfig(appComponent));
             return presenter;
         }
@@ -4388,11 +4382,11 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        public final RouterInteractor createRouterInteractor() {
+        public final RouterInteractor createRouter() {
             return new RouterInteractor((Router) AppComponentImpl.getRouter(appComponent).get());
         }
 
-        public final ObserveNotificationsUseCase createObserveNotificationsUseCase() {
+        public final ObserveNotificationsUseCase createLoader() {
             return new ObserveNotificationsUseCase((NotificationRepository) AppComponentImpl.getNotificationRepository(appComponent).get());
         }
 
@@ -4416,8 +4410,8 @@ public abstract class DaggerAppComponent {
      */
     public static class DownloadFileComponent implements DownloadFileDialogSubcomponent {
         public Provider dialogProvider;
-        public Provider linkProvider;
-        public Provider downloadFilePresenterProvider;
+        public Provider presenterProvider;
+        public Provider viewModelProvider;
         public final DownloadFileComponent self = this;
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent parentComponent;
@@ -4428,19 +4422,19 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * linkProvider holds the memoized link, so the cast to String holds and every
+         * presenterProvider holds the memoized link, so the cast to String holds and every
          * presenter from this component sees the same link.
          */
         public final DownloadFilePresenter createPresenter() {
-            return injectDownloadFilePresenter(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadRepository(appComponent), (String) linkProvider.get()));
+            return injectPresenterFactory(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadRepository(appComponent), (String) presenterProvider.get()));
         }
 
         public final void initProviders(DownloadFileModule module, DownloadFileDialog dialog) {
             // dialogProvider is assigned inline here, before the link factory that reads it. A
             // null module would throw inside the factory create call.
-            linkProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
+            presenterProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
             // Reads parentComponent, so the constructor must set it before calling initProviders.
-            downloadFilePresenterProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadRepositoryProvider(appComponent), linkProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getApiServiceProvider(parentComponent));
+            viewModelProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadRepositoryProvider(appComponent), presenterProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getServiceProvider(parentComponent));
         }
 
         public void injectDialog(DownloadFileDialog dialog) {
@@ -4450,23 +4444,23 @@ public abstract class DaggerAppComponent {
         public final DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog dialog) {
             // Both values come from the parent's memoized providers, so the dialog shares the
             // activity's instances.
-            DownloadFileDialog_MembersInjector.injectMessageShower(dialog, (MessageShower) AnnouncementInfoComponent.getMessageShowerProvider(parentComponent).get());
-            DownloadFileDialog_MembersInjector.injectResourceManager(dialog, (ResourceManager) AnnouncementInfoComponent.getResourceManagerProvider(parentComponent).get());
-            DownloadFileDialog_MembersInjector.injectPresenterProvider(dialog, downloadFilePresenterProvider);
+            DownloadFileDialog_MembersInjector.injectMessageShower(dialog, (MessageShower) AnnouncementInfoComponent.getAnalyticsProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectResourceManager(dialog, (ResourceManager) AnnouncementInfoComponent.getClipboardProvider(parentComponent).get());
+            DownloadFileDialog_MembersInjector.injectPresenterProvider(dialog, viewModelProvider);
             DownloadFileDialog_MembersInjector.injectPresenter(dialog, createPresenter());
             // A new RouterInteractor is built for each injection.
-            DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouterInteractor(parentComponent));
+            DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouter(parentComponent));
             DownloadFileDialog_MembersInjector.injectEventLogger(dialog, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
             DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return dialog;
         }
 
-        public final DownloadFilePresenter injectDownloadFilePresenter(DownloadFilePresenter presenter) {
+        public final DownloadFilePresenter injectPresenterFactory(DownloadFilePresenter presenter) {
             BasePresenter_MembersInjector.injectBuilder(presenter, BuilderModule_ProvideBuilderFactory.provideBuilder(AppComponentImpl.getBuilderModule(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             // The ApiService is built by the parent on each call and is not shared with the
             // activity's presenter.
-            BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getApiService(parentComponent));
+            BasePresenter_MembersInjector.injectApiService(presenter, AnnouncementInfoComponent.getMenuApi(parentComponent));
             return presenter;
         }
 
@@ -4865,7 +4859,7 @@ public abstract class DaggerAppComponent {
      * file URL and presenter bindings and borrows the rest from the parent.
      */
     public static class MessageInfoDownloadFileComponent implements DownloadFileSubcomponent {
-        public Provider dialogProvider;
+        public Provider instanceProvider;
         public Provider fileUrlProvider;
         public Provider downloadFilePresenterProvider;
         public final MessageInfoDownloadFileComponent downloadFileComponent = this;
@@ -4887,9 +4881,9 @@ public abstract class DaggerAppComponent {
         }
 
         private void initialize(DownloadFileModule module, DownloadFileDialog dialog) {
-            // dialogProvider is assigned inline and wraps the dialog. The file URL is read from
+            // instanceProvider is assigned inline and wraps the dialog. The file URL is read from
             // the dialog once and memoized for this component.
-            fileUrlProvider = DoubleCheck.provider(DownloadFileModule_ProvideFileUrlFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
+            fileUrlProvider = DoubleCheck.provider(DownloadFileModule_ProvideFileUrlFactory.create(module, instanceProvider = InstanceFactory.create(dialog)));
             // The parser registry provider is the parent MessageInfoComponent's, not a new one
             // built here.
             downloadFilePresenterProvider = DownloadFilePresenterFactory.createProvider(AppComponentImpl.getFileRepositoryProvider(appComponent), fileUrlProvider, AppComponentImpl.getBuilderProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent), MessageInfoComponent.getParserRegistryProvider(messageInfoComponent));
@@ -4936,12 +4930,6 @@ public abstract class DaggerAppComponent {
             initialize(module, dialog);
         }
     }
-
-    /**
-     * Holds the component implementations. Every nested class keeps the AppComponentImpl it resolves
-     * app-level bindings from, and fragment-level classes also keep the MainComponent of their host
-     * activity.
-     */
 
   /**
    * Injects an EventFragment. The navigator comes from the host MainComponent; the user repository
@@ -5289,40 +5277,40 @@ public abstract class DaggerAppComponent {
       return injectApiHandler(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
     }
 
-    public final MainActivity injectMainActivity(MainActivity activity) {
+    public final MainActivity injectMainActivity(MainActivity main) {
       // Uses this component's own map, so fragments injected through MainActivity resolve their
       // factories through this MainComponent.
-      BaseActivityInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
-      BaseActivityInjector.injectAnalyticsManager(activity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-      BaseActivityInjector.injectSettings(activity, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BaseActivityInjector.injectAndroidInjector(main, dispatchingAndroidInjector());
+      BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+      BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
       // The navigator comes from navigatorProvider, the same provider EventComponentImpl reads.
-      BaseActivityInjector.injectNavigator(activity, (ScreenNavigator) navigatorProvider.get());
-      BaseActivityInjector.injectScreenRouter(activity, createScreenRouter());
-      MainActivityInjector.injectPresenterProvider(activity, mainPresenterProvider);
+      BaseActivityInjector.injectNavigator(main, (ScreenNavigator) navigatorProvider.get());
+      BaseActivityInjector.injectScreenRouter(main, createScreenRouter());
+      MainActivityInjector.injectPresenterProvider(main, mainPresenterProvider);
       // The eager presenter is built through newInstance by createMainPresenter, separately from
       // mainPresenterProvider.
-      MainActivityInjector.injectPresenter(activity, createMainPresenter());
-      MainActivityInjector.injectViewDelegate(activity, (ViewDelegate) viewDelegateProvider.get());
-      MainActivityInjector.injectAnalyticsTracker(activity, createAnalyticsTracker());
-      BaseActivityInjector.injectNavigatorHolder(activity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
-      BaseActivityInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
-      MainActivityInjector.injectRouter(activity, (SnackbarDelegate) mainSnackbarDelegateProvider.get());
-      return activity;
+      MainActivityInjector.injectPresenter(main, createMainPresenter());
+      MainActivityInjector.injectViewDelegate(main, (ViewDelegate) viewDelegateProvider.get());
+      MainActivityInjector.injectAnalyticsTracker(main, createAnalyticsTracker());
+      BaseActivityInjector.injectNavigatorHolder(main, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
+      BaseActivityInjector.injectEventLogger(main, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
+      BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
+      MainActivityInjector.injectRouter(main, (SnackbarDelegate) mainSnackbarDelegateProvider.get());
+      return main;
     }
 
     /**
      * Member injection order (settings, logger, api handler, app router, schedule use case,
      * connectivity) matches the last six inputs of MainPresenterFactory.create.
      */
-    public final MainPresenter injectMainPresenter(MainPresenter presenter) {
-      BasePresenterInjector.injectSettings(presenter, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
-      BasePresenterInjector.injectLogger(presenter, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectApiHandler(presenter, createApiHandler());
-      BaseMenuPresenterInjector.injectAppRouter(presenter, (Router) AppComponentImpl.getAppRouterProvider(component).get());
-      BaseMenuPresenterInjector.injectScheduleUseCase(presenter, createScheduleUseCase());
-      BaseMenuPresenterInjector.injectConnectivityChecker(presenter, AppComponentImpl.getConnectivityChecker(component));
-      return presenter;
+    public final MainPresenter injectMainPresenter(MainPresenter main) {
+      BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideSettings(AppComponentImpl.getAppModule(component)));
+      BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
+      BasePresenterInjector.injectApiHandler(main, createApiHandler());
+      BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
+      BaseMenuPresenterInjector.injectScheduleUseCase(main, createScheduleUseCase());
+      BaseMenuPresenterInjector.injectConnectivityChecker(main, AppComponentImpl.getConnectivityChecker(component));
+      return main;
     }
 
     public final MainPresenter createMainPresenter() {
@@ -5366,7 +5354,7 @@ public abstract class DaggerAppComponent {
      * Reads component, so the constructor assigns it first. The providers assigned here must exist
      * before any inject call.
      */
-    public final void initialize(MainActivity activity) {
+    public final void initialize(MainActivity main) {
       // Each get() returns a new factory bound to this MainComponent and its app component. The
       // same pattern holds for the nine fragment providers below.
       eventBuilderProvider = new Provider() {
@@ -5431,7 +5419,7 @@ public abstract class DaggerAppComponent {
       };
       // navigatorProvider holds the navigator, read both by MainActivity and by
       // EventComponentImpl.
-      navigatorProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(activity)));
+      navigatorProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(main)));
       screenRouterProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
       userInfoUseCaseProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
       networkSyncUseCaseProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
@@ -5445,15 +5433,15 @@ public abstract class DaggerAppComponent {
           AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getCountersRepositoryProvider(component));
       // mainActivityProvider is assigned inline here and reused by the next two lines, so this
       // line must stay first of the three.
-      viewDelegateProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityProvider = InstanceFactory.create(activity)));
+      viewDelegateProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityProvider = InstanceFactory.create(main)));
       tooltipDelegateProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityProvider));
       // viewProvider is assigned inline and feeds the router provider built on the same
       // line.
       mainSnackbarDelegateProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(viewProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityProvider))));
     }
 
-    public void injectMain(MainActivity activity) {
-      injectMainActivity(activity);
+    public void injectMain(MainActivity main) {
+      injectMainActivity(main);
     }
 
     /**
@@ -5581,12 +5569,6 @@ public abstract class DaggerAppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(mainComponent.injectorFactories(), Collections.emptyMap());
     }
   }
-
-    /**
-     * Container for the nested subcomponents and their factories. Each subcomponent keeps references
-     * to its parent components and reads shared bindings through their static accessors, so parents
-     * must be fully built before a child is created.
-     */
 
     public static final class ConfigSubcomponentImpl implements ConfigSubcomponent {
         public final ConfigSubcomponentImpl configComponent = this;
@@ -5919,7 +5901,7 @@ public abstract class DaggerAppComponent {
         public Provider messageListFactoryProvider;
         public Provider messagesFragmentProvider;
         public Provider messagesFilterProvider;
-        public Provider observeMessageSendingUseCaseProvider;
+        public Provider moduleHelperProvider;
         public Provider messagesPresenterProvider;
         /**
          * Handed out by getSelf as the parent of each message list subcomponent.
@@ -5932,40 +5914,40 @@ public abstract class DaggerAppComponent {
          * These static accessors are the single path by which the anonymous provider and
          * MessageListSubcomponent read this subcomponent's fields.
          */
-        public static AppComponentImpl getAppComponent(MessagesSubcomponent component) {
-            return component.appComponent;
+        public static AppComponentImpl getAppComponent(MessagesSubcomponent m) {
+            return m.appComponent;
         }
 
-        public static MainComponent getMainComponent(MessagesSubcomponent component) {
-            return component.mainComponent;
+        public static MainComponent getMainComponent(MessagesSubcomponent m) {
+            return m.mainComponent;
         }
 
-        public static MessagesSubcomponent getSelf(MessagesSubcomponent component) {
-            return component.messagesSubcomponent;
+        public static MessagesSubcomponent getSelf(MessagesSubcomponent m) {
+            return m.messagesSubcomponent;
         }
 
         /**
-         * Returns the ObserveMessageSendingUseCase provider. The message list
+         * Returns the ModuleHelper provider, whatever the name suggests. The message list
          * presenter's factory takes it as a dependency.
          */
-        public static Provider getObserveMessageSendingUseCaseProvider(MessagesSubcomponent component) {
-            return component.observeMessageSendingUseCaseProvider;
+        public static Provider getPresenterProvider(MessagesSubcomponent m) {
+            return m.moduleHelperProvider;
         }
 
         /**
          * Builds a new ModuleHelper on each call, so a list presenter never shares the helper held
          * by the messages presenter.
          */
-        public static ModuleHelper getHelper(MessagesSubcomponent component) {
-            return component.createHelper();
+        public static ModuleHelper getHelper(MessagesSubcomponent m) {
+            return m.createHelper();
         }
 
         /**
          * A fresh dispatcher and class map are built on every call. The string-keyed map is always
          * empty, so lookup is by class only.
          */
-        private DispatchingAndroidInjector createChildFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        private DispatchingAndroidInjector createFragmentProvider() {
+            return DispatchingAndroidInjector_Factory.newInstance(createClassMap(), Collections.emptyMap());
         }
 
         /**
@@ -5974,7 +5956,7 @@ public abstract class DaggerAppComponent {
          * this subcomponent. Every other entry is borrowed from the app or main component, so
          * those types still resolve from inside the messages screen.
          */
-        private Map injectorFactories() {
+        private Map createClassMap() {
             // The size hint 22 equals the entries put below (11 activity and service keys, 11
             // fragment keys). Keep it in step when adding or removing a key.
             return MapBuilder.newMapBuilder(22).put(SplashActivity.class, AppComponentImpl.getSplashProvider(appComponent))
@@ -6003,7 +5985,7 @@ public abstract class DaggerAppComponent {
 
         /**
          * Runs from the constructor after both parent fields are set. messageListFactoryProvider
-         * must be assigned here before injection, because injectorFactories reads it.
+         * must be assigned here before injection, because createClassMap reads it.
          */
         public final void initialize(MessagesFragment fragment) {
             // Hands out a new message list subcomponent factory on every request
@@ -6011,7 +5993,7 @@ public abstract class DaggerAppComponent {
                 @Override
                 public MessageListInjector.Builder get() {
                     // Passing this subcomponent as the parent lets each list subcomponent reach
-                    // observeMessageSendingUseCaseProvider and createHelper().
+                    // moduleHelperProvider and createHelper().
                     return new MessageListSubcomponentFactory(MessagesSubcomponent.getAppComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getMainComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getSelf(MessagesSubcomponent.this));
@@ -6021,11 +6003,11 @@ public abstract class DaggerAppComponent {
             messagesFragmentProvider = InstanceFactory.create(fragment);
             // One MessagesFilter per subcomponent, shared by every inject call.
             messagesFilterProvider = AppComponentImpl.getMessagesFilterObserver(appComponent);
-            // Not cached: each get() builds a new ObserveMessageSendingUseCase over the message repository.
-            observeMessageSendingUseCaseProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            // Not cached: each get() builds a new ModuleHelper over the user repository.
+            moduleHelperProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
             messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
-                    observeMessageSendingUseCaseProvider, AppComponentImpl.getDisposablesProvider(appComponent),
+                    moduleHelperProvider, AppComponentImpl.getDisposablesProvider(appComponent),
                     AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
@@ -6044,7 +6026,7 @@ public abstract class DaggerAppComponent {
             BaseFragmentGeneral_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLogger(mainComponent).get());
             BaseFragmentGeneral_MembersInjector.injectAndroidInjector(fragment, MainComponent.getFragmentInjector(mainComponent));
             MessagesFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            MessagesFragment_MembersInjector.injectChildFragmentInjector(fragment, createChildFragmentInjector());
+            MessagesFragment_MembersInjector.injectChildFragmentInjector(fragment, createFragmentProvider());
             MessagesFragment_MembersInjector.injectMessagesFilter(fragment, (MessagesFilter) messagesFilterProvider.get());
             MessagesFragment_MembersInjector.injectPresenterProvider(fragment, messagesPresenterProvider);
             MessagesFragment_MembersInjector.injectSnackbarDelegate(fragment, (SnackbarDelegate) MainComponent.getSnackbarDelegate(mainComponent).get());
@@ -6062,7 +6044,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Each call builds a new presenter with a fresh ObserveMessageSendingUseCase. Router and repositories come
+         * Each call builds a new presenter with a fresh ModuleHelper. Router and repositories come
          * from app component providers, whose scope is decided there.
          */
         public final MessagesPresenter createPresenter() {
@@ -6088,23 +6070,23 @@ public abstract class DaggerAppComponent {
         public Provider layoutManagerProvider;
         public Provider adapterProvider;
         public Provider messagesTypeProvider;
-        public Provider getMessagesUseCaseProvider;
-        public Provider messageListAdapterHelperProvider;
+        public Provider repositoryHelperProvider;
+        public Provider adapterHelperProvider;
         public Provider messageViewMapperProvider;
         public Provider messageListPresenterProvider;
         public final MessageListSubcomponent messageListSubcomponent = this;
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
         /**
-         * Parent messages subcomponent, needed for its ObserveMessageSendingUseCase provider and helper.
+         * Parent messages subcomponent, needed for its ModuleHelper provider and helper.
          */
         public final MessagesSubcomponent messagesSubcomponent;
 
-        private HomeworkViewMapper createHomeworkViewMapper() {
+        private HomeworkViewMapper createMessageViewMapper() {
             return new HomeworkViewMapper(new UserViewMapper(), new FileViewMapper());
         }
 
-        public final GetMessagesUseCase createGetMessagesUseCase() {
+        public final GetMessagesUseCase createRepositoryHelper() {
             return new GetMessagesUseCase((MessagesRepository) AppComponentImpl.getMessageRepository(appComponent).get());
         }
 
@@ -6122,14 +6104,14 @@ public abstract class DaggerAppComponent {
             // Cached, so the provider path and createPresenter() read the same MessagesType for
             // this subcomponent.
             messagesTypeProvider = DoubleCheck.provider(MessageListModule_ProvideMessagesTypeFactory.create(messageListFragmentProvider));
-            getMessagesUseCaseProvider = GetMessagesUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
-            messageListAdapterHelperProvider = MessageListAdapterHelper_Factory.create(AppComponentImpl.getUserRepository(appComponent));
+            repositoryHelperProvider = GetMessagesUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
+            adapterHelperProvider = MessageListAdapterHelper_Factory.create(AppComponentImpl.getUserRepository(appComponent));
             messageViewMapperProvider = MessageViewMapper_Factory.create(UserViewMapper_Factory.create(), FileViewMapper_Factory.create());
-            // The ObserveMessageSendingUseCase provider passed here comes from the parent messages subcomponent,
+            // The ModuleHelper provider passed here comes from the parent messages subcomponent,
             // not from this one.
             messageListPresenterProvider = MessageListPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
-                    messagesTypeProvider, getMessagesUseCaseProvider, messageListAdapterHelperProvider,
-                    MessagesSubcomponent.getObserveMessageSendingUseCaseProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
+                    messagesTypeProvider, repositoryHelperProvider, adapterHelperProvider,
+                    MessagesSubcomponent.getPresenterProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
                     messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
                     AppComponentImpl.getDisposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent),
                     MainComponent.getErrorHandlerProvider(mainComponent));
@@ -6167,13 +6149,13 @@ public abstract class DaggerAppComponent {
          */
         public final MessageListPresenter createPresenter() {
             return injectMessageListPresenter(MessageListPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
-                    (MessagesType) messagesTypeProvider.get(), createGetMessagesUseCase(), createHomeworkViewMapper()));
+                    (MessagesType) messagesTypeProvider.get(), createRepositoryHelper(), createMessageViewMapper()));
         }
 
         /**
          * Returns a MessageListAdapterHelper, new on every call.
          */
-        public final MessageListAdapterHelper createMessageListAdapterHelper() {
+        public final MessageListAdapterHelper createLayoutHelper() {
             return new MessageListAdapterHelper((UserRepository) AppComponentImpl.getUserRepository(appComponent).get());
         }
 
@@ -6190,11 +6172,6 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    /**
-     * Holds the nested components. Each nested component keeps references to its parents and pulls
-     * shared bindings from them through static accessors, never through its own fields.
-     */
-
   /**
    * Injects a BaseService with an event logger, a profile repository and schedulers. It holds both
    * parents because those bindings come from two levels.
@@ -6204,12 +6181,12 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
     // Overload taking the unused marker argument passed by the builders.
-    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         BaseService service, AppModuleConfig config) {
-      this(appComponent, mainComponent, service);
+      this(appComponent, fragmentComponent, service);
     }
 
     @Override
@@ -6223,7 +6200,7 @@ public abstract class DaggerAppComponent {
       // Each dependency is fetched with get() at injection time. The logger comes from the parent
       // MainComponent, while the profile repository and schedulers come from the application
       // component.
-      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
       BaseServiceInjector.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
       BaseServiceInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
       return instance;
@@ -6233,11 +6210,11 @@ public abstract class DaggerAppComponent {
       injectMembers(instance);
     }
 
-    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         BaseService service) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
 
     }
   }
@@ -6311,14 +6288,14 @@ public abstract class DaggerAppComponent {
   public static final class SchedulePageSubcomponentFactory implements SchedulePageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
     public final ScheduleFragmentComponent scheduleComponent;
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
-        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
         AppModuleConfig config) {
-      this(appComponent, mainComponent, scheduleComponent);
+      this(appComponent, fragmentComponent, scheduleComponent);
     }
 
     @Override
@@ -6330,14 +6307,14 @@ public abstract class DaggerAppComponent {
       Preconditions.checkNotNull(instance);
       // A new SchedulePageModule is created for every page component, so nothing provided by the
       // module is shared between pages.
-      return new SchedulePageFragmentComponent(appComponent, mainComponent, scheduleComponent, new SchedulePageModule(), instance, null);
+      return new SchedulePageFragmentComponent(appComponent, fragmentComponent, scheduleComponent, new SchedulePageModule(), instance, null);
     }
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
-        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent) {
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
       this.scheduleComponent = scheduleComponent;
     }
   }
@@ -6348,7 +6325,7 @@ public abstract class DaggerAppComponent {
   public static final class DiaryPageComponentImplFactory implements DiaryPageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
     public final DiaryComponentImpl diaryComponent;
 
@@ -6364,14 +6341,14 @@ public abstract class DaggerAppComponent {
 
     public DiaryPageSubcomponent buildSubcomponent(DiaryPageFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new DiaryPageComponentImpl(appComponent, mainComponent, diaryComponent, instance, null);
+      return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, instance, null);
     }
 
     public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
         MainComponent mainComponent, DiaryComponentImpl diaryComponent) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = mainComponent;
       this.diaryComponent = diaryComponent;
     }
   }
@@ -6382,11 +6359,11 @@ public abstract class DaggerAppComponent {
   public static final class BaseServiceComponentFactory implements ServiceComponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
-    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
         AppModuleConfig config) {
-      this(appComponent, mainComponent);
+      this(appComponent, fragmentComponent);
     }
 
     @Override
@@ -6398,13 +6375,13 @@ public abstract class DaggerAppComponent {
       // A null service is rejected here. The trailing null on the next line only picks the
       // constructor overload.
       Preconditions.checkNotNull(instance);
-      return new BaseServiceComponent(appComponent, mainComponent, instance, null);
+      return new BaseServiceComponent(appComponent, fragmentComponent, instance, null);
     }
 
-    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
     }
   }
 
@@ -6420,23 +6397,23 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
     public final ScheduleFragment fragment;
 
-    public Provider schedulePageFactoryProvider;
+    public Provider schedulePageFactory;
 
-    public Provider observeStudentsUseCaseProvider;
+    public Provider scheduleRepository;
 
-    public Provider observeWeeksUseCaseProvider;
+    public Provider scheduleUseCase;
 
-    public Provider datePeriodFormatterProvider;
+    public Provider navigatorHolder;
 
-    public Provider schedulePresenterProvider;
+    public Provider schedulePresenter;
 
-    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         ScheduleFragment fragment, AppModuleConfig config) {
-      this(appComponent, mainComponent, fragment);
+      this(appComponent, fragmentComponent, fragment);
     }
 
     // Accessors used by the anonymous page factory provider.
@@ -6445,7 +6422,7 @@ public abstract class DaggerAppComponent {
     }
 
     public static MainComponent getMainComponent(ScheduleFragmentComponent component) {
-      return component.mainComponent;
+      return component.fragmentComponent;
     }
 
     public static ScheduleFragmentComponent getSelf(ScheduleFragmentComponent component) {
@@ -6456,10 +6433,10 @@ public abstract class DaggerAppComponent {
       // Only class keys are supplied; the string-keyed map is always empty. The injector and its
       // map are rebuilt on every call, and the result is stored on the fragment for its child
       // fragments.
-      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
     }
 
-    private Map createInjectorFactories() {
+    private Map createActivityFragmentMap() {
       // The size hint 22 matches the number of put calls and only presizes the map. Lookups are by
       // the exact class of the object being injected. Apart from the last entry, this map matches
       // the one in MarksFragmentComponent.
@@ -6475,17 +6452,17 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getEventBuilderProvider(mainComponent))
-        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
-        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
-        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
-        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
-        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
-        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(mainComponent))
-        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
-        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
-        .put(SchedulePageFragment.class, schedulePageFactoryProvider)
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(fragmentComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(fragmentComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(fragmentComponent))
+        .put(SchedulePageFragment.class, schedulePageFactory)
         .build();
     }
 
@@ -6493,15 +6470,15 @@ public abstract class DaggerAppComponent {
      * This builds a new use case on every call, separate from the provider-based instance created
      * in initialize.
      */
-    private ObserveStudentsUseCase createObserveStudentsUseCase() {
+    private ObserveStudentsUseCase createApiService() {
       return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
     }
 
-    private ObserveWeeksUseCase createObserveWeeksUseCase() {
+    private ObserveWeeksUseCase createDataRepository() {
       return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
     }
 
-    private DatePeriodFormatter createDatePeriodFormatter() {
+    private DatePeriodFormatter createNavigatorHolder() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
@@ -6515,7 +6492,7 @@ public abstract class DaggerAppComponent {
      * passed to injectScheduleFragment. The two are the same object only when the fragment that
      * built this component is the one being injected.
      */
-    public final WeeksAdapter createWeeksAdapter() {
+    public final WeeksAdapter createPageHolder() {
       return ScheduleNavigatorFactory.create(fragment);
     }
 
@@ -6523,14 +6500,14 @@ public abstract class DaggerAppComponent {
       // Everything here is built fresh except the local state repository and schedulers, which
       // come from application-level providers. Member injection runs before the presenter is
       // returned.
-      return injectPresenter(SchedulePresenterFactory.newInstance(createObserveStudentsUseCase(), createObserveWeeksUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+      return injectPresenter(SchedulePresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
     }
 
     public final void initialize(ScheduleFragment fragment) {
       // The provider is created eagerly but does nothing until get() is called. Each get() builds
       // a new factory whose parents are this component and its own parents. The
       // SchedulePageFragment entry in the child injector map points here.
-      schedulePageFactoryProvider = new Provider() {
+      schedulePageFactory = new Provider() {
         @Override
         public SchedulePageSubcomponent.Factory get() {
           // The trailing null only selects the overload that carries the marker argument; that
@@ -6538,15 +6515,15 @@ public abstract class DaggerAppComponent {
           return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getMainComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
         }};
 
-      // These assignments are ordered. observeStudentsUseCaseProvider, observeWeeksUseCaseProvider and datePeriodFormatterProvider are
-      // read when schedulePresenterProvider is built at the end, so moving that line up would pass null
+      // These assignments are ordered. scheduleRepository, scheduleUseCase and navigatorHolder are
+      // read when schedulePresenter is built at the end, so moving that line up would pass null
       // providers into it.
-      this.observeStudentsUseCaseProvider = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
-      this.observeWeeksUseCaseProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
-      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.scheduleRepository = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.scheduleUseCase = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+      this.navigatorHolder = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // The presenter provider is not wrapped in DoubleCheck here. Whether get() reuses an
       // instance depends on the factory itself.
-      this.schedulePresenterProvider = SchedulePresenterFactory.create(observeStudentsUseCaseProvider, observeWeeksUseCaseProvider, datePeriodFormatterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6554,19 +6531,19 @@ public abstract class DaggerAppComponent {
       // provideBuilder is called on every injection, so the fragment gets whatever object it
       // returns for this call.
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
       // Child fragments of this fragment, including schedule pages, are injected through the map
       // built by createFragmentInjector.
       ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
-      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-      ScheduleFragmentMembersInjector.injectAdapter(instance, createWeeksAdapter());
+      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
+      ScheduleFragmentMembersInjector.injectAdapter(instance, createPageHolder());
       ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
       // The fragment receives two presenter sources: the unscoped provider from initialize here,
       // and at the next line a presenter built directly with newInstance and member-injected. The
       // two are assembled from different arguments and are separate objects.
-      ScheduleFragmentMembersInjector.injectPresenterProvider(instance, schedulePresenterProvider);
+      ScheduleFragmentMembersInjector.injectPresenterProvider(instance, schedulePresenter);
       // createSchedulePresenter runs member injection on the presenter, so the presenter is
       // complete before the fragment receives it.
       ScheduleFragmentMembersInjector.injectPresenter(instance, createSchedulePresenter());
@@ -6576,7 +6553,7 @@ public abstract class DaggerAppComponent {
     public final SchedulePresenter injectPresenter(SchedulePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
@@ -6584,11 +6561,11 @@ public abstract class DaggerAppComponent {
       injectScheduleFragment(instance);
     }
 
-    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         ScheduleFragment fragment) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
       this.fragment = fragment;
       // initialize must stay the last statement. It reads appComponent and fragmentComponent, so
       // running it before those assignments would hand null parents to every provider. The self
@@ -6606,26 +6583,26 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
     public final ScheduleFragmentComponent scheduleComponent;
 
     public Provider pageFragmentProvider;
 
-    public Provider scheduleAdapterProvider;
+    public Provider pageHolderProvider;
 
-    public Provider getScheduleUseCaseProvider;
+    public Provider pageRepository;
 
-    public Provider scheduleViewMapperProvider;
+    public Provider pageNavigator;
 
-    public Provider makeAppointmentUseCaseProvider;
+    public Provider pageUseCase;
 
-    public Provider schedulePagePresenterProvider;
+    public Provider pagePresenter;
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
-        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
         SchedulePageModule module, SchedulePageFragment fragment, AppModuleConfig config) {
-      this(appComponent, mainComponent, scheduleComponent, module, fragment);
+      this(appComponent, fragmentComponent, scheduleComponent, module, fragment);
     }
 
     @Override
@@ -6633,7 +6610,7 @@ public abstract class DaggerAppComponent {
       injectFragment((SchedulePageFragment) instance);
     }
 
-    public final GetScheduleUseCase createGetScheduleUseCase() {
+    public final GetScheduleUseCase createPageData() {
       return new GetScheduleUseCase(AppComponentImpl.getAppointmentRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
@@ -6641,13 +6618,13 @@ public abstract class DaggerAppComponent {
       // The fragment here is never null, because the page factory checks it before building this
       // component.
       this.pageFragmentProvider = InstanceFactory.create(fragment);
-      // DoubleCheck caches the first result. Every get() on scheduleAdapterProvider within this page
+      // DoubleCheck caches the first result. Every get() on pageHolderProvider within this page
       // component returns the same adapter, built once from the page fragment.
-      this.scheduleAdapterProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(module, pageFragmentProvider));
-      this.getScheduleUseCaseProvider = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
-      this.scheduleViewMapperProvider = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
-      this.makeAppointmentUseCaseProvider = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
-      this.schedulePagePresenterProvider = SchedulePagePresenterFactory.create(getScheduleUseCaseProvider, scheduleViewMapperProvider, makeAppointmentUseCaseProvider, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideSchedulePageView(module, pageFragmentProvider));
+      this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
+      this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
+      this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
+      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6657,15 +6634,15 @@ public abstract class DaggerAppComponent {
 
     public final SchedulePageFragment injectPageFragment(SchedulePageFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
       // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
       // fails with ClassCastException during injection.
-      SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) scheduleAdapterProvider.get());
-      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+      SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) pageHolderProvider.get());
+      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       // The provider from initialize and the presenter from createPagePresenter are injected side
       // by side, and they are distinct objects built from different dependencies.
-      SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, schedulePagePresenterProvider);
+      SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, pagePresenter);
       SchedulePageFragmentMembersInjector.injectPresenter(instance, createPagePresenter());
       return instance;
     }
@@ -6673,30 +6650,30 @@ public abstract class DaggerAppComponent {
     public final SchedulePagePresenter injectPresenter(SchedulePagePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
-    public final MakeAppointmentUseCase createMakeAppointmentUseCase() {
+    public final MakeAppointmentUseCase createPageRepository() {
       return new MakeAppointmentUseCase(AppComponentImpl.getAppointmentRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
     public final SchedulePagePresenter createPagePresenter() {
       // The presenter is member-injected before it is returned, so it is never handed out
       // half-wired.
-      return injectPresenter(SchedulePagePresenterFactory.newInstance(createGetScheduleUseCase(), createScheduleViewMapper(), createMakeAppointmentUseCase(), AppComponentImpl.scheduleDataSource(appComponent)));
+      return injectPresenter(SchedulePagePresenterFactory.newInstance(createPageData(), createPageUseCase(), createPageRepository(), AppComponentImpl.scheduleDataSource(appComponent)));
     }
 
-    public final ScheduleViewMapper createScheduleViewMapper() {
+    public final ScheduleViewMapper createPageUseCase() {
       return new ScheduleViewMapper(new TimeRangeFormatter(), new DateFormatter());
     }
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
-        MainComponent mainComponent, ScheduleFragmentComponent scheduleComponent,
+        MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
         SchedulePageModule module, SchedulePageFragment fragment) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
       this.scheduleComponent = scheduleComponent;
       // initialize must run after appComponent and fragmentComponent are assigned, because every
       // provider built there reads them. Run earlier, the page presenter would be wired against
@@ -6718,27 +6695,27 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
-    public Provider gradeSummaryUseCaseProvider;
+    public Provider finalGradesProvider;
 
-    public Provider datePeriodFormatterProvider;
+    public Provider finalGradesRepository;
 
     public Provider finalGradesPresenterProvider;
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent mainComponent, FinalGradesFragment fragment, AppModuleConfig config) {
-      this(appComponent, mainComponent, fragment);
+        MainComponent fragmentComponent, FinalGradesFragment fragment, AppModuleConfig config) {
+      this(appComponent, fragmentComponent, fragment);
     }
 
-    private DatePeriodFormatter createDatePeriodFormatter() {
+    private DatePeriodFormatter createNavigatorHolder() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
-    private ViewPositionChecker createViewPositionChecker() {
+    private ViewPositionChecker createPointProvider() {
       // The Point comes from a MainComponent provider and is cast explicitly, so a different type
       // fails with ClassCastException at injection time.
-      return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
+      return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(fragmentComponent).get());
     }
 
     @Override
@@ -6747,22 +6724,22 @@ public abstract class DaggerAppComponent {
     }
 
     public final FinalGradesPresenter createPresenter() {
-      return injectPresenter(FinalGradesPresenterFactory.newInstance((SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get(), createGradeSummaryUseCase(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), createDatePeriodFormatter(), new ItemIndexFinder()));
+      return injectPresenter(FinalGradesPresenterFactory.newInstance((SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get(), createPresenterData(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), createNavigatorHolder(), new ItemIndexFinder()));
     }
 
-    public final GradeSummaryUseCase createGradeSummaryUseCase() {
+    public final GradeSummaryUseCase createPresenterData() {
       return new GradeSummaryUseCase(AppComponentImpl.studentsRepository(appComponent), AppComponentImpl.gradesRepository(appComponent));
     }
 
     public final void initialize(FinalGradesFragment fragment) {
-      // gradeSummaryUseCaseProvider and datePeriodFormatterProvider must be assigned before
+      // finalGradesProvider and finalGradesRepository must be assigned before
       // finalGradesPresenterProvider, which captures their current values. Reordering would pass
       // nulls.
-      this.gradeSummaryUseCaseProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getGradesRepositoryProvider(appComponent));
-      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.finalGradesProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getGradesRepositoryProvider(appComponent));
+      this.finalGradesRepository = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
       // resolve from the same application-level provider.
-      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), gradeSummaryUseCaseProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), datePeriodFormatterProvider, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6772,9 +6749,9 @@ public abstract class DaggerAppComponent {
 
     public final FinalGradesFragment injectFragmentMembers(FinalGradesFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
+      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       FinalGradesFragmentMembersInjector.injectSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       // The presenter provider and the directly created presenter are separate objects. The direct
       // one receives the same SchedulersProvider instance both as a constructor argument and again
@@ -6783,22 +6760,22 @@ public abstract class DaggerAppComponent {
       FinalGradesFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // A new ViewPositionChecker is made on every injection, after the presenter has been
       // injected.
-      FinalGradesFragmentMembersInjector.injectTooltipGravityDelegate(instance, createViewPositionChecker());
+      FinalGradesFragmentMembersInjector.injectTooltipGravityDelegate(instance, createPointProvider());
       return instance;
     }
 
     public final FinalGradesPresenter injectPresenter(FinalGradesPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent mainComponent, FinalGradesFragment fragment) {
+        MainComponent fragmentComponent, FinalGradesFragment fragment) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
       // initialize is the last step because it reads appComponent and fragmentComponent for every
       // provider it creates.
       initialize(fragment);
@@ -6818,25 +6795,25 @@ public abstract class DaggerAppComponent {
 
     public final AppComponentImpl appComponent;
 
-    public final MainComponent mainComponent;
+    public final MainComponent fragmentComponent;
 
-    public Provider marksPageFactoryProvider;
+    public Provider marksFactoryProvider;
 
-    public Provider fragmentProvider;
+    public Provider marksRepository;
 
-    public Provider marksPagerAdapterProvider;
+    public Provider marksPageFactory;
 
-    public Provider observeStudentsUseCaseProvider;
+    public Provider marksUseCase;
 
-    public Provider observePeriodsUseCaseProvider;
-
-    public Provider datePeriodFormatterProvider;
+    public Provider marksNavigator;
 
     public Provider marksPresenterProvider;
 
-    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public Provider marksPresenter;
+
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         MarksFragment fragment, AppModuleConfig config) {
-      this(appComponent, mainComponent, fragment);
+      this(appComponent, fragmentComponent, fragment);
     }
 
     // Accessors used by the anonymous page factory provider.
@@ -6845,22 +6822,22 @@ public abstract class DaggerAppComponent {
     }
 
     public static MainComponent getMainComponent(MarksFragmentComponent component) {
-      return component.mainComponent;
+      return component.fragmentComponent;
     }
 
     public static MarksFragmentComponent getSelf(MarksFragmentComponent component) {
       return component.self;
     }
 
-    private DispatchingAndroidInjector createFragmentInjector() {
+    private DispatchingAndroidInjector createViewModelFactory() {
       // Builds the dispatching injector for children of the marks fragment. A new map and a new
       // injector are made on each call, with an empty string-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(createActivityFragmentMap(), Collections.emptyMap());
     }
 
-    private Map createInjectorFactories() {
+    private Map createActivityFragmentMap() {
       // Same 22 entries as the schedule variant, except that the last one maps MarksPageFragment
-      // to marksPageFactoryProvider. That provider is already set, since createInjectorFactories is
+      // to marksFactoryProvider. That provider is already set, since createActivityFragmentMap is
       // only reached from injection, after the constructor has run initialize.
       return MapBuilder.newMapBuilder(22)
         .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorProvider(appComponent))
@@ -6874,25 +6851,25 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getEventBuilderProvider(mainComponent))
-        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
-        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
-        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
-        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
-        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
-        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(mainComponent))
-        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
-        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
-        .put(MarksPageFragment.class, marksPageFactoryProvider)
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(fragmentComponent))
+        .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
+        .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
+        .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
+        .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(fragmentComponent))
+        .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
+        .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(fragmentComponent))
+        .put(MarksPageFragment.class, marksFactoryProvider)
         .build();
     }
 
-    private ObserveStudentsUseCase createObserveStudentsUseCase() {
+    private ObserveStudentsUseCase createApiService() {
       return new ObserveStudentsUseCase(AppComponentImpl.studentsRepository(appComponent));
     }
 
-    private DatePeriodFormatter createDatePeriodFormatter() {
+    private DatePeriodFormatter createNavigatorHolder() {
       return new DatePeriodFormatter(new DateFormatter());
     }
 
@@ -6905,23 +6882,23 @@ public abstract class DaggerAppComponent {
       // Each get() returns a new page factory parented to this component. It backs the
       // MarksPageFragment entry in the child injector map, so no factory exists until such a
       // fragment is injected.
-      marksPageFactoryProvider = new Provider() {
+      marksFactoryProvider = new Provider() {
         @Override
         public MarksPageSubcomponent.Factory get() {
           return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getMainComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
         }};
 
-      // fragmentProvider wraps the fragment passed to the constructor. It must exist before
-      // marksPagerAdapterProvider, and the three use-case providers must exist before marksPresenterProvider,
+      // marksRepository wraps the fragment passed to the constructor. It must exist before
+      // marksPageFactory, and the three use-case providers must exist before marksPresenter,
       // because each later line captures the earlier values.
-      this.fragmentProvider = InstanceFactory.create(fragment);
+      this.marksRepository = InstanceFactory.create(fragment);
       // DoubleCheck caches the adapter, so repeated get() calls within one MarksFragmentComponent
       // return the same instance. A new component starts a new cache.
-      this.marksPagerAdapterProvider = DoubleCheck.provider(MarksFactory.create(fragmentProvider));
-      this.observeStudentsUseCaseProvider = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
-      this.observePeriodsUseCaseProvider = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
-      this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
-      this.marksPresenterProvider = MarksPresenterFactory.create(observeStudentsUseCaseProvider, observePeriodsUseCaseProvider, datePeriodFormatterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+      this.marksPageFactory = DoubleCheck.provider(MarksFactory.create(marksRepository));
+      this.marksUseCase = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
+      this.marksNavigator = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
+      this.marksPresenterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
+      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6931,19 +6908,19 @@ public abstract class DaggerAppComponent {
 
     public final MarksFragment injectMarksFragment(MarksFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-      MarksFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
-      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-      // The cached adapter from marksPagerAdapterProvider must be a MarksPagerAdapter, or this cast fails
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
+      MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
+      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
+      // The cached adapter from marksPageFactory must be a MarksPagerAdapter, or this cast fails
       // during injection.
-      MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPagerAdapterProvider.get());
+      MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPageFactory.get());
       MarksFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       MarksFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
       // As in the schedule fragment, the fragment receives both the provider from initialize and,
       // on the next line, a presenter created directly and passed through injectPresenter. These
       // are distinct objects.
-      MarksFragmentMembersInjector.injectPresenterProvider(instance, marksPresenterProvider);
+      MarksFragmentMembersInjector.injectPresenterProvider(instance, marksPresenter);
       MarksFragmentMembersInjector.injectPresenter(instance, createMarksPresenter());
       return instance;
     }
@@ -6951,25 +6928,25 @@ public abstract class DaggerAppComponent {
     public final MarksPresenter injectPresenter(MarksPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(mainComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
     public final MarksPresenter createMarksPresenter() {
       // This presenter is built from fresh use cases each time, with member injection applied
       // before it is returned.
-      return injectPresenter(MarksPresenterFactory.newInstance(createObserveStudentsUseCase(), createObservePeriodsUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
+      return injectPresenter(MarksPresenterFactory.newInstance(createApiService(), createDataRepository(), createNavigatorHolder(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder()));
     }
 
-    public final ObservePeriodsUseCase createObservePeriodsUseCase() {
+    public final ObservePeriodsUseCase createDataRepository() {
       return new ObservePeriodsUseCase(AppComponentImpl.scheduleRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
-    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent mainComponent,
+    public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
         MarksFragment fragment) {
 
       this.appComponent = appComponent;
-      this.mainComponent = mainComponent;
+      this.fragmentComponent = fragmentComponent;
       // initialize must follow the field assignments. It reads both parents, and the anonymous
       // page factory provider reads them again through the static accessors.
       initialize(fragment);
@@ -7009,7 +6986,7 @@ public abstract class DaggerAppComponent {
     public static final class FragmentHostInjector implements DiarySubcomponent {
         public final AppComponentImpl appComponent;
 
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
 
         public final FragmentHostInjector self = this;
 
@@ -7027,16 +7004,16 @@ public abstract class DaggerAppComponent {
          * built.
          */
         public final FragmentHost injectMembers(FragmentHost instance) {
-            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             FragmentMembers.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
             FragmentMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
             return instance;
         }
 
-        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent mainComponent,
+        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent fragmentComponent,
                                FragmentHost host) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
         }
     }
 
@@ -7060,7 +7037,7 @@ public abstract class DaggerAppComponent {
 
         public Provider diaryPageBuilderProvider;
 
-        public Provider observeWeeksUseCaseProvider;
+        public Provider diaryStoreProvider;
 
         public Provider diaryPresenterProvider;
 
@@ -7077,7 +7054,7 @@ public abstract class DaggerAppComponent {
          * Called from the constructor only after every final field is assigned, because the
          * providers built here read appComponent and mainComponent.
          */
-        public final void initialize(final DiaryFragment fragment) {
+        public final void initialize(final DiaryFragment diaryFragmentParam) {
             // Hands out a new diary page subcomponent builder on every call.
             this.diaryPageBuilderProvider =
                     new Provider() {
@@ -7087,14 +7064,14 @@ public abstract class DaggerAppComponent {
                         }
                     };
             this.studentsObserverProvider = ObserveStudentsFactory.create(AppComponentImpl.studentsRepositoryProvider(appComponent));
-            this.observeWeeksUseCaseProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
+            this.diaryStoreProvider = ObserveWeeksUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent));
             this.datePeriodFormatterProvider = DatePeriodFormatterFactory.create(DateFormatterModule.provideDateFormatter());
             // Assigned last because it takes the three providers set just above by value. Any of
             // them not yet assigned would be passed as null.
             this.diaryPresenterProvider =
                     DiaryPresenterFactory.create(
                             studentsObserverProvider,
-                            observeWeeksUseCaseProvider,
+                            diaryStoreProvider,
                             datePeriodFormatterProvider,
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             ItemIndexFinder_Factory.create(),
@@ -7110,17 +7087,17 @@ public abstract class DaggerAppComponent {
 
         /**
          * The second map passed to the injector is always empty here, so only the class-keyed
-         * bindings from createInjectorFactories are available.
+         * bindings from createProviderMap are available.
          */
-        private DispatchingAndroidInjector<Object> createFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
         }
 
-        private ObserveStudentsUseCase createObserveStudentsUseCase() {
+        private ObserveStudentsUseCase createRouter() {
             return new ObserveStudentsUseCase(AppComponentImpl.studentsProvider(appComponent));
         }
 
-        private DatePeriodFormatter createDatePeriodFormatter() {
+        private DatePeriodFormatter createNetworkModule() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -7128,19 +7105,19 @@ public abstract class DaggerAppComponent {
             return new ObserveWeeksUseCase((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.scheduleRepository(appComponent));
         }
 
-        public final DiaryInteractor createDiaryInteractor() {
+        public final DiaryInteractor createViewModel() {
             return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getLocalCache(appComponent));
         }
 
-        public final DiaryPagerAdapter createDiaryPagerAdapter() {
+        public final DiaryPagerAdapter createItemIds() {
             return DiaryPagerFactory.create(diaryFragment);
         }
 
         /**
-         * A new map is built on every call, and createFragmentInjector calls this once per injected
+         * A new map is built on every call, and createMenuComponent calls this once per injected
          * fragment.
          */
-        private Map createInjectorFactories() {
+        private Map createProviderMap() {
             // The capacity of 22 matches the number of put calls below. This is the only map that
             // binds DiaryPageFragment to this diary component's page builder.
             return MapBuilder.newMapBuilder(22)
@@ -7178,9 +7155,9 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            DiaryFragmentMembers.injectFragmentInjector(instance, createFragmentInjector());
+            DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
             DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-            DiaryFragmentMembers.injectViewModel(instance, createDiaryPagerAdapter());
+            DiaryFragmentMembers.injectViewModel(instance, createItemIds());
             DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
             DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
             DiaryFragmentMembers.injectAdapter(instance, diaryPresenterProvider);
@@ -7193,7 +7170,7 @@ public abstract class DaggerAppComponent {
          * returning it. Each call gives a separate presenter.
          */
         public final DiaryPresenter createDiaryPresenter() {
-            return injectPresenter(DiaryPresenterFactory.createPresenter(createObserveStudentsUseCase(), observeWeeksUseCase(), createDatePeriodFormatter(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder(), (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get()));
+            return injectPresenter(DiaryPresenterFactory.createPresenter(createRouter(), observeWeeksUseCase(), createNetworkModule(), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), new ItemIndexFinder(), (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get()));
         }
 
         /**
@@ -7209,14 +7186,14 @@ public abstract class DaggerAppComponent {
 
         /**
          * The fields are assigned before initialize because initialize reads them, and
-         * createDiaryPagerAdapter reads diaryFragment later during injection.
+         * createItemIds reads diaryFragment later during injection.
          */
         public DiaryComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryFragment fragment) {
+                DiaryFragment diaryFragmentParam) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
-            this.diaryFragment = fragment;
-            initialize(fragment);
+            this.diaryFragment = diaryFragmentParam;
+            initialize(diaryFragmentParam);
         }
     }
 
@@ -7247,7 +7224,7 @@ public abstract class DaggerAppComponent {
 
         public Provider dataClickListenerProvider;
 
-        public Provider markViewMapperProvider;
+        public Provider marksMapperProvider;
 
         public Provider downloadDialogBuilderProvider;
 
@@ -7268,7 +7245,7 @@ public abstract class DaggerAppComponent {
          * Runs from the constructor after the component references are stored. The fragment itself
          * is kept only inside fragmentProvider, not in a field.
          */
-        public final void initialize(final DiaryPageFragment fragment) {
+        public final void initialize(final DiaryPageFragment diaryPageFragmentParam) {
             // Hands out a new download dialog subcomponent builder on every call.
             this.downloadDialogBuilderProvider =
                     new Provider() {
@@ -7280,7 +7257,7 @@ public abstract class DaggerAppComponent {
             // This must come before the four listener providers. Each factory receives this
             // field's value at the moment it is called, so moving this line down would hand them
             // null.
-            this.fragmentProvider = InstanceFactory.create(fragment);
+            this.fragmentProvider = InstanceFactory.create(diaryPageFragmentParam);
             // DoubleCheck keeps one listener per page component. Every DiaryAdapter built by this
             // component shares the same listener objects, each bound to this component's own
             // fragment.
@@ -7293,12 +7270,12 @@ public abstract class DaggerAppComponent {
             this.dataClickListenerProvider =
                     DoubleCheck.provider(DataClickListenerFactory.create(this.fragmentProvider));
             // Assigned before diaryViewMapperProvider, which receives it by value.
-            this.markViewMapperProvider = MarkViewMapperFactory.create(DateFormatterModule.provideDateFormatter(), AppComponentImpl.dataProvider(appComponent));
+            this.marksMapperProvider = MarkViewMapperFactory.create(DateFormatterModule.provideDateFormatter(), AppComponentImpl.dataProvider(appComponent));
             this.diaryViewMapperProvider = DiaryMapperFactory.create(
                     TimeRangeFactory.create(),
                     DateFormatterModule.provideDateFormatter(),
                     FileViewMapperFactory.create(),
-                    markViewMapperProvider,
+                    marksMapperProvider,
                     AppComponentImpl.adRepositoryProvider(appComponent));
             // Assigned after diaryViewMapperProvider for the same reason.
             this.diaryPagePresenterProvider = DiaryPageFactory.create(
@@ -7320,8 +7297,8 @@ public abstract class DaggerAppComponent {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            DiaryPageMembers.injectViewModel(instance, createFragmentInjector());
-            DiaryPageMembers.injectShareHelper(instance, createDiaryAdapter());
+            DiaryPageMembers.injectViewModel(instance, createMenuComponent());
+            DiaryPageMembers.injectShareHelper(instance, createDiaryPageCallbacks());
             DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryPageMembers.injectDiaryPageProvider(instance, diaryPagePresenterProvider);
             DiaryPageMembers.injectClipboard(instance, createClipboardHelper());
@@ -7332,7 +7309,7 @@ public abstract class DaggerAppComponent {
         /**
          * The main component's provider must yield a Point, or the cast throws ClassCastException.
          */
-        public final ViewPositionChecker createViewPositionChecker() {
+        public final ViewPositionChecker createDiaryPageItemIds() {
             return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
@@ -7352,16 +7329,16 @@ public abstract class DaggerAppComponent {
          * Each call yields a fresh injector over a freshly built map, so every inject of a page
          * fragment gets its own injector.
          */
-        private DispatchingAndroidInjector<Object> createFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Object> createMenuComponent() {
+            return DispatchingAndroidInjector_Factory.newInstance(createProviderMap(), Collections.emptyMap());
         }
 
         /**
          * The four listeners come from DoubleCheck providers and are shared across calls on this
          * component. The tooltip delegate and the position checker are fetched again on each call.
          */
-        public final DiaryAdapter createDiaryAdapter() {
-            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createViewPositionChecker());
+        public final DiaryAdapter createDiaryPageCallbacks() {
+            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createDiaryPageItemIds());
         }
 
         public final DiaryViewMapper createDiaryViewMapper() {
@@ -7378,7 +7355,7 @@ public abstract class DaggerAppComponent {
          * attach to that diary component. DownloadFileDialog is bound to this page's own builder,
          * so a dialog opened from a page gets a component tied to that page.
          */
-        private Map createInjectorFactories() {
+        private Map createProviderMap() {
             // The capacity of 23 matches the number of put calls below, the diary map's 22 plus
             // DownloadFileDialog. Keep it in step when a binding is added or removed.
             return MapBuilder.newMapBuilder(23)
@@ -7420,11 +7397,11 @@ public abstract class DaggerAppComponent {
          * mainComponent and captures this component in the dialog builder provider.
          */
         public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryComponentImpl diaryComponent, DiaryPageFragment fragment) {
+                DiaryComponentImpl diaryComponent, DiaryPageFragment diaryPageFragmentParam) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
-            initialize(fragment);
+            initialize(diaryPageFragmentParam);
         }
 
         public DiaryPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -7441,11 +7418,11 @@ public abstract class DaggerAppComponent {
             implements DownloadFileDialogComponent.Builder {
         public final AppComponentImpl appComponent;
 
-        public final MainComponent mainComponent;
+        public final MainComponent featureComponent;
 
-        public final DiaryComponentImpl diaryComponent;
+        public final DiaryComponentImpl dialogDependency;
 
-        public final DiaryPageComponentImpl diaryPageComponent;
+        public final DiaryPageComponentImpl diaryPageSubcomponent;
 
         /**
          * A non-DownloadFileDialog argument fails at this cast.
@@ -7461,16 +7438,16 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileDialogComponent createSubcomponent(DownloadFileDialog instance) {
             Preconditions.checkNotNull(instance);
-            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageComponent, new DownloadModule(), instance);
+            return new DownloadFileComponentImpl(appComponent, featureComponent, dialogDependency, diaryPageSubcomponent, new DownloadModule(), instance);
         }
 
         public DownloadFileComponentBuilder(AppComponentImpl appComponent,
-                MainComponent mainComponent, DiaryComponentImpl diaryComponent,
-                DiaryPageComponentImpl diaryPageComponent) {
+                MainComponent featureComponent, DiaryComponentImpl dialogDependency,
+                DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
-            this.diaryComponent = diaryComponent;
-            this.diaryPageComponent = diaryPageComponent;
+            this.featureComponent = featureComponent;
+            this.dialogDependency = dialogDependency;
+            this.diaryPageSubcomponent = diaryPageSubcomponent;
         }
     }
 
@@ -7494,25 +7471,25 @@ public abstract class DaggerAppComponent {
 
         public Provider downloadDataProvider;
 
-        public Provider downloadFilePresenterProvider;
+        public Provider downloadHelperProvider;
 
         /**
          * The module and dialog are used only here. Each one ends up inside a provider and is not
          * kept as a field.
          */
-        private void initialize(DownloadModule module,
-                                DownloadFileDialog dialog) {
-            this.dialogProvider = InstanceFactory.create(dialog);
+        private void initialize(DownloadModule downloadModuleParam,
+                                DownloadFileDialog downloadFileDialogParam) {
+            this.dialogProvider = InstanceFactory.create(downloadFileDialogParam);
             // The dialog provider is assigned on the line above and passed in by value, so it must
             // stay first. Wrapping this in DoubleCheck makes the helper provider and
             // createDownloadPresenter read the same single value for this dialog component.
             this.downloadDataProvider =
                     DoubleCheck.provider(
                             DownloadDataFactory.create(
-                                    module, dialogProvider));
+                                    downloadModuleParam, dialogProvider));
             // This must follow downloadDataProvider, which it receives by value; swapping the two
             // would pass null.
-            this.downloadFilePresenterProvider =
+            this.downloadHelperProvider =
                     DownloadFilePresenterFactory.create(
                             AppComponentImpl.fileRepositoryProvider(appComponent),
                             downloadDataProvider,
@@ -7527,11 +7504,11 @@ public abstract class DaggerAppComponent {
         }
 
         public void injectDialog(DownloadFileDialog instance) {
-            injectDownloadFileDialog(instance);
+            injectFragment(instance);
         }
 
         /**
-         * Reads the same memoized download data as downloadFilePresenterProvider, so the presenter and
+         * Reads the same memoized download data as downloadHelperProvider, so the presenter and
          * the helper work on one value. The provider must yield a String, or the cast throws.
          */
         private DownloadFilePresenter createDownloadPresenter() {
@@ -7542,10 +7519,10 @@ public abstract class DaggerAppComponent {
          * The presenter is created and its base members set before it is handed to the dialog. The
          * helper is passed as a provider, not an instance.
          */
-        private DownloadFileDialog injectDownloadFileDialog(DownloadFileDialog instance) {
+        private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
             DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-            DownloadFileMembers.injectPresenterProvider(instance, downloadFilePresenterProvider);
+            DownloadFileMembers.injectPresenterProvider(instance, downloadHelperProvider);
             DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
             DownloadFileMembers.injectUiFactory(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             return instance;
@@ -7567,12 +7544,12 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageComponent,
-                                          DownloadModule module, DownloadFileDialog dialog) {
+                                          DownloadModule downloadModuleParam, DownloadFileDialog downloadFileDialogParam) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.diaryComponent = diaryComponent;
             this.diaryPageComponent = diaryPageComponent;
-            initialize(module, dialog);
+            initialize(downloadModuleParam, downloadFileDialogParam);
         }
 
         public DownloadFileComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, DiaryComponentImpl diaryComponent,
@@ -7688,11 +7665,11 @@ public abstract class DaggerAppComponent {
 
         public final MarksPageComponentImpl self = this;
 
-        public Provider getMarksUseCaseProvider;
+        public Provider marksRepositoryProvider;
 
-        public Provider markViewMapperProvider;
+        public Provider marksMapperProvider;
 
-        public Provider marksPagePresenterProvider;
+        public Provider marksUseCaseProvider;
 
         @Override
         public void inject(Object instance) {
@@ -7703,21 +7680,21 @@ public abstract class DaggerAppComponent {
          * Builds the marks repository and mapper providers before the use case provider that
          * consumes them.
          */
-        public final void initialize(final MarksPageFragment fragment) {
-            this.getMarksUseCaseProvider =
+        public final void initialize(final MarksPageFragment marksFragmentParam) {
+            this.marksRepositoryProvider =
                     GetMarksUseCase_Factory.create(
                             AppComponentImpl.marksDataSourceProvider(appComponent), AppComponentImpl.periodsRepositoryProvider(appComponent),
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             DateFormatter_Factory.create());
-            this.markViewMapperProvider =
+            this.marksMapperProvider =
                     MarkViewMapperFactory.create(
                             DateFormatterModule.provideDateFormatter(),
                             AppComponentImpl.dataProvider(appComponent));
             // Assigned after the repository and mapper providers, which it receives by value.
-            this.marksPagePresenterProvider =
+            this.marksUseCaseProvider =
                     MarksUseCaseFactory.create(
-                            getMarksUseCaseProvider,
-                            markViewMapperProvider,
+                            marksRepositoryProvider,
+                            marksMapperProvider,
                             AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
                             MainComponent.getErrorHandlerProvider(mainComponent));
@@ -7729,23 +7706,23 @@ public abstract class DaggerAppComponent {
 
         /**
          * Base members first, then page members. The presenter and callbacks are new on each call,
-         * while marksPagePresenterProvider is shared.
+         * while marksUseCaseProvider is shared.
          */
         public final MarksPageFragment injectFragment(MarksPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
-            MarksPageMembers.injectCallbacks(instance, createMarksPageCallbacks());
+            MarksPageMembers.injectCallbacks(instance, createAdapter());
             MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
-            MarksPageMembers.injectPresenterProvider(instance, marksPagePresenterProvider);
-            MarksPageMembers.injectPresenter(instance, createMarksPagePresenter());
+            MarksPageMembers.injectPresenterProvider(instance, marksUseCaseProvider);
+            MarksPageMembers.injectPresenter(instance, createMarksPresenter());
             return instance;
         }
 
         /**
          * Each call builds a new marks use case from the current repository and storage values.
          */
-        public final GetMarksUseCase createGetMarksUseCase() {
+        public final GetMarksUseCase createSchedulerPresenter() {
             return new GetMarksUseCase(AppComponentImpl.marksDataSource(appComponent), AppComponentImpl.scheduleRepository(appComponent),
                     (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(),
                     new DateFormatter());
@@ -7755,22 +7732,22 @@ public abstract class DaggerAppComponent {
          * Combines a new marks use case and mapper into a presenter and sets its base members before
          * returning it.
          */
-        public final MarksPagePresenter createMarksPagePresenter() {
+        public final MarksPagePresenter createMarksPresenter() {
             return injectPresenter(MarksUseCaseFactory.createPresenter(
-                    createGetMarksUseCase(),
-                    createMarkViewMapper()));
+                    createSchedulerPresenter(),
+                    createSearchInteractor()));
         }
 
-        private MarkViewMapper createMarkViewMapper() {
+        private MarkViewMapper createSearchInteractor() {
             return new MarkViewMapper(new DateFormatter(), AppComponentImpl.getResourceRepository(appComponent));
         }
 
-        private ViewPositionChecker createViewPositionChecker() {
+        private ViewPositionChecker createPointProvider() {
             return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
-        public final MarksPageCallbacks createMarksPageCallbacks() {
-            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createViewPositionChecker());
+        public final MarksPageCallbacks createAdapter() {
+            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createPointProvider());
         }
 
         /**
@@ -7789,11 +7766,11 @@ public abstract class DaggerAppComponent {
          */
         public MarksPageComponentImpl(AppComponentImpl appComponent, MainComponent mainComponent,
                 MarksFragmentComponent marksFragmentComponent,
-                MarksPageFragment fragment) {
+                MarksPageFragment marksFragmentParam) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.marksFragmentComponent = marksFragmentComponent;
-            initialize(fragment);
+            initialize(marksFragmentParam);
         }
     }
 
@@ -7805,7 +7782,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class AnnouncementsSubcomponentImplFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent featureComponent;
 
         /**
          * The cast throws ClassCastException if the target is not an AnnouncementsFragment, before
@@ -7818,12 +7795,12 @@ public abstract class DaggerAppComponent {
 
         public AnnouncementsFragmentSubcomponent createSubcomponent(AnnouncementsFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AnnouncementsSubcomponentImpl(appComponent, mainComponent, new AnnouncementsModule(), fragment);
+            return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.featureComponent = featureComponent;
         }
     }
 
@@ -7835,9 +7812,9 @@ public abstract class DaggerAppComponent {
      */
     public static final class DiaryDownloadFileSubcomponentFactory implements DiaryDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent featureComponent;
         public final DiaryComponentImpl diaryComponent;
-        public final DiaryPageComponentImpl diaryPageComponent;
+        public final DiaryPageComponentImpl diaryPageSubcomponent;
 
         @Override
         public AndroidInjector<Object> create(Object target) {
@@ -7850,16 +7827,16 @@ public abstract class DaggerAppComponent {
          */
         public DiaryDownloadFileSubcomponent createSubcomponent(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponentImpl(appComponent, mainComponent, diaryComponent, diaryPageComponent,
+            return new DownloadFileComponentImpl(appComponent, featureComponent, diaryComponent, diaryPageSubcomponent,
                     new DownloadFileModule(), dialog);
         }
 
         public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
-                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageComponent) {
+                DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.featureComponent = mainComponent;
             this.diaryComponent = diaryComponent;
-            this.diaryPageComponent = diaryPageComponent;
+            this.diaryPageSubcomponent = diaryPageSubcomponent;
         }
     }
 
@@ -7869,7 +7846,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class DiaryPageComponentFactory implements DiaryPageFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
         public final DiaryComponentImpl diaryComponent;
 
         @Override
@@ -7879,13 +7856,13 @@ public abstract class DaggerAppComponent {
 
         public DiaryPageFragmentSubcomponent buildSubcomponent(DiaryPageFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new DiaryPageComponentImpl(appComponent, mainComponent, diaryComponent, fragment);
+            return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
         }
 
         public DiaryPageComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = mainComponent;
             this.diaryComponent = diaryComponent;
         }
     }
@@ -7896,7 +7873,7 @@ public abstract class DaggerAppComponent {
      */
     public static final class EventsViewModelComponentFactory implements EventsViewModelSubcomponent.Factory {
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
 
         @Override
         public AndroidInjector<Object> create(Object target) {
@@ -7905,12 +7882,12 @@ public abstract class DaggerAppComponent {
 
         public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
             Preconditions.checkNotNull(viewModel);
-            return new EventsViewModelComponent(appComponent, mainComponent, viewModel);
+            return new EventsViewModelComponent(appComponent, fragmentComponent, viewModel);
         }
 
-        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent) {
+        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
         }
     }
 
@@ -7924,7 +7901,7 @@ public abstract class DaggerAppComponent {
         public Provider presenterProvider;
         public final ExtraMenuItemComponent instance = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
 
         /**
          * Builds a new helper on every call. The clipboard manager comes from the app graph and
@@ -7932,14 +7909,14 @@ public abstract class DaggerAppComponent {
          */
         private ClipboardHelper clipboardHelper() {
             return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(),
-                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
         }
 
         private ObserveStudentsUseCase observeStudentsUseCase() {
             return new ObserveStudentsUseCase(AppComponentImpl.getStudentsRepository(appComponent));
         }
 
-        private DatePeriodFormatter datePeriodFormatter() {
+        private DatePeriodFormatter supportMenuItemFormatter() {
             return new DatePeriodFormatter(new DateFormatter());
         }
 
@@ -7952,8 +7929,8 @@ public abstract class DaggerAppComponent {
          * Builds a new presenter on every call and runs base-presenter member injection on it
          * before returning. The result is a different object each time.
          */
-        public final ExtraMenuItemPresenter extraMenuItemPresenter() {
-            return injectPresenter(ExtraMenuItemPresenter_Factory.newInstance(observeStudentsUseCase(), datePeriodFormatter(),
+        public final ExtraMenuItemPresenter fragmentPresenter() {
+            return injectPresenter(ExtraMenuItemPresenter_Factory.newInstance(observeStudentsUseCase(), supportMenuItemFormatter(),
                     (LocalStateRepository) AppComponentImpl.getLocalStateRepository(appComponent).get(), new ItemIndexFinder(),
                     (Router) AppComponentImpl.router(appComponent).get()));
         }
@@ -7970,7 +7947,7 @@ public abstract class DaggerAppComponent {
             presenterProvider = ExtraMenuItemPresenter_Factory.create(studentsUseCaseProvider, datePeriodFormatterProvider,
                     AppComponentImpl.getLocalStateRepository(appComponent), ItemIndexFinder_Factory.create(),
                     AppComponentImpl.router(appComponent), AppComponentImpl.getCommonErrorHandler(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
         }
 
         public void injectFragmentMembers(ExtraMenuItemFragment fragment) {
@@ -7979,22 +7956,22 @@ public abstract class DaggerAppComponent {
 
         /**
          * Base-fragment members go in first, then the fragment's own. The fragment receives both
-         * presenterProvider and a presenter built here by extraMenuItemPresenter(). The two are built
+         * presenterProvider and a presenter built here by fragmentPresenter(). The two are built
          * independently, so presenter wiring lives in two places: initProviders and
-         * extraMenuItemPresenter.
+         * fragmentPresenter.
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(mainComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
             // A new spinner adapter is created per injection, so it is never shared with another
             // fragment.
             ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             ExtraMenuItemFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
             ExtraMenuItemFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             ExtraMenuItemFragment_MembersInjector.injectClipboardHelper(fragment, clipboardHelper());
-            ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, extraMenuItemPresenter());
+            ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
             return fragment;
         }
 
@@ -8005,7 +7982,7 @@ public abstract class DaggerAppComponent {
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
             BasePresenter_MembersInjector.injectAndroidInjector(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getErrorHandler(mainComponent));
+            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getErrorHandler(fragmentComponent));
             return presenter;
         }
 
@@ -8013,9 +7990,9 @@ public abstract class DaggerAppComponent {
          * initProviders runs last because it reads appComponent and fragmentComponent. Calling it
          * earlier would pass null to every factory.
          */
-        public ExtraMenuItemComponent(AppComponentImpl appComponent, MainComponent mainComponent, ExtraMenuItemFragment fragment) {
+        public ExtraMenuItemComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, ExtraMenuItemFragment fragment) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
             initProviders(fragment);
         }
     }
@@ -8038,7 +8015,7 @@ public abstract class DaggerAppComponent {
         public Provider presenterProvider;
         public final UpdatesComponent self = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
         public final UpdatesModule updatesModule;
 
         private ObserveStudentsUseCase studentsUseCase() {
@@ -8052,7 +8029,7 @@ public abstract class DaggerAppComponent {
         private ViewPositionChecker screenSizeHelper() {
             // Reads the Point from the main feature graph on each call and wraps it in a new
             // helper.
-            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(fragmentComponent).get());
         }
 
         @Override
@@ -8093,7 +8070,7 @@ public abstract class DaggerAppComponent {
                     dateFormatterProvider, ItemIndexFinder_Factory.create(), AppComponentImpl.router(appComponent), schoolUrlProvider,
                     dataSourceLoaderProvider, PageDelegate_Factory.create(), feedMapperProvider, errorHandlerProvider,
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent),
-                    MainComponent.getFinalGradesProvider(mainComponent));
+                    MainComponent.getFinalGradesProvider(fragmentComponent));
         }
 
         public void injectFragmentMembers(UpdatesFragment fragment) {
@@ -8107,15 +8084,15 @@ public abstract class DaggerAppComponent {
          */
         public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
             BaseFragment_MembersInjector.injectAndroidInjector(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
-            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(mainComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectUiFactory(fragment, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
             UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
             // The scroll controller comes from the provider built in initProviders, tied to the
             // constructor's fragment.
             UpdatesFragment_MembersInjector.injectScrollController(fragment, (scroll.ScrollDelegate) scrollControllerProvider.get());
             UpdatesFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             UpdatesFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
             UpdatesFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             UpdatesFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
             return fragment;
@@ -8146,7 +8123,7 @@ public abstract class DaggerAppComponent {
          * graph and the click listener from clickListenerProvider.
          */
         public final ScheduleAdapter scheduleAdapter() {
-            return new ScheduleAdapter((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), screenSizeHelper(),
+            return new ScheduleAdapter((TooltipDelegate) MainComponent.getTooltipDelegateProvider(fragmentComponent).get(), screenSizeHelper(),
                     (UpdateClickListener) clickListenerProvider.get());
         }
 
@@ -8162,10 +8139,10 @@ public abstract class DaggerAppComponent {
                     new PageDelegate(), feedMapper(), errorHandler()));
         }
 
-        public UpdatesComponent(AppComponentImpl appComponent, MainComponent mainComponent, UpdatesModule updatesModule,
+        public UpdatesComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, UpdatesModule updatesModule,
                 UpdatesFragment fragment) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
             this.updatesModule = updatesModule;
             initProviders(updatesModule, fragment);
         }
@@ -8173,12 +8150,12 @@ public abstract class DaggerAppComponent {
 
     /**
      * Injects an EventsViewModel with an event logger, a profile repository and schedulers.
-     *  sets members on whichever view model it is given.
+     * It sets members on whichever view model it is given.
      */
     public static final class EventsViewModelComponent implements EventsViewModelSubcomponent {
         public final EventsViewModelComponent instance = this;
         public final AppComponentImpl appComponent;
-        public final MainComponent mainComponent;
+        public final MainComponent fragmentComponent;
 
         @Override
         public void inject(Object target) {
@@ -8194,16 +8171,16 @@ public abstract class DaggerAppComponent {
          * ClassCastException if a graph binds another type.
          */
         public final EventsViewModel injectMembers(EventsViewModel viewModel) {
-            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             EventsViewModel_MembersInjector.injectProfileRepository(viewModel,
                     (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             EventsViewModel_MembersInjector.injectSchedulers(viewModel, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return viewModel;
         }
 
-        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent mainComponent, EventsViewModel viewModel) {
+        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
             this.appComponent = appComponent;
-            this.mainComponent = mainComponent;
+            this.fragmentComponent = fragmentComponent;
         }
     }
 
@@ -8253,7 +8230,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    // Generated dependency graph: factories that create the activity and fragment subcomponents,
+    // Dependency graph: factories that create the activity and fragment subcomponents,
     // and the subcomponents that inject their screens.
 
     /**
