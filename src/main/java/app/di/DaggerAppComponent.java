@@ -979,15 +979,13 @@ public abstract class DaggerAppComponent {
             // null.
             localSourceProvider = DoubleCheck.provider(DatabaseModule_ProvideLocalSourceFactory.create(databaseModule,
                     appDatabaseProvider, dispatcherProvider));
-            // The local holds the same object stored in authApiProvider, so the next statement
-            // passes it without re-reading the field.
-            Provider authApi = authApiProvider = DoubleCheck.provider(NetworkModule_ProvideAuthApiFactory.create(networkModule,
+            authApiProvider = DoubleCheck.provider(NetworkModule_ProvideAuthApiFactory.create(networkModule,
                     apiClientProvider));
             // Both fields are set in one statement. authRepositoryImplProvider keeps the bare
             // factory and authRepositoryProvider keeps the wrapped one. sessionRepositoryProvider
             // and sessionRepository() both read authRepositoryProvider.
             authRepositoryProvider = DoubleCheck.provider(authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(
-                    authApi, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
+                    authApiProvider, userSessionProvider, tokenManagerProvider, crashlyticsUserInfoLoggerProvider,
                     dataCleanerProvider, configProviderProvider));
             // resourceProviderProvider and builderProvider are stored without the DoubleCheck
             // wrapping used for most entries. resourceProvider() likewise builds a new
@@ -1004,33 +1002,33 @@ public abstract class DaggerAppComponent {
             diaryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDiaryApiFactory.create(networkModule, apiClientProvider));
             // lessonMapperProvider is assigned while the arguments are evaluated, before
             // DiaryMapper_Factory.create runs. The factory object lands in diaryMapperProvider
-            // and, through the local, in DiaryRepository_Factory.
-            DiaryMapper_Factory diaryMapperFactory = (DiaryMapper_Factory) (diaryMapperProvider = DiaryMapper_Factory
+            // and in DiaryRepository_Factory.
+            diaryMapperProvider = DiaryMapper_Factory
                     .create(lessonMapperProvider = LessonMapper_Factory.create(DateFormatter_Factory.create()),
-                            DateFormatter_Factory.create()));
+                            DateFormatter_Factory.create());
             diaryRepositoryProvider = DiaryRepository_Factory.create(diaryApiProvider, diaryDaoProvider,
-                    diaryMapperFactory);
+                    diaryMapperProvider);
             // localCacheProvider is needed by both the marks and the schedule repository below, so
             // it has to be assigned before either. It wraps localCacheImplProvider, which is built
             // from cacheDirProvider.
             localCacheProvider = DoubleCheck.provider(localCacheImplProvider = LocalCache_Factory.create(cacheDirProvider));
             markMapperProvider = MarkMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            Provider marksApi = marksApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarksApiFactory.create(networkModule,
+            marksApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarksApiFactory.create(networkModule,
                     apiClientProvider));
-            // marksApi is the same object as marksApiProvider two lines up. The repository factory
-            // also takes markMapperProvider and localCacheProvider, both assigned above.
+            // The repository factory also takes markMapperProvider and localCacheProvider, both
+            // assigned above.
             marksRepositoryProvider = DoubleCheck.provider(marksRepositoryImplProvider = MarksRepositoryImpl_Factory.create(
-                    marksApi, marksDaoProvider, markMapperProvider));
+                    marksApiProvider, marksDaoProvider, markMapperProvider));
             scheduleMapperProvider = ScheduleMapper_Factory.create(SubjectMapper_Factory.create(),
                     TeacherMapper_Factory.create());
-            Provider scheduleApi = scheduleApiProvider = DoubleCheck.provider(NetworkModule_ProvideScheduleApiFactory.create(
+            scheduleApiProvider = DoubleCheck.provider(NetworkModule_ProvideScheduleApiFactory.create(
                     networkModule, apiClientProvider));
             // Same shape as the marks repository, plus preferencesStoreProvider. The wrapped
             // result goes to scheduleRepositoryProvider and the bare factory to
             // scheduleRepositoryImplProvider.
             scheduleRepositoryProvider = DoubleCheck.provider(scheduleRepositoryImplProvider = ScheduleRepository_Factory.create(
-                    remoteSourceProvider, scheduleMapperProvider, scheduleApi, preferencesStoreProvider,
+                    remoteSourceProvider, scheduleMapperProvider, scheduleApiProvider, preferencesStoreProvider,
                     localCacheProvider));
             // Assigned last here but read by syncUseCaseProvider in initialize4, which is one
             // reason initialize3 must run before initialize4.
@@ -1051,10 +1049,10 @@ public abstract class DaggerAppComponent {
                     apiClientProvider));
             // One factory object serves as both versionMapperProvider and the mapper argument of
             // VersionRepository_Factory.
-            VersionMapper_Factory versionMapperFactory = (VersionMapper_Factory) (versionMapperProvider =
-                    VersionMapper_Factory.create(DateFormatter_Factory.create()));
+            versionMapperProvider =
+                    VersionMapper_Factory.create(DateFormatter_Factory.create());
             versionRepositoryProvider = VersionRepository_Factory.create(remoteSourceProvider, versionApiProvider,
-                    versionMapperFactory);
+                    versionMapperProvider);
             clipboardManagerProvider = DoubleCheck.provider(ProvideClipboardFactory.create(
                     systemServiceModule, contextProvider));
             studentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideStudentsApiFactory.create(networkModule,
@@ -1062,60 +1060,59 @@ public abstract class DaggerAppComponent {
             // StudentMapper_Factory takes three mappers in the order date formatter, user group,
             // teacher. studentMapperProvider and studentRepositoryProvider share the same factory
             // object.
-            StudentMapper_Factory studentMapperFactory = (StudentMapper_Factory) (studentMapperProvider =
+            studentMapperProvider =
                     StudentMapper_Factory.create(DateFormatter_Factory.create(), UserGroupMapper_Factory.create(),
-                            TeacherMapper_Factory.create()));
-            studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperFactory);
+                            TeacherMapper_Factory.create());
+            studentRepositoryProvider = StudentRepository_Factory.create(studentDaoProvider, studentMapperProvider);
             appointmentsApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppointmentsApiFactory.create(networkModule,
                     apiClientProvider));
-            Provider appointmentDetailsApi = appointmentDetailsApiProvider = DoubleCheck.provider(
+            appointmentDetailsApiProvider = DoubleCheck.provider(
                     NetworkModule_ProvideAppointmentDetailsApiFactory.create(networkModule, apiClientProvider));
             // The appointment repository factory is built here because the sync use case three
             // lines down takes it as an argument.
-            AppointmentRepository_Factory appointmentRepositoryFactory =
-                    (AppointmentRepository_Factory) (appointmentRepositoryProvider = AppointmentRepository_Factory
-                            .create(appointmentsApiProvider, scheduleDaoProvider, scheduleMapperProvider, AppointmentMapper_Factory.create()));
+            appointmentRepositoryProvider = AppointmentRepository_Factory
+                            .create(appointmentsApiProvider, scheduleDaoProvider, scheduleMapperProvider, AppointmentMapper_Factory.create());
             // Order matters on both sides. studentRepositoryProvider and
-            // appointmentRepositoryFactory come from lines just above, and
+            // appointmentRepositoryProvider come from lines just above, and
             // updatesRepositoryProvider comes from the end of initialize3. syncServiceProvider
             // must already hold its provider when this runs.
             syncUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvideSyncUseCaseFactory.create(useCaseModule,
                     studentRepositoryProvider, syncServiceProvider, updatesRepositoryProvider,
-                    appointmentRepositoryFactory));
+                    appointmentRepositoryProvider));
             downloadManagerProvider = DoubleCheck.provider(DownloadManagerFactory.create(
                     systemServiceModule, contextProvider));
-            // The local is the same object as connectivityManagerProvider. FileDownloader_Factory
-            // takes it together with downloadManagerProvider from the line above.
-            Provider connectivityManager = connectivityManagerProvider = DoubleCheck.provider(
+            // FileDownloader_Factory takes connectivityManagerProvider together with
+            // downloadManagerProvider from the line above.
+            connectivityManagerProvider = DoubleCheck.provider(
                     ConnectivityManagerFactory.create(systemServiceModule,
                             contextProvider));
             // fileDownloaderProvider must be set before the download repository, which takes it as
             // its first argument.
-            fileDownloaderProvider = FileDownloader_Factory.create(downloadManagerProvider, connectivityManager);
+            fileDownloaderProvider = FileDownloader_Factory.create(downloadManagerProvider, connectivityManagerProvider);
             // This reads filesDatabaseProvider and dispatcherProvider, which must be assigned by
             // an earlier step.
-            Provider downloadDao = downloadDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideDownloadDaoFactory.create(
+            downloadDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideDownloadDaoFactory.create(
                     databaseModule, filesDatabaseProvider, dispatcherProvider));
             downloadRepositoryProvider = FileUploadRepository_Factory.create(DownloadManager2_Factory.create(downloadManagerProvider),
                     filesApiProvider, UploadMapper_Factory.create());
-            Provider groupsApi = groupsApiProvider = DoubleCheck.provider(NetworkModule_ProvideGroupsApiFactory.create(
+            groupsApiProvider = DoubleCheck.provider(NetworkModule_ProvideGroupsApiFactory.create(
                     networkModule, apiClientProvider));
             // The group repository gets a new UserGroupMapper_Factory here. groupRepository()
             // builds its own UserGroupMapper on each call.
-            groupRepositoryProvider = GroupRepositoryImpl_Factory.create(groupsApi, userGroupDaoProvider,
+            groupRepositoryProvider = GroupRepositoryImpl_Factory.create(groupsApiProvider, userGroupDaoProvider,
                     UserGroupMapper_Factory.create());
-            Provider feedbackApi = feedbackApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeedbackApiFactory.create(
+            feedbackApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeedbackApiFactory.create(
                     networkModule, apiClientProvider));
-            feedbackRepositoryProvider = FeedbackRepository_Factory.create(remoteSourceProvider, feedbackApi);
+            feedbackRepositoryProvider = FeedbackRepository_Factory.create(remoteSourceProvider, feedbackApiProvider);
             schoolsApiProvider = DoubleCheck.provider(NetworkModule_ProvideSchoolsApiFactory.create(networkModule,
                     apiClientProvider));
             // The school mapper factory and a fresh CityMapper_Factory go to
             // SchoolSearchRepository_Factory in that order after the API. schoolSearchRepository()
             // passes them in the same order.
-            SchoolMapper_Factory schoolMapperFactory = (SchoolMapper_Factory) (schoolMapperProvider =
-                    SchoolMapper_Factory.create(DateFormatter_Factory.create()));
+            schoolMapperProvider =
+                    SchoolMapper_Factory.create(DateFormatter_Factory.create());
             schoolSearchRepositoryProvider = SchoolSearchRepository_Factory.create(schoolsApiProvider,
-                    schoolMapperFactory);
+                    schoolMapperProvider);
             sessionCacheProvider = DoubleCheck.provider(SessionCache_Factory.create());
             // storageProvider is assigned last in this step and read by both the storage reader
             // and the storage writer in initialize5. Moving it later would pass null to both.
@@ -1150,10 +1147,10 @@ public abstract class DaggerAppComponent {
             reportMapperProvider = ReportMapper_Factory.create(SubjectMapper_Factory.create());
             // reportMapperProvider is assigned on the previous line, so PeriodMapper_Factory
             // receives it rather than null.
-            PeriodMapper_Factory periodMapperFactory = (PeriodMapper_Factory) (periodMapperProvider =
-                    PeriodMapper_Factory.create(SubjectMapper_Factory.create(), reportMapperProvider));
+            periodMapperProvider =
+                    PeriodMapper_Factory.create(SubjectMapper_Factory.create(), reportMapperProvider);
             periodRepositoryProvider = PeriodRepository_Factory.create(remoteSourceProvider, periodsApiProvider,
-                    periodMapperFactory);
+                    periodMapperProvider);
         }
 
         public void inject(TorneTraApp app) {
@@ -1383,7 +1380,7 @@ public abstract class DaggerAppComponent {
             announcementInfoActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
-                    return new AnnouncementInfoSubcomponentBuilder2(appComponentImpl);
+                    return new AnnouncementInfoComponentFactory(appComponentImpl);
                 }
             };
             firebaseMsgServiceInjectorFactoryProvider = new Provider() {
@@ -1395,7 +1392,7 @@ public abstract class DaggerAppComponent {
             aboutUserActivityInjectorFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
-                    return new AboutUserComponentBuilder2(appComponentImpl);
+                    return new AboutUserActivityInjectorFactory(appComponentImpl);
                 }
             };
             receiversActivityInjectorFactoryProvider = new Provider() {
@@ -1798,7 +1795,7 @@ public abstract class DaggerAppComponent {
             return component.builderProvider;
         }
 
-        public static Provider getAnalytics(AppComponentImpl component) {
+        public static Provider getDisposablesProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
@@ -1826,17 +1823,17 @@ public abstract class DaggerAppComponent {
             return component.inputMethodManagerProvider;
         }
 
-        public static Provider getDownloadManagerProvider(AppComponentImpl component) {
+        public static Provider getDownloadRepositoryProvider(AppComponentImpl component) {
             return component.downloadRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getDownloadManager(AppComponentImpl component) {
+        public static <T> T getDownloadRepository(AppComponentImpl component) {
             return (T) component.downloadRepositoryProvider.get();
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getStorageHelper(AppComponentImpl component) {
+        public static <T> T getLocalCache(AppComponentImpl component) {
             return (T) component.localCacheProvider.get();
         }
 
@@ -1848,7 +1845,7 @@ public abstract class DaggerAppComponent {
             return component.settingsStoreProvider;
         }
 
-        public static Provider getUserSettings(AppComponentImpl component) {
+        public static Provider getReceiversHolderProvider(AppComponentImpl component) {
             return component.receiversHolderProvider;
         }
 
@@ -1856,12 +1853,12 @@ public abstract class DaggerAppComponent {
             return component.sessionStoreProvider;
         }
 
-        public static Provider getSessionManagerProvider(AppComponentImpl component) {
+        public static Provider getDataCleanerProvider(AppComponentImpl component) {
             return component.dataCleanerProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getSessionManager(AppComponentImpl component) {
+        public static <T> T getDataCleaner(AppComponentImpl component) {
             return (T) component.dataCleanerProvider.get();
         }
 
@@ -1896,25 +1893,25 @@ public abstract class DaggerAppComponent {
             return (T) component.resourceProviderProvider.get();
         }
 
-        public static Provider getSchoolsApiProvider(AppComponentImpl component) {
+        public static Provider getSchoolSearchRepositoryProvider(AppComponentImpl component) {
             return component.schoolSearchRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getSchoolsApi(AppComponentImpl component) {
+        public static <T> T getSchoolSearchRepository(AppComponentImpl component) {
             return (T) component.schoolSearchRepositoryProvider.get();
         }
 
-        public static Provider getStudentsApi(AppComponentImpl component) {
+        public static Provider getStudentsRepositoryProvider(AppComponentImpl component) {
             return component.studentsRepositoryProvider;
         }
 
-        public static Provider getAuthRepositoryProvider(AppComponentImpl component) {
+        public static Provider getGosAuthRepositoryProvider(AppComponentImpl component) {
             return component.gosAuthRepositoryProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getAuthRepository(AppComponentImpl component) {
+        public static <T> T getGosAuthRepository(AppComponentImpl component) {
             return (T) component.gosAuthRepositoryProvider.get();
         }
 
@@ -1939,11 +1936,11 @@ public abstract class DaggerAppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T scheduleViewRepository(AppComponentImpl component) {
+        public static <T> T getAppointmentRepository(AppComponentImpl component) {
             return (T) component.appointmentRepositoryProvider.get();
         }
 
-        public static Provider apiServiceProvider(AppComponentImpl component) {
+        public static Provider getAppointmentRepositoryProvider(AppComponentImpl component) {
             return component.appointmentRepositoryProvider;
         }
 
@@ -1960,7 +1957,7 @@ public abstract class DaggerAppComponent {
             return (T) component.marksRepositoryProvider.get();
         }
 
-        public static Provider getStorage(AppComponentImpl component) {
+        public static Provider getPrefManagerProvider(AppComponentImpl component) {
             return component.prefManagerProvider;
         }
 
@@ -2028,7 +2025,7 @@ public abstract class DaggerAppComponent {
             return component.loggerProvider;
         }
 
-        public static Provider getAnalyticsProvider(AppComponentImpl component) {
+        public static Provider getFirebaseAnalyticsProvider(AppComponentImpl component) {
             return component.firebaseAnalyticsProvider;
         }
 
@@ -2154,7 +2151,7 @@ public abstract class DaggerAppComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getAdapterSource(AppComponentImpl component) {
+        public static <T> T getGroupRepository(AppComponentImpl component) {
             return (T) component.groupRepositoryProvider.get();
         }
 
@@ -2166,7 +2163,7 @@ public abstract class DaggerAppComponent {
             return component.codeParserProvider;
         }
 
-        public static Provider codeParser(AppComponentImpl component) {
+        public static Provider getErrorCodeParserProvider(AppComponentImpl component) {
             return component.errorCodeParserProvider;
         }
 
@@ -2220,7 +2217,7 @@ public abstract class DaggerAppComponent {
             return component.authServiceProvider;
         }
 
-        public static Provider getHttpClient(AppComponentImpl component) {
+        public static Provider disposablesProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
@@ -2310,12 +2307,12 @@ public abstract class DaggerAppComponent {
             return component.messagesFilterObserverProvider;
         }
 
-        public static Provider getWelrofenInteractorProvider(AppComponentImpl component) {
+        public static Provider getUserPrefManagerProvider(AppComponentImpl component) {
             return component.userPrefManagerProvider;
         }
 
         @SuppressWarnings("unchecked")
-        public static <T> T getWelrofenInteractor(AppComponentImpl component) {
+        public static <T> T getUserPrefManager(AppComponentImpl component) {
             return (T) component.userPrefManagerProvider.get();
         }
 
@@ -2353,11 +2350,11 @@ public abstract class DaggerAppComponent {
             return component.resourceProviderProvider;
         }
 
-        public static Provider analyticsProvider(AppComponentImpl component) {
+        public static Provider compositeDisposableProvider(AppComponentImpl component) {
             return component.builderProvider;
         }
 
-        public static Provider gradesApiProvider(AppComponentImpl component) {
+        public static Provider getGradesRepositoryProvider(AppComponentImpl component) {
             return component.gradesRepositoryProvider;
         }
 
@@ -2482,7 +2479,7 @@ public abstract class DaggerAppComponent {
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         @Override
@@ -2491,7 +2488,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final AuthorizeByGosUseCase authorizeByGosUseCase() {
-            return new AuthorizeByGosUseCase(AppComponentImpl.getAuthRepository(appComponent), (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
+            return new AuthorizeByGosUseCase(AppComponentImpl.getGosAuthRepository(appComponent), (ProfileRepository) AppComponentImpl.getProfileRepositoryProvider(appComponent).get());
         }
 
         public final GosAuthorizationPresenter gosAuthorizationPresenter() {
@@ -2504,7 +2501,7 @@ public abstract class DaggerAppComponent {
          */
         public final void initialize(GosAuthModule module, GosAuthorizationActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(GosAuthModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContextProvider(appComponent)));
-            authorizeByGosUseCaseProvider = AuthorizeByGosUseCaseFactory.create(AppComponentImpl.getAuthRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+            authorizeByGosUseCaseProvider = AuthorizeByGosUseCaseFactory.create(AppComponentImpl.getGosAuthRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
             // Memoized per component. The presenter provider and the injected presenter share one
             // registry.
             parserRegistryProvider = DoubleCheck.provider(GosAuthModule_ProvideParserRegistryFactory.create(module, AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent)));
@@ -2556,8 +2553,8 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AuthorizationActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AuthorizationActivity) instance);
     }
 
     public AuthorizationActivityComponent create(AuthorizationActivity activity) {
@@ -2635,12 +2632,12 @@ public abstract class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o1) {
-      inject((SchoolsActivity) o1);
+    public void inject(Object instance) {
+      inject((SchoolsActivity) instance);
     }
 
     public final SchoolSearchUseCase createSchoolSearchUseCase() {
-      return new SchoolSearchUseCase(AppComponentImpl.getSchoolsApi(component));
+      return new SchoolSearchUseCase(AppComponentImpl.getSchoolSearchRepository(component));
     }
 
     /**
@@ -2650,7 +2647,7 @@ public abstract class DaggerAppComponent {
      */
     public final void initialize(SchoolsModule schoolsModule, SchoolsActivity schoolsActivity) {
       navigatorProvider = DoubleCheck.provider(SchoolsModuleProvideNavigatorFactory.create(schoolsModule, InstanceFactory.create(schoolsActivity)));
-      schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolsApiProvider(component));
+      schoolSearchUseCaseProvider = SchoolSearchUseCaseFactory.create(AppComponentImpl.getSchoolSearchRepositoryProvider(component));
       schoolsInteractorProvider = SchoolsInteractorFactory.create(AppComponentImpl.getSchoolStorageProvider(component));
       // Five providers: the first two match the ApiHandler constructor, and the last three match
       // injectApi's order (account manager, app router, logger).
@@ -2681,7 +2678,7 @@ public abstract class DaggerAppComponent {
       BaseActivityInjector.injectScreenRouter(schoolsActivity, createRouter());
       BaseActivityInjector.injectNavigatorHolder(schoolsActivity, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(schoolsActivity, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
+      BaseActivityInjector.injectLogoutUseCase(schoolsActivity, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
       SchoolsActivityInjector.injectPresenterHolder(schoolsActivity, (SchoolsPresenterHolder) presenterHolderProvider.get());
       SchoolsActivityInjector.injectLogger(schoolsActivity, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       SchoolsActivityInjector.injectPresenterProvider(schoolsActivity, schoolsPresenterProvider);
@@ -2742,7 +2739,7 @@ public abstract class DaggerAppComponent {
 
         private ErrorHandler errorHandler() {
             return AuthorizationModule_ProvideErrorHandlerFactory.provideErrorHandler(authModule,
-                    (ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
+                    (ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
         }
 
         private AuthRedirectHandler authRedirectHandler() {
@@ -2768,7 +2765,7 @@ public abstract class DaggerAppComponent {
                     (BaseUrlInterceptor) AppComponentImpl.getBaseUrlInterceptor(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseAuthUrlInterceptor(appComponent).get(),
                     (BaseUrlInterceptor) AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent).get(),
-                    (PrefManager) AppComponentImpl.getStorage(appComponent).get()));
+                    (PrefManager) AppComponentImpl.getPrefManagerProvider(appComponent).get()));
         }
 
         public final AuthInteractor authInteractor() {
@@ -2793,14 +2790,14 @@ public abstract class DaggerAppComponent {
             authInteractorProvider = AuthInteractor_Factory.create(AppComponentImpl.getAuthService(appComponent),
                     AppComponentImpl.getProfileRepository(appComponent));
             authStateUseCaseProvider = AuthStateUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            logoutProvider = LogoutUseCase_Factory.create(AppComponentImpl.getSessionManagerProvider(appComponent));
-            errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
+            logoutProvider = LogoutUseCase_Factory.create(AppComponentImpl.getDataCleanerProvider(appComponent));
+            errorHandlerProvider = AuthorizationModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = AuthorizationPresenter_Factory.create(AppComponentImpl.router(appComponent), authInteractorProvider,
                     authStateUseCaseProvider, AppComponentImpl.getConfigProvider(appComponent), AppComponentImpl.getRemoteConfig(appComponent),
                     logoutProvider, AppComponentImpl.getCookieManager(appComponent), AppComponentImpl.getUserSession(appComponent),
                     AppComponentImpl.getBaseUrlInterceptor(appComponent), AppComponentImpl.getBaseAuthUrlInterceptor(appComponent),
-                    AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getStorage(appComponent),
+                    AppComponentImpl.getBaseGlobalUrlInterceptor(appComponent), AppComponentImpl.getPrefManagerProvider(appComponent),
                     AppComponentImpl.getCommonErrorHandler(appComponent), AppComponentImpl.getSchedulers(appComponent), errorHandlerProvider);
         }
 
@@ -2844,7 +2841,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         public AuthorizationComponent(AppComponentImpl appComponent, AuthorizationModule authModule, AuthorizationActivity activity) {
@@ -2874,7 +2871,7 @@ public abstract class DaggerAppComponent {
          * member injection. Those three stay unset until injectErrorHandler returns.
          */
         private ErrorHandler errorHandler() {
-            return injectErrorHandler(ErrorHandler_Factory.newInstance((ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(),
+            return injectErrorHandler(ErrorHandler_Factory.newInstance((ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(),
                     AppComponentImpl.getParserFactory(appComponent)));
         }
 
@@ -2909,7 +2906,7 @@ public abstract class DaggerAppComponent {
         public final void initProviders(SplashModule module, SplashActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(SplashModule_ProvideEventLoggerFactory.create(module, AppComponentImpl.getContext(appComponent)));
             checkAuthUseCaseProvider = CheckAuthUseCase_Factory.create(AppComponentImpl.getAuthService(appComponent));
-            errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(appComponent),
+            errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent), AppComponentImpl.getParserContext(appComponent),
                     AppComponentImpl.router(appComponent), AppComponentImpl.getSchedulers(appComponent));
             presenterProvider = SplashPresenter_Factory.create(AppComponentImpl.router(appComponent), checkAuthUseCaseProvider,
@@ -2939,7 +2936,7 @@ public abstract class DaggerAppComponent {
             SplashActivity_MembersInjector.injectPresenter(activity, presenter());
             SplashActivity_MembersInjector.injectNavigator(activity, navigator());
             SplashActivity_MembersInjector.injectUserSession(activity, (UserSession) AppComponentImpl.getUserSession(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -3181,7 +3178,7 @@ public abstract class DaggerAppComponent {
          */
         public final void initialize(AboutUserActivity activity) {
             eventLoggerProvider = DoubleCheck.provider(AboutUserModule_ProvideEventLoggerFactory.create(
-                    AppComponentImpl.getAnalyticsProvider(appComponent)));
+                    AppComponentImpl.getFirebaseAnalyticsProvider(appComponent)));
             snackbarDelegateProvider = DoubleCheck.provider(AboutUserModule_ProvideSnackbarDelegateFactory.create(
                     activityProvider = InstanceFactory.create(activity)));
             userInfoFormatterProvider = ObserveStudentsUseCase_Factory.create(
@@ -3238,7 +3235,7 @@ public abstract class DaggerAppComponent {
             AboutUserActivity_MembersInjector.injectNavigator(activity, (Navigator) navigatorProvider.get());
             AboutUserActivity_MembersInjector.injectAdapter(activity, new UserInfoAdapter());
             BaseActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(appComponent));
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             AboutUserActivity_MembersInjector.injectStudentsSpinnerAdapter(activity, new StudentsSpinnerAdapter());
             return activity;
         }
@@ -3289,8 +3286,8 @@ public abstract class DaggerAppComponent {
      * Subcomponent that injects a FirebaseMsgService from app-level bindings only; it holds no
      * providers of its own.
      */
-    public static final class FirebaseMsgServiceInjector2 implements FirebaseMsgServiceSubcomponent {
-        public final FirebaseMsgServiceInjector2 self = this;
+    public static final class FirebaseMsgServiceNotifierInjector implements FirebaseMsgServiceSubcomponent {
+        public final FirebaseMsgServiceNotifierInjector self = this;
         public final AppComponentImpl appComponent;
 
         /**
@@ -3322,10 +3319,10 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The service argument is not stored; members go to whichever instance  later
+         * The service argument is not stored; members go to whichever instance injectService later
          * receives.
          */
-        public FirebaseMsgServiceInjector2(AppComponentImpl appComponent, FirebaseMsgService service) {
+        public FirebaseMsgServiceNotifierInjector(AppComponentImpl appComponent, FirebaseMsgService service) {
             this.appComponent = appComponent;
         }
     }
@@ -3333,7 +3330,7 @@ public abstract class DaggerAppComponent {
     /**
      * Factory registered for AboutUserActivity; each create() call returns a new subcomponent.
      */
-    public static final class AboutUserComponentBuilder2 implements AboutUserActivitySubcomponent.Factory {
+    public static final class AboutUserActivityInjectorFactory implements AboutUserActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -3348,7 +3345,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserActivityInjector(appComponent, activity);
         }
 
-        public AboutUserComponentBuilder2(AppComponentImpl appComponent) {
+        public AboutUserActivityInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3423,11 +3420,11 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The data source is built from getAdapterSource, while repositoryProvider below is built
+         * The data source is built from getGroupRepository, while repositoryProvider below is built
          * from getFileRepository.
          */
         public final ReceiversDataSource createAdapter() {
-            return new ReceiversDataSource(AppComponentImpl.getAdapterSource(appComponent), new UserGroupMapper());
+            return new ReceiversDataSource(AppComponentImpl.getGroupRepository(appComponent), new UserGroupMapper());
         }
 
         /**
@@ -3446,7 +3443,7 @@ public abstract class DaggerAppComponent {
             factoryProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Uses the providers assigned above; moving this line earlier would hand the factory
             // null providers.
-            viewModelProvider = ReceiversPresenter_Factory.create(repositoryProvider, loaderProvider, AppComponentImpl.getUserSettings(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), apiProvider,
+            viewModelProvider = ReceiversPresenter_Factory.create(repositoryProvider, loaderProvider, AppComponentImpl.getReceiversHolderProvider(appComponent), UserViewMapper_Factory.create(), AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), apiProvider,
                     AppComponentImpl.getRouterProvider(appComponent), factoryProvider, AppComponentImpl.getRepositoryFactory(appComponent));
             dialogProvider = DoubleCheck.provider(ReceiversModule_ProvideNavigatorFactory.create(activityProvider));
             // Memoized, so the activity holds a single ReceiversAdapter for the life of this
@@ -3473,7 +3470,7 @@ public abstract class DaggerAppComponent {
             ReceiversActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
             ReceiversActivity_MembersInjector.injectReceiversAdapter(activity, (ReceiversAdapter) menuProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -3492,7 +3489,7 @@ public abstract class DaggerAppComponent {
          * This presenter is separate from any made through viewModelProvider.
          */
         public final ReceiversPresenter createPresenter() {
-            return injectReceiversPresenterFactory(ReceiversPresenter_Factory.newInstance(createAdapter(), createPresenterDeps(), (SendMessageRepository) AppComponentImpl.getUserSettings(appComponent).get(), new UserViewMapper()));
+            return injectReceiversPresenterFactory(ReceiversPresenter_Factory.newInstance(createAdapter(), createPresenterDeps(), (SendMessageRepository) AppComponentImpl.getReceiversHolderProvider(appComponent).get(), new UserViewMapper()));
         }
 
         /**
@@ -3577,10 +3574,10 @@ public abstract class DaggerAppComponent {
     /**
      * Creates one AboutUserSubcomponent per AboutUserActivity.
      */
-    public static final class AboutUserComponentBuilder3 implements AboutUserSubcomponent.Factory {
+    public static final class AboutUserComponentImplFactory implements AboutUserSubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
-        public AboutUserComponentBuilder3(AppComponentImpl appComponent, ComponentToken token) {
+        public AboutUserComponentImplFactory(AppComponentImpl appComponent, ComponentToken token) {
             this(appComponent);
         }
 
@@ -3598,7 +3595,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserComponentImpl(appComponent, activity, null);
         }
 
-        public AboutUserComponentBuilder3(AppComponentImpl appComponent) {
+        public AboutUserComponentImplFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3629,7 +3626,7 @@ public abstract class DaggerAppComponent {
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         private ObserveNotificationsUseCase notificationsFilter() {
@@ -3730,15 +3727,15 @@ public abstract class DaggerAppComponent {
     }
 
   /**
-   * Each create call builds a new subcomponent for the given activity. The a(Object) bridge casts,
+   * Each create call builds a new subcomponent for the given activity. The create(Object) bridge casts,
    * so a wrong type fails with ClassCastException.
    */
   public static final class AboutUserActivitySubcomponentFactory implements AboutUserActivityComponent.Factory {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AboutUserActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AboutUserActivity) instance);
     }
 
     public AboutUserActivityComponent create(AboutUserActivity activity) {
@@ -3774,7 +3771,7 @@ public abstract class DaggerAppComponent {
   public static final class AboutUserComponentBuilder implements AboutUserComponent.Factory {
     public final AppComponentImpl appComponent;
 
-    public AboutUserComponentBuilder(AppComponentImpl appComponent, AppModuleConfig arg1) {
+    public AboutUserComponentBuilder(AppComponentImpl appComponent, AppModuleConfig config) {
       this(appComponent);
     }
 
@@ -3799,14 +3796,10 @@ public abstract class DaggerAppComponent {
   }
 
     /**
-     * Holds only the nested component and builder types; the outer class declares no members of its
-     * own.
-     */
-    /**
      * Builder for the about-user injector. It carries the app component so every injector it
      * creates shares it.
      */
-    public static final class AboutUserComponentBuilder7
+    public static final class AboutUserActivityInjectorBuilder
             implements AboutUserComponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -3827,7 +3820,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserActivityInjector(appComponent, instance);
         }
 
-        public AboutUserComponentBuilder7(AppComponentImpl appComponent) {
+        public AboutUserActivityInjectorBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3853,7 +3846,7 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    public static final class AboutUserSubcomponentFactory8 implements AboutUserActivitySubcomponent.Factory {
+    public static final class AboutUserActivityComponentImplFactory implements AboutUserActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -3866,7 +3859,7 @@ public abstract class DaggerAppComponent {
             return new AboutUserComponentImpl(appComponent, activity);
         }
 
-        public AboutUserSubcomponentFactory8(AppComponentImpl appComponent) {
+        public AboutUserActivityComponentImplFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -3928,7 +3921,7 @@ public abstract class DaggerAppComponent {
     /**
      * A new AuthorizationModule is built per authorization activity.
      */
-    public static final class AuthorizationActivitySubcomponentFactory9 implements activities.AuthorizationActivitySubcomponent.Factory {
+    public static final class AuthorizationActivitySubcomponentImplFactory implements activities.AuthorizationActivitySubcomponent.Factory {
         public final AppComponentImpl appComponentImpl;
 
         @Override
@@ -3937,7 +3930,7 @@ public abstract class DaggerAppComponent {
             return new AuthorizationActivitySubcomponentImpl(appComponentImpl, new authorizationdi.AuthorizationModule(), activity);
         }
 
-        public AuthorizationActivitySubcomponentFactory9(AppComponentImpl appComponentImpl) {
+        public AuthorizationActivitySubcomponentImplFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -3996,7 +3989,7 @@ public abstract class DaggerAppComponent {
      * keeps the AnnouncementInfoComponent it was created with and hands it, with the application
      * component, to every DownloadFileComponent it makes.
      */
-    public static final class DownloadFileSubcomponentBuilder1 implements AnnouncementDownloadFileSubcomponent.Factory {
+    public static final class AnnouncementDownloadFileSubcomponentFactory implements AnnouncementDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent announcementInfoComponent;
 
@@ -4018,7 +4011,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileSubcomponentBuilder1(AppComponentImpl appComponent,
+        public AnnouncementDownloadFileSubcomponentFactory(AppComponentImpl appComponent,
                 AnnouncementInfoComponent announcementInfoComponent) {
             this.appComponent = appComponent;
             this.announcementInfoComponent = announcementInfoComponent;
@@ -4026,8 +4019,8 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Counterpart of DownloadFileSubcomponentBuilder1 for dialogs opened under the message screen.
-     * It takes the same DownloadFileDialog type but yields DownloadFileComponent2 tied to the
+     * Counterpart of AnnouncementDownloadFileSubcomponentFactory for dialogs opened under the message screen.
+     * It takes the same DownloadFileDialog type but yields MessageInfoDownloadFileComponent tied to the
      * MessageInfoComponent, so the parent factory decides which graph a dialog gets.
      */
     public static final class DownloadDialogComponentFactory implements MessageDownloadFileSubcomponent.Factory {
@@ -4047,7 +4040,7 @@ public abstract class DaggerAppComponent {
          */
         public MessageDownloadFileSubcomponent create(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
+            return new MessageInfoDownloadFileComponent(appComponent, messageInfoComponent, new DownloadFileModule(), dialog);
         }
 
         public DownloadDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
@@ -4087,8 +4080,8 @@ public abstract class DaggerAppComponent {
      * Injects ConfigFragment inside the MainComponent subcomponent, reading from both it and the
      * app component.
      */
-    public static final class ConfigComponent2 implements ConfigFragmentSubcomponent {
-        public final ConfigComponent2 self = this;
+    public static final class ConfigFragmentSubcomponentImpl implements ConfigFragmentSubcomponent {
+        public final ConfigFragmentSubcomponentImpl self = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -4106,7 +4099,7 @@ public abstract class DaggerAppComponent {
          * component.
          */
         public final ConfigFragment injectConfigFragment(ConfigFragment fragment) {
-            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            ConfigFragment_MembersInjector.injectResourceManager(fragment, (ResourceManager) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             ConfigFragment_MembersInjector.injectProfileRepository(fragment, (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             ConfigFragment_MembersInjector.injectSchedulers(fragment, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return fragment;
@@ -4115,7 +4108,7 @@ public abstract class DaggerAppComponent {
         /**
          * The fragment argument is not stored; only the two parent components are kept.
          */
-        public ConfigComponent2(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
+        public ConfigFragmentSubcomponentImpl(AppComponentImpl appComponent, MainComponent fragmentComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -4150,7 +4143,7 @@ public abstract class DaggerAppComponent {
      * Factory registered for AnnouncementInfoActivity; a new component, and so new memoized
      * providers, is built per activity instance.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder2 implements AnnouncementInfoActivitySubcomponent.Factory {
+    public static final class AnnouncementInfoComponentFactory implements AnnouncementInfoActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -4163,7 +4156,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, activity);
         }
 
-        public AnnouncementInfoSubcomponentBuilder2(AppComponentImpl appComponent) {
+        public AnnouncementInfoComponentFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -4172,7 +4165,7 @@ public abstract class DaggerAppComponent {
      * Child factory of MainComponent; it keeps that parent so the fragment can read bindings from
      * it as well as from the app component.
      */
-    public static final class AnnouncementsSubcomponentBuilder2 implements AnnouncementsFragmentSubcomponent.Factory {
+    public static final class AnnouncementsFragmentInjectorFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
 
@@ -4186,7 +4179,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentBuilder2(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsFragmentInjectorFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
             this.featureComponent = featureComponent;
         }
@@ -4334,7 +4327,7 @@ public abstract class DaggerAppComponent {
             apiProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepository(appComponent));
             // Takes ten providers, a different argument list from the newInstance call in
             // createPresenter; both paths produce presenters for the activity.
-            presenterProvider = AnnouncementInfoPresenter_Factory.create(schedulerProvider, repositoryProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), viewModelProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), serviceProvider, AppComponentImpl.getRouterProvider(appComponent), apiProvider, AppComponentImpl.getRepositoryFactory(appComponent));
+            presenterProvider = AnnouncementInfoPresenter_Factory.create(schedulerProvider, repositoryProvider, AppComponentImpl.getAnnouncementsRepository(appComponent), viewModelProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), serviceProvider, AppComponentImpl.getRouterProvider(appComponent), apiProvider, AppComponentImpl.getRepositoryFactory(appComponent));
             menuProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideFileMenuFactory.create(activityProvider));
             dialogProvider = DoubleCheck.provider(AnnouncementInfoModule_ProvideNavigatorFactory.create(activityProvider));
         }
@@ -4364,7 +4357,7 @@ public abstract class DaggerAppComponent {
             AnnouncementInfoActivity_MembersInjector.injectFileMenu(activity, (FileMenu) menuProvider.get());
             AnnouncementInfoActivity_MembersInjector.injectNavigator(activity, (ActivityNavigator) dialogProvider.get());
             BaseActivity_MembersInjector.injectEventLogger(activity, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            BaseActivity_MembersInjector.injectLogoutUseCase(activity, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return activity;
         }
 
@@ -4433,7 +4426,7 @@ public abstract class DaggerAppComponent {
          * presenter from this component sees the same link.
          */
         public final DownloadFilePresenter createPresenter() {
-            return injectPresenterFactory(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadManager(appComponent), (String) presenterProvider.get()));
+            return injectPresenterFactory(DownloadFilePresenter_Factory.newInstance(AppComponentImpl.getDownloadRepository(appComponent), (String) presenterProvider.get()));
         }
 
         public final void initProviders(DownloadFileModule module, DownloadFileDialog dialog) {
@@ -4441,7 +4434,7 @@ public abstract class DaggerAppComponent {
             // null module would throw inside the factory create call.
             presenterProvider = DoubleCheck.provider(DownloadFileModule_ProvideLinkFactory.create(module, dialogProvider = InstanceFactory.create(dialog)));
             // Reads parentComponent, so the constructor must set it before calling initProviders.
-            viewModelProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadManagerProvider(appComponent), presenterProvider, AppComponentImpl.getHttpClient(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getServiceProvider(parentComponent));
+            viewModelProvider = DownloadFilePresenter_Factory.create(AppComponentImpl.getDownloadRepositoryProvider(appComponent), presenterProvider, AppComponentImpl.disposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent), AnnouncementInfoComponent.getServiceProvider(parentComponent));
         }
 
         public void injectDialog(DownloadFileDialog dialog) {
@@ -4458,7 +4451,7 @@ public abstract class DaggerAppComponent {
             // A new RouterInteractor is built for each injection.
             DownloadFileDialog_MembersInjector.injectRouterInteractor(dialog, AnnouncementInfoComponent.getRouter(parentComponent));
             DownloadFileDialog_MembersInjector.injectEventLogger(dialog, (EventLogger) AppComponentImpl.getEventLoggerProvider(appComponent).get());
-            DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent)));
+            DownloadFileDialog_MembersInjector.injectLogoutUseCase(dialog, new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent)));
             return dialog;
         }
 
@@ -4587,7 +4580,7 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Factory for DownloadFileComponent2, bound to one MessageInfoComponent. Dialogs created
+     * Factory for MessageInfoDownloadFileComponent, bound to one MessageInfoComponent. Dialogs created
      * through it reuse that component's snackbar, event logger and parser registry bindings.
      */
     public static final class DownloadFileDialogComponentFactory implements DownloadFileSubcomponent.Factory {
@@ -4609,7 +4602,7 @@ public abstract class DaggerAppComponent {
          */
         public DownloadFileSubcomponent build(DownloadFileDialog dialog) {
             Preconditions.checkNotNull(dialog);
-            return new DownloadFileComponent2(appComponent, messageInfoComponent, new DownloadFileModule(), dialog, null);
+            return new MessageInfoDownloadFileComponent(appComponent, messageInfoComponent, new DownloadFileModule(), dialog, null);
         }
 
         public DownloadFileDialogComponentFactory(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent) {
@@ -4653,7 +4646,7 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Static accessors let DownloadFileComponent2 and the anonymous provider reach this
+         * Static accessors let MessageInfoDownloadFileComponent and the anonymous provider reach this
          * component's fields and bindings.
          */
         public static AppComponentImpl getAppComponent(MessageInfoComponent component) {
@@ -4715,14 +4708,14 @@ public abstract class DaggerAppComponent {
          * registry is not usable with only the factory arguments.
          */
         private ErrorHandler injectParserRegistry(ErrorHandler registry) {
-            ParserRegistryInjector.injectSession(registry, AppComponentImpl.getSessionManager(appComponent));
+            ParserRegistryInjector.injectSession(registry, AppComponentImpl.getDataCleaner(appComponent));
             ParserRegistryInjector.injectRouter(registry, (Router) AppComponentImpl.getRouterProvider(appComponent).get());
             ParserRegistryInjector.injectSchedulers(registry, (SchedulersProvider) AppComponentImpl.getSchedulersProvider(appComponent).get());
             return registry;
         }
 
         private LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(AppComponentImpl.getSessionManager(appComponent));
+            return new LogoutUseCase(AppComponentImpl.getDataCleaner(appComponent));
         }
 
         // Injector factories by target class, including this component's download-file dialog.
@@ -4730,7 +4723,7 @@ public abstract class DaggerAppComponent {
             // The 12 passed to newMapBuilder is the expected size and matches the twelve entries
             // below; keep it in step when entries are added or removed. DownloadFileDialog maps to
             // this component's own factory provider, so dialogs injected through this activity get
-            // a DownloadFileComponent2 tied to it.
+            // a MessageInfoDownloadFileComponent tied to it.
             return MapBuilder.newMapBuilder(12).put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorProvider(appComponent)).put(AuthorizationActivity.class, AppComponentImpl.getAuthorizationActivityInjectorProvider(appComponent))
                     .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorProvider(appComponent)).put(SchoolsActivity.class, AppComponentImpl.getSchoolsActivityInjectorProvider(appComponent))
                     .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityInjectorProvider(appComponent)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityInjectorProvider(appComponent))
@@ -4781,9 +4774,9 @@ public abstract class DaggerAppComponent {
             // Not memoized: each get() creates a new GetMessageInfoUseCase.
             getMessageInfoUseCaseProvider = GetMessageInfoUseCaseFactory.create(AppComponentImpl.getMessageRepositoryProvider(appComponent));
             homeworkViewMapperProvider = HomeworkViewMapperFactory.create(UserMapperModule_ProvideUserMapperFactory.create(), FileMapperModule_ProvideFileMapperFactory.create());
-            // Built from app-level providers, not from parserRegistry(). DownloadFileComponent2
+            // Built from app-level providers, not from parserRegistry(). MessageInfoDownloadFileComponent
             // reuses this provider for its presenter provider.
-            parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getSessionManagerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
+            parserRegistryProvider = ParserRegistryFactory.createParserRegistryProvider(AppComponentImpl.getCodeParserProvider(appComponent), AppComponentImpl.getApiSettingsProvider(appComponent), AppComponentImpl.getDataCleanerProvider(appComponent), AppComponentImpl.getRouterProvider(appComponent), AppComponentImpl.getSchedulersProvider(appComponent));
             notificationsFilterProvider = ObserveNotificationsUseCase_Factory.create(AppComponentImpl.getNotificationRepositoryProvider(appComponent));
             // Combines the memoized id and type providers with fresh-per-get use case and mapper
             // providers. Presenters from this provider therefore all see the same message id and
@@ -4821,7 +4814,7 @@ public abstract class DaggerAppComponent {
             MessageInfoActivityInjector.injectFileAdapter(activity, (FileAdapter) fileAdapterProvider.get());
             MessageInfoActivityInjector.injectFileOpener(activity, (FileOpener) AppComponentImpl.getFileOpenerProvider(appComponent).get());
             MessageInfoActivityInjector.injectNotificationsRunner(activity, AppComponentImpl.getNotificationsRunner(appComponent));
-            MessageInfoActivityInjector.injectSettingsProvider(activity, (PrefManager) AppComponentImpl.getStorage(appComponent).get());
+            MessageInfoActivityInjector.injectSettingsProvider(activity, (PrefManager) AppComponentImpl.getPrefManagerProvider(appComponent).get());
             MessageInfoActivityInjector.injectAnalyticsDelegate(activity, (EventLogger) eventLoggerProvider.get());
             return activity;
         }
@@ -4865,18 +4858,18 @@ public abstract class DaggerAppComponent {
      * Subcomponent for one DownloadFileDialog under a MessageInfoComponent. It owns the dialog's
      * file URL and presenter bindings and borrows the rest from the parent.
      */
-    public static class DownloadFileComponent2 implements DownloadFileSubcomponent {
+    public static class MessageInfoDownloadFileComponent implements DownloadFileSubcomponent {
         public Provider instanceProvider;
         public Provider fileUrlProvider;
         public Provider downloadFilePresenterProvider;
-        public final DownloadFileComponent2 downloadFileComponent = this;
+        public final MessageInfoDownloadFileComponent downloadFileComponent = this;
         public final AppComponentImpl appComponent;
         public final MessageInfoComponent messageInfoComponent;
 
         /**
          * The token argument only selects this overload. It is not used.
          */
-        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog, ComponentToken token) {
+        public MessageInfoDownloadFileComponent(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog, ComponentToken token) {
             this(appComponent, messageInfoComponent, module, dialog);
         }
 
@@ -4931,18 +4924,12 @@ public abstract class DaggerAppComponent {
         /**
          * Both parent references must be stored before initialize, which reads them.
          */
-        public DownloadFileComponent2(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog) {
+        public MessageInfoDownloadFileComponent(AppComponentImpl appComponent, MessageInfoComponent messageInfoComponent, DownloadFileModule module, DownloadFileDialog dialog) {
             this.appComponent = appComponent;
             this.messageInfoComponent = messageInfoComponent;
             initialize(module, dialog);
         }
     }
-
-    /**
-     * Holds the component implementations. Every nested class keeps the AppComponentImpl it resolves
-     * app-level bindings from, and fragment-level classes also keep the MainComponent of their host
-     * activity.
-     */
 
   /**
    * Injects an EventFragment. The navigator comes from the host MainComponent; the user repository
@@ -4960,8 +4947,8 @@ public abstract class DaggerAppComponent {
      * before injection starts.
      */
     @Override
-    public void inject(Object o1) {
-      inject((EventFragment) o1);
+    public void inject(Object instance) {
+      inject((EventFragment) instance);
     }
 
     public void inject(EventFragment fragment) {
@@ -4969,9 +4956,9 @@ public abstract class DaggerAppComponent {
     }
 
     public final EventFragment injectEventFragment(EventFragment fragment) {
-      // The navigator is read from the same mainNetworkProvider that MainActivity's navigator
+      // The navigator is read from the same navigatorProvider that MainActivity's navigator
       // comes from, so the fragment and its host activity draw from one provider.
-      EventFragmentInjector.injectNavigator(fragment, (ScreenNavigator) MainComponent.getMainNetworkProvider(mainComponent).get());
+      EventFragmentInjector.injectNavigator(fragment, (ScreenNavigator) MainComponent.getNavigatorProvider(mainComponent).get());
       EventFragmentInjector.injectUserRepository(fragment, (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get());
       EventFragmentInjector.injectLogger(fragment, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return fragment;
@@ -4997,8 +4984,8 @@ public abstract class DaggerAppComponent {
     public final AnnouncementInfoActivitySubcomponentImpl announcementInfoComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((DownloadFileDialog) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((DownloadFileDialog) instance);
     }
 
     public DownloadFileDialogComponent create(DownloadFileDialog dialog) {
@@ -5018,8 +5005,8 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl component;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AnnouncementInfoActivity) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AnnouncementInfoActivity) instance);
     }
 
     public AnnouncementInfoActivityComponent create(AnnouncementInfoActivity activity) {
@@ -5038,8 +5025,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((AnnouncementsFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((AnnouncementsFragment) instance);
     }
 
     public AnnouncementsFragmentComponent create(AnnouncementsFragment fragment) {
@@ -5060,8 +5047,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((DiaryFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((DiaryFragment) instance);
     }
 
     public DiaryFragmentComponent create(DiaryFragment fragment) {
@@ -5081,8 +5068,8 @@ public abstract class DaggerAppComponent {
     public final MainComponent mainComponent;
 
     @Override
-    public AndroidInjector<Object> create(Object o1) {
-      return create((EventFragment) o1);
+    public AndroidInjector<Object> create(Object instance) {
+      return create((EventFragment) instance);
     }
 
     public EventComponent create(EventFragment fragment) {
@@ -5101,11 +5088,11 @@ public abstract class DaggerAppComponent {
    * this component's providers, which are created in initialize.
    */
   public static class MainComponent implements MainActivityComponent {
-    public Provider mainActivityRouterProvider;
+    public Provider mainSnackbarDelegateProvider;
 
-    public Provider subscriberBuilderProvider;
+    public Provider eventBuilderProvider;
 
-    public Provider userUpdatesBuilderProvider;
+    public Provider updatesBuilderProvider;
 
     public Provider extraMenuBuilderProvider;
 
@@ -5123,31 +5110,31 @@ public abstract class DaggerAppComponent {
 
     public Provider welrofenBuilderProvider;
 
-    public Provider mainNetworkProvider;
+    public Provider navigatorProvider;
 
-    public Provider mainStorageProvider;
+    public Provider screenRouterProvider;
 
-    public Provider mainFactoryProvider;
+    public Provider userInfoUseCaseProvider;
 
-    public Provider mainLoaderProvider;
+    public Provider networkSyncUseCaseProvider;
 
-    public Provider mainStoreProvider;
+    public Provider schedulerSyncUseCaseProvider;
 
-    public Provider mainApiProvider;
+    public Provider dataSourceUseCaseProvider;
 
-    public Provider mainSchedulerProvider;
+    public Provider apiHandlerProvider;
 
-    public Provider mainPresenterFactoryProvider;
+    public Provider scheduleUseCaseProvider;
 
     public Provider mainPresenterProvider;
 
-    public Provider mainActivityRefProvider;
+    public Provider mainActivityProvider;
 
-    public Provider mainUiProvider;
+    public Provider viewDelegateProvider;
 
-    public Provider mainNavProvider;
+    public Provider tooltipDelegateProvider;
 
-    public Provider mainNavigationProvider;
+    public Provider viewProvider;
 
     public final MainComponent self = this;
 
@@ -5155,19 +5142,19 @@ public abstract class DaggerAppComponent {
 
     public final MainActivity activity;
 
-    private ApiHandler injectApi(ApiHandler handler) {
+    private ApiHandler injectApiHandler(ApiHandler handler) {
       ApiHandlerInjector.injectAccountManager(handler, AppComponentImpl.getAccountManager(component));
       ApiHandlerInjector.injectAppRouter(handler, (Router) AppComponentImpl.getAppRouterProvider(component).get());
       ApiHandlerInjector.injectLogger(handler, (Logger) AppComponentImpl.getLoggerProvider(component).get());
       return handler;
     }
 
-    private ScreenRouter createRouter() {
+    private ScreenRouter createScreenRouter() {
       return new ScreenRouter(AppComponentImpl.getAccountManager(component));
     }
 
     // Injector factories keyed by the class they inject.
-    private Map createMenuItems() {
+    private Map injectorFactories() {
       // 21 equals the number of entries chained below: 11 app-level classes whose factories come
       // from the app component, and 10 fragments whose factories come from this component's
       // providers. The map is rebuilt on every call.
@@ -5176,25 +5163,25 @@ public abstract class DaggerAppComponent {
           .put(GosAuthorizationActivity.class, AppComponentImpl.getGosAuthorizationActivityFactoryProvider(component)).put(SendMessageActivity.class, AppComponentImpl.getSendMessageActivityFactoryProvider(component))
           .put(MessageInfoActivity.class, AppComponentImpl.getMessageInfoActivityFactoryProvider(component)).put(ReceiversActivity.class, AppComponentImpl.getReceiversActivityFactoryProvider(component))
           .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoActivityFactoryProvider(component)).put(AboutUserActivity.class, AppComponentImpl.getAboutUserActivityFactoryProvider(component))
-          .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).put(EventFragment.class, subscriberBuilderProvider).put(UpdatesFragment.class, userUpdatesBuilderProvider)
+          .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseMsgServiceFactoryProvider(component)).put(EventFragment.class, eventBuilderProvider).put(UpdatesFragment.class, updatesBuilderProvider)
           .put(ExtraMenuItemFragment.class, extraMenuBuilderProvider).put(DiaryFragment.class, diaryBuilderProvider).put(MarksFragment.class, marksBuilderProvider)
           .put(FinalGradesFragment.class, finalGradesBuilderProvider).put(ScheduleFragment.class, scheduleBuilderProvider).put(MessagesFragment.class, messagesBuilderProvider)
           .put(AnnouncementsFragment.class, announcementsBuilderProvider).put(WelrofenFragment.class, welrofenBuilderProvider).build();
     }
 
-    private AnalyticsTracker createAnalytics() {
+    private AnalyticsTracker createAnalyticsTracker() {
       return MainModuleProvideAnalyticsFactory.provideAnalyticsTracker(activity);
     }
 
     /**
      * Returns a ScheduleUseCase, a new one per call.
      */
-    private ScheduleUseCase createSchedulerFactory() {
+    private ScheduleUseCase createScheduleUseCase() {
       return new ScheduleUseCase((MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get());
     }
 
-    public static Provider getSubscriberBuilderProvider(MainComponent mainComponent) {
-      return mainComponent.subscriberBuilderProvider;
+    public static Provider getEventBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.eventBuilderProvider;
     }
 
     public static Provider getAnnouncementsBuilderProvider(MainComponent mainComponent) {
@@ -5209,8 +5196,8 @@ public abstract class DaggerAppComponent {
       return mainComponent.diaryBuilderProvider;
     }
 
-    public static Provider getMainSchedulerProvider(MainComponent mainComponent) {
-      return mainComponent.mainSchedulerProvider;
+    public static Provider getApiHandlerProvider(MainComponent mainComponent) {
+      return mainComponent.apiHandlerProvider;
     }
 
     public static Provider getExtraMenuBuilderProvider(MainComponent mainComponent) {
@@ -5236,20 +5223,20 @@ public abstract class DaggerAppComponent {
       return mainComponent.messagesBuilderProvider;
     }
 
-    public static Provider getMainNetworkProvider(MainComponent mainComponent) {
-      return mainComponent.mainNetworkProvider;
+    public static Provider getNavigatorProvider(MainComponent mainComponent) {
+      return mainComponent.navigatorProvider;
     }
 
-    public static Provider getMainActivityRouterProvider(MainComponent mainComponent) {
-      return mainComponent.mainActivityRouterProvider;
+    public static Provider getMainSnackbarDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.mainSnackbarDelegateProvider;
     }
 
-    public static Provider getMainUiProvider(MainComponent mainComponent) {
-      return mainComponent.mainUiProvider;
+    public static Provider getViewDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.viewDelegateProvider;
     }
 
-    public static Provider getMainNavProvider(MainComponent mainComponent) {
-      return mainComponent.mainNavProvider;
+    public static Provider getTooltipDelegateProvider(MainComponent mainComponent) {
+      return mainComponent.tooltipDelegateProvider;
     }
 
     public static Provider getScheduleBuilderProvider(MainComponent mainComponent) {
@@ -5260,55 +5247,55 @@ public abstract class DaggerAppComponent {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static Provider getUserUpdatesBuilderProvider(MainComponent mainComponent) {
-      return mainComponent.userUpdatesBuilderProvider;
+    public static Provider getUpdatesBuilderProvider(MainComponent mainComponent) {
+      return mainComponent.updatesBuilderProvider;
     }
 
     /**
      * Builds a new ApiHandler on every call.
      */
-    public static ApiHandler getApi(MainComponent mainComponent) {
-      return mainComponent.createApi();
+    public static ApiHandler getApiHandler(MainComponent mainComponent) {
+      return mainComponent.createApiHandler();
     }
 
     /**
      * Builds a new ScreenRouter on every call.
      */
-    public static ScreenRouter getRouter(MainComponent mainComponent) {
-      return mainComponent.createRouter();
+    public static ScreenRouter getScreenRouter(MainComponent mainComponent) {
+      return mainComponent.createScreenRouter();
     }
 
     /**
      * Pairs the class-keyed map with an empty second map. Each call builds a fresh map through
-     * createMenuItems.
+     * injectorFactories.
      */
-    private DispatchingAndroidInjector<Object> getMenuItemFactory() {
-      return DispatchingAndroidInjector_Factory.newInstance(createMenuItems(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
-    private ApiHandler createApi() {
-      return injectApi(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
+    private ApiHandler createApiHandler() {
+      return injectApiHandler(ApiHandlerFactory.newInstance((ApiErrorMapper) AppComponentImpl.getApiErrorMapperProvider(component).get(), AppComponentImpl.getConnectivityChecker(component)));
     }
 
     public final MainActivity injectMainActivity(MainActivity main) {
       // Uses this component's own map, so fragments injected through MainActivity resolve their
       // factories through this MainComponent.
-      BaseActivityInjector.injectAndroidInjector(main, getMenuItemFactory());
+      BaseActivityInjector.injectAndroidInjector(main, dispatchingAndroidInjector());
       BaseActivityInjector.injectAnalyticsManager(main, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
       BaseActivityInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
-      // The navigator comes from mainNetworkProvider, the same provider EventComponentImpl reads.
-      BaseActivityInjector.injectNavigator(main, (ScreenNavigator) mainNetworkProvider.get());
-      BaseActivityInjector.injectScreenRouter(main, createRouter());
+      // The navigator comes from navigatorProvider, the same provider EventComponentImpl reads.
+      BaseActivityInjector.injectNavigator(main, (ScreenNavigator) navigatorProvider.get());
+      BaseActivityInjector.injectScreenRouter(main, createScreenRouter());
       MainActivityInjector.injectPresenterProvider(main, mainPresenterProvider);
       // The eager presenter is built through newInstance by createMainPresenter, separately from
       // mainPresenterProvider.
       MainActivityInjector.injectPresenter(main, createMainPresenter());
-      MainActivityInjector.injectViewDelegate(main, (ViewDelegate) mainUiProvider.get());
-      MainActivityInjector.injectAnalyticsTracker(main, createAnalytics());
+      MainActivityInjector.injectViewDelegate(main, (ViewDelegate) viewDelegateProvider.get());
+      MainActivityInjector.injectAnalyticsTracker(main, createAnalyticsTracker());
       BaseActivityInjector.injectNavigatorHolder(main, (NavigatorHolder) AppComponentImpl.getNavigatorHolderProvider(component).get());
       BaseActivityInjector.injectEventLogger(main, (EventLogger) AppComponentImpl.getEventLoggerProvider(component).get());
-      BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getSessionManager(component)));
-      MainActivityInjector.injectSnackbarDelegate(main, (SnackbarDelegate) mainActivityRouterProvider.get());
+      BaseActivityInjector.injectLogoutUseCase(main, new LogoutUseCase(AppComponentImpl.getDataCleaner(component)));
+      MainActivityInjector.injectSnackbarDelegate(main, (SnackbarDelegate) mainSnackbarDelegateProvider.get());
       return main;
     }
 
@@ -5319,9 +5306,9 @@ public abstract class DaggerAppComponent {
     public final MainPresenter injectMainPresenter(MainPresenter main) {
       BasePresenterInjector.injectSettings(main, AppModuleProvideSettingsFactory.provideBuilder(AppComponentImpl.getAppModule(component)));
       BasePresenterInjector.injectLogger(main, (Logger) AppComponentImpl.getLoggerProvider(component).get());
-      BasePresenterInjector.injectErrorHandler(main, createApi());
+      BasePresenterInjector.injectErrorHandler(main, createApiHandler());
       BaseMenuPresenterInjector.injectAppRouter(main, (Router) AppComponentImpl.getAppRouterProvider(component).get());
-      BaseMenuPresenterInjector.injectScheduleUseCase(main, createSchedulerFactory());
+      BaseMenuPresenterInjector.injectScheduleUseCase(main, createScheduleUseCase());
       BaseMenuPresenterInjector.injectResources(main, AppComponentImpl.getConnectivityChecker(component));
       return main;
     }
@@ -5329,18 +5316,18 @@ public abstract class DaggerAppComponent {
     public final MainPresenter createMainPresenter() {
       // Nine constructor arguments, in the same order as the first nine providers passed to
       // MainPresenterFactory.create in initialize.
-      return injectMainPresenter(MainPresenterFactory.newInstance(createRouter(), createUserInfo(), createNetwork(), createSchedulerPresenter(), (MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get(), createDataSource(), (UpdateChecker) AppComponentImpl.getUpdateCheckerProvider(component).get(), AppComponentImpl.getMenuPreferences(component),
+      return injectMainPresenter(MainPresenterFactory.newInstance(createScreenRouter(), createUserInfoUseCase(), createNetworkSyncUseCase(), createSchedulerSyncUseCase(), (MenuRepository) AppComponentImpl.getMenuRepositoryProvider(component).get(), createDataSourceUseCase(), (UpdateChecker) AppComponentImpl.getUpdateCheckerProvider(component).get(), AppComponentImpl.getMenuPreferences(component),
           (UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get()));
     }
 
-    public final DataSourceUseCase createDataSource() {
+    public final DataSourceUseCase createDataSourceUseCase() {
       return new DataSourceUseCase((AnnouncementsRepository) AppComponentImpl.getAnnouncementsRepositoryProvider(component).get(), (MessagesRepository) AppComponentImpl.getMessagesRepositoryProvider(component).get());
     }
 
     /**
      * Returns a SchedulerSyncUseCase, a new one per call.
      */
-    public final SchedulerSyncUseCase createSchedulerPresenter() {
+    public final SchedulerSyncUseCase createSchedulerSyncUseCase() {
       return new SchedulerSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
     }
 
@@ -5348,18 +5335,18 @@ public abstract class DaggerAppComponent {
      * Casts to MainActivity, so any other type throws ClassCastException.
      */
     @Override
-    public void inject(Object object) {
-      injectMain((MainActivity) object);
+    public void inject(Object instance) {
+      injectMain((MainActivity) instance);
     }
 
     /**
      * Each call builds a new UserInfoUseCase.
      */
-    public final UserInfoUseCase createUserInfo() {
+    public final UserInfoUseCase createUserInfoUseCase() {
       return new UserInfoUseCase((UserRepository) AppComponentImpl.getUserRepositoryProvider(component).get(), AppComponentImpl.getUserApi(component), (SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get(), AppComponentImpl.getUserPreferences(component));
     }
 
-    public final NetworkSyncUseCase createNetwork() {
+    public final NetworkSyncUseCase createNetworkSyncUseCase() {
       return new NetworkSyncUseCase((SyncRepository) AppComponentImpl.getSyncRepositoryProvider(component).get());
     }
 
@@ -5370,13 +5357,13 @@ public abstract class DaggerAppComponent {
     public final void initialize(MainActivity main) {
       // Each get() returns a new factory bound to this MainComponent and its app component. The
       // same pattern holds for the nine fragment providers below.
-      subscriberBuilderProvider = new Provider() {
+      eventBuilderProvider = new Provider() {
         @Override
         public EventComponent.Factory get() {
           return new EventComponentBuilder(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      userUpdatesBuilderProvider = new Provider() {
+      updatesBuilderProvider = new Provider() {
         @Override
         public UpdatesFragmentComponent.Factory get() {
           return new UpdatesSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
@@ -5430,31 +5417,27 @@ public abstract class DaggerAppComponent {
           return new WelrofenSubcomponentFactory(MainComponent.getAppComponent(MainComponent.this), MainComponent.getMainComponent(MainComponent.this));
         }
       };
-      // mainNetworkProvider holds the navigator, read both by MainActivity and by
+      // navigatorProvider holds the navigator, read both by MainActivity and by
       // EventComponentImpl.
-      mainNetworkProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(main)));
-      // By construction: mainStorageProvider builds a ScreenRouter, mainFactoryProvider a
-      // UserInfoUseCase, mainLoaderProvider a NetworkSyncUseCase, mainStoreProvider a
-      // SchedulerSyncUseCase, mainApiProvider a DataSourceUseCase, mainSchedulerProvider an
-      // ApiHandler, and mainPresenterFactoryProvider a ScheduleUseCase.
-      mainStorageProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
-      mainFactoryProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
-      mainLoaderProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
-      mainStoreProvider = SchedulerSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
-      mainApiProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
-      mainSchedulerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
-      mainPresenterFactoryProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
+      navigatorProvider = DoubleCheck.provider(MainModuleProvideNavigatorFactory.create(InstanceFactory.create(main)));
+      screenRouterProvider = ScreenRouterFactory.create(AppComponentImpl.getAccountManagerProvider(component));
+      userInfoUseCaseProvider = UserInfoUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getUserApiProvider(component), AppComponentImpl.getSyncRepositoryProvider(component), AppComponentImpl.getUserPreferencesProvider(component));
+      networkSyncUseCaseProvider = NetworkSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      schedulerSyncUseCaseProvider = SchedulerSyncUseCaseFactory.create(AppComponentImpl.getSyncRepositoryProvider(component));
+      dataSourceUseCaseProvider = DataSourceUseCaseFactory.create(AppComponentImpl.getAnnouncementsRepositoryProvider(component), AppComponentImpl.getMessagesRepositoryProvider(component));
+      apiHandlerProvider = ApiHandlerFactory.create(AppComponentImpl.getApiErrorMapperProvider(component), AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getAccountManagerProvider(component), AppComponentImpl.getAppRouterProvider(component), AppComponentImpl.getLoggerProvider(component));
+      scheduleUseCaseProvider = ScheduleUseCaseFactory.create(AppComponentImpl.getMenuRepositoryProvider(component));
       // 16 providers: 9 constructor inputs plus 7 member inputs. It reads the seven providers
       // assigned just above, so it must come after them.
-      mainPresenterProvider = MainPresenterFactory.create(mainStorageProvider, mainFactoryProvider, mainLoaderProvider, mainStoreProvider, AppComponentImpl.getMenuRepositoryProvider(component), mainApiProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), mainSchedulerProvider, AppComponentImpl.getAppRouterProvider(component), mainPresenterFactoryProvider,
+      mainPresenterProvider = MainPresenterFactory.create(screenRouterProvider, userInfoUseCaseProvider, networkSyncUseCaseProvider, schedulerSyncUseCaseProvider, AppComponentImpl.getMenuRepositoryProvider(component), dataSourceUseCaseProvider, AppComponentImpl.getUpdateCheckerProvider(component), AppComponentImpl.getMenuPreferencesProvider(component), AppComponentImpl.getUserRepositoryProvider(component), AppComponentImpl.getAppSettingsProvider(component), AppComponentImpl.getLoggerProvider(component), apiHandlerProvider, AppComponentImpl.getAppRouterProvider(component), scheduleUseCaseProvider,
           AppComponentImpl.getConnectivityCheckerProvider(component), AppComponentImpl.getCountersRepositoryProvider(component));
-      // mainActivityRefProvider is assigned inline here and reused by the next two lines, so this
+      // mainActivityProvider is assigned inline here and reused by the next two lines, so this
       // line must stay first of the three.
-      mainUiProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityRefProvider = InstanceFactory.create(main)));
-      mainNavProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityRefProvider));
-      // mainNavigationProvider is assigned inline and feeds the router provider built on the same
+      viewDelegateProvider = DoubleCheck.provider(MainModuleProvideViewDelegateFactory.create(mainActivityProvider = InstanceFactory.create(main)));
+      tooltipDelegateProvider = DoubleCheck.provider(MainModuleProvideNavFactory.create(mainActivityProvider));
+      // viewProvider is assigned inline and feeds the router provider built on the same
       // line.
-      mainActivityRouterProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(mainNavigationProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityRefProvider))));
+      mainSnackbarDelegateProvider = DoubleCheck.provider(MainModuleProvideRouterFactory.create(viewProvider = DoubleCheck.provider(MainModuleProvideNavigationFactory.create(mainActivityProvider))));
     }
 
     public void injectMain(MainActivity main) {
@@ -5476,7 +5459,7 @@ public abstract class DaggerAppComponent {
 
     public Provider snackbarDelegateProvider;
 
-    public Provider pointProvider;
+    public Provider screenSizeProvider;
 
     public Provider errorHandlerProvider;
 
@@ -5485,10 +5468,10 @@ public abstract class DaggerAppComponent {
      * event logger, snackbar, screen size and error handler.
      */
     public final void initialize2() {
-      eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getAnalyticsProvider(component)));
-      snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityRefProvider));
-      pointProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityRefProvider)));
-      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.codeParser(component), AppComponentImpl.getResourceProvider(component),
+      eventLoggerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(AppComponentImpl.getFirebaseAnalyticsProvider(component)));
+      snackbarDelegateProvider = DoubleCheck.provider(AppModule_ProvideSessionStoreFactory.create(mainActivityProvider));
+      screenSizeProvider = DoubleCheck.provider(AppModule_ProvideScreenSizeFactory.create(AppModule_ProvideDefaultDisplayFactory.create(mainActivityProvider)));
+      errorHandlerProvider = ErrorHandler_Factory.create(AppComponentImpl.getErrorCodeParserProvider(component), AppComponentImpl.getResourceProvider(component),
           AppComponentImpl.getParserContext(component), AppComponentImpl.router(component), AppComponentImpl.getSchedulers(component));
     }
 
@@ -5528,15 +5511,15 @@ public abstract class DaggerAppComponent {
       return mainComponent.welrofenBuilderProvider;
     }
 
-    public static Provider getUpdatesProvider(MainComponent mainComponent) {
-      return mainComponent.userUpdatesBuilderProvider;
+    public static Provider getUpdatesBuilder(MainComponent mainComponent) {
+      return mainComponent.updatesBuilderProvider;
     }
 
-    public static Provider getFragmentBuilder(MainComponent mainComponent) {
-      return mainComponent.subscriberBuilderProvider;
+    public static Provider getEventBuilder(MainComponent mainComponent) {
+      return mainComponent.eventBuilderProvider;
     }
 
-    public static Provider getAnnouncementsProvider(MainComponent mainComponent) {
+    public static Provider getEventLoggerProvider(MainComponent mainComponent) {
       return mainComponent.eventLoggerProvider;
     }
 
@@ -5548,28 +5531,28 @@ public abstract class DaggerAppComponent {
       return mainComponent.snackbarDelegateProvider;
     }
 
-    public static Provider getMainPresenterProvider(MainComponent mainComponent) {
-      return mainComponent.pointProvider;
+    public static Provider getScreenSizeProvider(MainComponent mainComponent) {
+      return mainComponent.screenSizeProvider;
     }
 
-    public static Provider getMainFactoryProvider(MainComponent mainComponent) {
-      return mainComponent.mainFactoryProvider;
+    public static Provider getUserInfoUseCaseProvider(MainComponent mainComponent) {
+      return mainComponent.userInfoUseCaseProvider;
     }
 
-    public static Provider getMainLoaderProvider(MainComponent mainComponent) {
-      return mainComponent.mainLoaderProvider;
+    public static Provider getNetworkSyncUseCaseProvider(MainComponent mainComponent) {
+      return mainComponent.networkSyncUseCaseProvider;
     }
 
-    public static Provider getMainStorageProvider(MainComponent mainComponent) {
-      return mainComponent.mainStorageProvider;
+    public static Provider getScreenRouterProvider(MainComponent mainComponent) {
+      return mainComponent.screenRouterProvider;
     }
 
-    public static Provider getViewHost(MainComponent mainComponent) {
+    public static Provider getErrorHandlerProvider(MainComponent mainComponent) {
       return mainComponent.errorHandlerProvider;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T getMainApiFactory(MainComponent mainComponent) {
+    public static <T> T getErrorHandler(MainComponent mainComponent) {
       return (T) mainComponent.errorHandlerProvider.get();
     }
 
@@ -5579,22 +5562,16 @@ public abstract class DaggerAppComponent {
     }
 
     public static DispatchingAndroidInjector<Object> getFragmentInjector(MainComponent mainComponent) {
-      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.injectorFactories(), Collections.emptyMap());
     }
 
-    public static DispatchingAndroidInjector<Object> getMainUiFactory(MainComponent mainComponent) {
-      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.createMenuItems(), Collections.emptyMap());
+    public static DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(MainComponent mainComponent) {
+      return DispatchingAndroidInjector_Factory.newInstance(mainComponent.injectorFactories(), Collections.emptyMap());
     }
   }
 
-    /**
-     * Container for the nested subcomponents and their factories. Each subcomponent keeps references
-     * to its parent components and reads shared bindings through their static accessors, so parents
-     * must be fully built before a child is created.
-     */
-
-    public static final class ConfigComponent5 implements ConfigSubcomponent {
-        public final ConfigComponent5 configComponent = this;
+    public static final class ConfigSubcomponentImpl implements ConfigSubcomponent {
+        public final ConfigSubcomponentImpl configComponent = this;
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
 
@@ -5617,7 +5594,7 @@ public abstract class DaggerAppComponent {
             return fragment;
         }
 
-        public ConfigComponent5(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
+        public ConfigSubcomponentImpl(AppComponentImpl appComponent, MainComponent mainComponent, ConfigFragment fragment) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
         }
@@ -5741,9 +5718,9 @@ public abstract class DaggerAppComponent {
             hideWelrofenUseCaseProvider = HideWelrofenUseCase_Factory.create(AppComponentImpl.getWelrofenRepositoryProvider(appComponent));
             welrofenPresenterProvider = WelrofenPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     getWelrofenStatusUseCaseProvider, getWelrofenLinkUseCaseProvider, getWelrofenTokenUseCaseProvider,
-                    hideWelrofenUseCaseProvider, AppComponentImpl.getWelrofenInteractorProvider(appComponent),
-                    AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    hideWelrofenUseCaseProvider, AppComponentImpl.getUserPrefManagerProvider(appComponent),
+                    AppComponentImpl.getSettingsProvider(appComponent), AppComponentImpl.getDisposablesProvider(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -5781,7 +5758,7 @@ public abstract class DaggerAppComponent {
         public final WelrofenPresenter welrofenPresenter() {
             return injectWelrofenPresenter(WelrofenPresenter_Factory.newInstance((Router) AppComponentImpl.getRouter(appComponent).get(),
                     getWelrofenStatusUseCase(), getWelrofenLinkUseCase(), getWelrofenTokenUseCase(), hideWelrofenUseCase(),
-                    AppComponentImpl.getWelrofenInteractor(appComponent), AppComponentImpl.getSettings(appComponent)));
+                    AppComponentImpl.getUserPrefManager(appComponent), AppComponentImpl.getSettings(appComponent)));
         }
 
         /**
@@ -5880,8 +5857,8 @@ public abstract class DaggerAppComponent {
             readAnnouncementUseCaseProvider = ReadAnnouncementUseCase_Factory.create(AppComponentImpl.getAnnouncementsRepository(appComponent));
             announcementsPresenterProvider = AnnouncementsPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     getAnnouncementsUseCaseProvider, ScrollProviderFactory_Factory.create(), postViewMapperProvider,
-                    readAnnouncementUseCaseProvider, AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    readAnnouncementUseCaseProvider, AppComponentImpl.getDisposablesProvider(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public final AnnouncementsFragment injectAnnouncementsFragment(AnnouncementsFragment fragment) {
@@ -5941,7 +5918,7 @@ public abstract class DaggerAppComponent {
             return m.appComponent;
         }
 
-        public static MainComponent getFragmentComponent(MessagesSubcomponent m) {
+        public static MainComponent getMainComponent(MessagesSubcomponent m) {
             return m.mainComponent;
         }
 
@@ -5993,8 +5970,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.getAnnouncementInfoProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.getAboutUserProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.getFirebaseProvider(appComponent))
-                    .put(ConfigFragment.class, MainComponent.getFragmentBuilder(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getUpdatesProvider(mainComponent))
+                    .put(ConfigFragment.class, MainComponent.getEventBuilder(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getUpdatesBuilder(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilder(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilder(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilder(mainComponent))
@@ -6018,7 +5995,7 @@ public abstract class DaggerAppComponent {
                     // Passing this subcomponent as the parent lets each list subcomponent reach
                     // moduleHelperProvider and createHelper().
                     return new MessageListSubcomponentFactory(MessagesSubcomponent.getAppComponent(MessagesSubcomponent.this),
-                            MessagesSubcomponent.getFragmentComponent(MessagesSubcomponent.this),
+                            MessagesSubcomponent.getMainComponent(MessagesSubcomponent.this),
                             MessagesSubcomponent.getSelf(MessagesSubcomponent.this));
                 }
             };
@@ -6030,8 +6007,8 @@ public abstract class DaggerAppComponent {
             moduleHelperProvider = ObserveMessageSendingUseCase_Factory.create(AppComponentImpl.getMessageRepository(appComponent));
             messagesPresenterProvider = MessagesPresenter_Factory.create(AppComponentImpl.getRouter(appComponent),
                     AppComponentImpl.getChatRepositoryProvider(appComponent), AppComponentImpl.getMessageRepository(appComponent),
-                    moduleHelperProvider, AppComponentImpl.getAnalytics(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(mainComponent));
+                    moduleHelperProvider, AppComponentImpl.getDisposablesProvider(appComponent),
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -6136,8 +6113,8 @@ public abstract class DaggerAppComponent {
                     messagesTypeProvider, repositoryHelperProvider, adapterHelperProvider,
                     MessagesSubcomponent.getPresenterProvider(messagesSubcomponent), ScrollProviderFactory_Factory.create(),
                     messageViewMapperProvider, AppComponentImpl.getSettingsProvider(appComponent),
-                    AppComponentImpl.getAnalytics(appComponent), AppComponentImpl.getSchedulers(appComponent),
-                    MainComponent.getViewHost(mainComponent));
+                    AppComponentImpl.getDisposablesProvider(appComponent), AppComponentImpl.getSchedulers(appComponent),
+                    MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -6195,26 +6172,21 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    /**
-     * Holds the nested components. Each nested component keeps references to its parents and pulls
-     * shared bindings from them through static accessors, never through its own fields.
-     */
-
   /**
    * Injects a BaseService with an event logger, a profile repository and schedulers. It holds both
    * parents because those bindings come from two levels.
    */
-  public static final class ConfigComponent implements ServiceComponent {
-    public final ConfigComponent self = this;
+  public static final class BaseServiceComponent implements ServiceComponent {
+    public final BaseServiceComponent self = this;
 
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
     // Overload taking the unused marker argument passed by the builders.
-    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
-        BaseService arg1, AppModuleConfig arg2) {
-      this(appComponent, fragmentComponent, arg1);
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        BaseService service, AppModuleConfig config) {
+      this(appComponent, fragmentComponent, service);
     }
 
     @Override
@@ -6228,7 +6200,7 @@ public abstract class DaggerAppComponent {
       // Each dependency is fetched with get() at injection time. The logger comes from the parent
       // MainComponent, while the profile repository and schedulers come from the application
       // component.
-      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+      BaseServiceInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
       BaseServiceInjector.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
       BaseServiceInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
       return instance;
@@ -6238,8 +6210,8 @@ public abstract class DaggerAppComponent {
       injectMembers(instance);
     }
 
-    public ConfigComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
-        BaseService arg1) {
+    public BaseServiceComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        BaseService service) {
 
       this.appComponent = appComponent;
       this.fragmentComponent = fragmentComponent;
@@ -6251,13 +6223,13 @@ public abstract class DaggerAppComponent {
    * Builds a download component under an AnnouncementInfoComponent, so the dialog reaches both the
    * application and announcement-info bindings.
    */
-  public static final class DownloadFileSubcomponentBuilder6 implements DownloadFileSubcomponent.Factory {
+  public static final class DownloadFileHelperComponentFactory implements DownloadFileSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final AnnouncementInfoComponent parentComponent;
 
-    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
-        AnnouncementInfoComponent parentComponent, AppModuleConfig arg2) {
+    public DownloadFileHelperComponentFactory(AppComponentImpl appComponent,
+        AnnouncementInfoComponent parentComponent, AppModuleConfig config) {
       this(appComponent, parentComponent);
     }
 
@@ -6274,7 +6246,7 @@ public abstract class DaggerAppComponent {
       return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileHelper(), instance, null);
     }
 
-    public DownloadFileSubcomponentBuilder6(AppComponentImpl appComponent,
+    public DownloadFileHelperComponentFactory(AppComponentImpl appComponent,
         AnnouncementInfoComponent parentComponent) {
 
       this.appComponent = appComponent;
@@ -6289,7 +6261,7 @@ public abstract class DaggerAppComponent {
     public final AppComponentImpl appComponent;
 
     public AnnouncementInfoSubcomponentBuilder(AppComponentImpl appComponent,
-        AppModuleConfig arg1) {
+        AppModuleConfig config) {
       this(appComponent);
     }
 
@@ -6322,7 +6294,7 @@ public abstract class DaggerAppComponent {
 
     public SchedulePageSubcomponentFactory(AppComponentImpl appComponent,
         MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
-        AppModuleConfig arg3) {
+        AppModuleConfig config) {
       this(appComponent, fragmentComponent, scheduleComponent);
     }
 
@@ -6350,16 +6322,16 @@ public abstract class DaggerAppComponent {
   /**
    * Builds a diary page component under a diary component, keeping all three ancestors.
    */
-  public static final class DiaryPageSubcomponentFactory6 implements DiaryPageSubcomponent.Factory {
+  public static final class DiaryPageComponentImplFactory implements DiaryPageSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
     public final DiaryComponentImpl diaryComponent;
 
-    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent, AppModuleConfig arg3) {
-      this(appComponent, fragmentComponent, diaryComponent);
+    public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
+        MainComponent mainComponent, DiaryComponentImpl diaryComponent, AppModuleConfig config) {
+      this(appComponent, mainComponent, diaryComponent);
     }
 
     @Override
@@ -6372,25 +6344,25 @@ public abstract class DaggerAppComponent {
       return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, instance, null);
     }
 
-    public DiaryPageSubcomponentFactory6(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, DiaryComponentImpl diaryComponent) {
+    public DiaryPageComponentImplFactory(AppComponentImpl appComponent,
+        MainComponent mainComponent, DiaryComponentImpl diaryComponent) {
 
       this.appComponent = appComponent;
-      this.fragmentComponent = fragmentComponent;
+      this.fragmentComponent = mainComponent;
       this.diaryComponent = diaryComponent;
     }
   }
 
   /**
-   * Produces a ConfigComponent per service instance, after checking it for null.
+   * Produces a BaseServiceComponent per service instance, after checking it for null.
    */
-  public static final class EventComponentBuilder6 implements ServiceComponent.Factory {
+  public static final class BaseServiceComponentFactory implements ServiceComponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final MainComponent fragmentComponent;
 
-    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent,
-        AppModuleConfig arg2) {
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        AppModuleConfig config) {
       this(appComponent, fragmentComponent);
     }
 
@@ -6403,10 +6375,10 @@ public abstract class DaggerAppComponent {
       // A null service is rejected here. The trailing null on the next line only picks the
       // constructor overload.
       Preconditions.checkNotNull(instance);
-      return new ConfigComponent(appComponent, fragmentComponent, instance, null);
+      return new BaseServiceComponent(appComponent, fragmentComponent, instance, null);
     }
 
-    public EventComponentBuilder6(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+    public BaseServiceComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
 
       this.appComponent = appComponent;
       this.fragmentComponent = fragmentComponent;
@@ -6440,7 +6412,7 @@ public abstract class DaggerAppComponent {
     public Provider schedulePresenter;
 
     public ScheduleFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
-        ScheduleFragment fragment, AppModuleConfig arg3) {
+        ScheduleFragment fragment, AppModuleConfig config) {
       this(appComponent, fragmentComponent, fragment);
     }
 
@@ -6449,7 +6421,7 @@ public abstract class DaggerAppComponent {
       return component.appComponent;
     }
 
-    public static MainComponent getParentComponent(ScheduleFragmentComponent component) {
+    public static MainComponent getMainComponent(ScheduleFragmentComponent component) {
       return component.fragmentComponent;
     }
 
@@ -6480,16 +6452,16 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
-        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(fragmentComponent))
         .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
         .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
         .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
         .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
-        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(fragmentComponent))
         .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
         .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
-        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(fragmentComponent))
         .put(SchedulePageFragment.class, schedulePageFactory)
         .build();
     }
@@ -6540,7 +6512,7 @@ public abstract class DaggerAppComponent {
         public SchedulePageSubcomponent.Factory get() {
           // The trailing null only selects the overload that carries the marker argument; that
           // overload forwards to the three-argument constructor.
-          return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getParentComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
+          return new SchedulePageSubcomponentFactory(getAppComponent(ScheduleFragmentComponent.this), getMainComponent(ScheduleFragmentComponent.this), getSelf(ScheduleFragmentComponent.this), null);
         }};
 
       // These assignments are ordered. scheduleRepository, scheduleUseCase and navigatorHolder are
@@ -6551,7 +6523,7 @@ public abstract class DaggerAppComponent {
       this.navigatorHolder = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // The presenter provider is not wrapped in DoubleCheck here. Whether get() reuses an
       // instance depends on the factory itself.
-      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.schedulePresenter = SchedulePresenterFactory.create(scheduleRepository, scheduleUseCase, navigatorHolder, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6559,12 +6531,12 @@ public abstract class DaggerAppComponent {
       // provideBuilder is called on every injection, so the fragment gets whatever object it
       // returns for this call.
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
       // Child fragments of this fragment, including schedule pages, are injected through the map
       // built by createFragmentInjector.
       ScheduleFragmentMembersInjector.injectFragmentInjector(instance, createFragmentInjector());
-      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      ScheduleFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       ScheduleFragmentMembersInjector.injectAdapter(instance, createPageHolder());
       ScheduleFragmentMembersInjector.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       ScheduleFragmentMembersInjector.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
@@ -6581,7 +6553,7 @@ public abstract class DaggerAppComponent {
     public final SchedulePresenter injectPresenter(SchedulePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
@@ -6629,8 +6601,8 @@ public abstract class DaggerAppComponent {
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
         MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
-        SchedulePageModule arg3, SchedulePageFragment fragment, AppModuleConfig arg5) {
-      this(appComponent, fragmentComponent, scheduleComponent, arg3, fragment);
+        SchedulePageModule module, SchedulePageFragment fragment, AppModuleConfig config) {
+      this(appComponent, fragmentComponent, scheduleComponent, module, fragment);
     }
 
     @Override
@@ -6639,20 +6611,20 @@ public abstract class DaggerAppComponent {
     }
 
     public final GetScheduleUseCase createPageData() {
-      return new GetScheduleUseCase(AppComponentImpl.scheduleViewRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+      return new GetScheduleUseCase(AppComponentImpl.getAppointmentRepository(appComponent), AppComponentImpl.studentsRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
-    public final void initialize(SchedulePageModule arg1, SchedulePageFragment fragment) {
+    public final void initialize(SchedulePageModule module, SchedulePageFragment fragment) {
       // The fragment here is never null, because the page factory checks it before building this
       // component.
       this.pageFragmentProvider = InstanceFactory.create(fragment);
       // DoubleCheck caches the first result. Every get() on pageHolderProvider within this page
       // component returns the same adapter, built once from the page fragment.
-      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideScheduleAdapter(arg1, pageFragmentProvider));
-      this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
+      this.pageHolderProvider = DoubleCheck.provider(SchedulePageModuleFactory.provideScheduleAdapter(module, pageFragmentProvider));
+      this.pageRepository = SchedulePageRepositoryFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
       this.pageNavigator = LessonMapperFactory.create(TimeRangeFormatterFactory.create(), DateFormatterFactory.create());
-      this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.apiServiceProvider(appComponent));
-      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.pageUseCase = SchedulePageUseCaseFactory.create(AppComponentImpl.localStateRepositoryProvider(appComponent), AppComponentImpl.getAppointmentRepositoryProvider(appComponent));
+      this.pagePresenter = SchedulePagePresenterFactory.create(pageRepository, pageNavigator, pageUseCase, AppComponentImpl.scheduleStateProvider(appComponent), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6662,12 +6634,12 @@ public abstract class DaggerAppComponent {
 
     public final SchedulePageFragment injectPageFragment(SchedulePageFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
       // The cast requires the cached holder provider to yield a SchedulePageAdapter; anything else
       // fails with ClassCastException during injection.
       SchedulePageFragmentMembersInjector.injectAdapter(instance, (schedulelist.ScheduleAdapter) pageHolderProvider.get());
-      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      SchedulePageFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       // The provider from initialize and the presenter from createPagePresenter are injected side
       // by side, and they are distinct objects built from different dependencies.
       SchedulePageFragmentMembersInjector.injectPresenterProvider(instance, pagePresenter);
@@ -6678,12 +6650,12 @@ public abstract class DaggerAppComponent {
     public final SchedulePagePresenter injectPresenter(SchedulePagePresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
     public final MakeAppointmentUseCase createPageRepository() {
-      return new MakeAppointmentUseCase(AppComponentImpl.scheduleViewRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
+      return new MakeAppointmentUseCase(AppComponentImpl.getAppointmentRepository(appComponent), (LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get());
     }
 
     public final SchedulePagePresenter createPagePresenter() {
@@ -6698,7 +6670,7 @@ public abstract class DaggerAppComponent {
 
     public SchedulePageFragmentComponent(AppComponentImpl appComponent,
         MainComponent fragmentComponent, ScheduleFragmentComponent scheduleComponent,
-        SchedulePageModule arg3, SchedulePageFragment fragment) {
+        SchedulePageModule module, SchedulePageFragment fragment) {
 
       this.appComponent = appComponent;
       this.fragmentComponent = fragmentComponent;
@@ -6706,7 +6678,7 @@ public abstract class DaggerAppComponent {
       // initialize must run after appComponent and fragmentComponent are assigned, because every
       // provider built there reads them. Run earlier, the page presenter would be wired against
       // null parents.
-      initialize(arg3, fragment);
+      initialize(module, fragment);
 
     }
   }
@@ -6732,7 +6704,7 @@ public abstract class DaggerAppComponent {
     public Provider finalGradesPresenterProvider;
 
     public FinalGradesFragmentComponent(AppComponentImpl appComponent,
-        MainComponent fragmentComponent, FinalGradesFragment fragment, AppModuleConfig arg3) {
+        MainComponent fragmentComponent, FinalGradesFragment fragment, AppModuleConfig config) {
       this(appComponent, fragmentComponent, fragment);
     }
 
@@ -6743,7 +6715,7 @@ public abstract class DaggerAppComponent {
     private ViewPositionChecker createPointProvider() {
       // The Point comes from a MainComponent provider and is cast explicitly, so a different type
       // fails with ClassCastException at injection time.
-      return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+      return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(fragmentComponent).get());
     }
 
     @Override
@@ -6759,15 +6731,15 @@ public abstract class DaggerAppComponent {
       return new GradeSummaryUseCase(AppComponentImpl.studentsRepository(appComponent), AppComponentImpl.gradesRepository(appComponent));
     }
 
-    public final void initialize(FinalGradesFragment arg1) {
+    public final void initialize(FinalGradesFragment fragment) {
       // finalGradesProvider and finalGradesRepository must be assigned before
       // finalGradesPresenterProvider, which captures their current values. Reordering would pass
       // nulls.
-      this.finalGradesProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.gradesApiProvider(appComponent));
+      this.finalGradesProvider = GradeSummaryUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent), AppComponentImpl.getGradesRepositoryProvider(appComponent));
       this.finalGradesRepository = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
       // schedulersProvider is passed twice, in the first and sixth positions, so both parameters
       // resolve from the same application-level provider.
-      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.finalGradesPresenterProvider = FinalGradesPresenterFactory.create(AppComponentImpl.schedulersProvider(appComponent), finalGradesProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), finalGradesRepository, SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6777,9 +6749,9 @@ public abstract class DaggerAppComponent {
 
     public final FinalGradesFragment injectFragmentMembers(FinalGradesFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
-      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
+      FinalGradesFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       FinalGradesFragmentMembersInjector.injectSpinnerAdapter(instance, new StudentsSpinnerAdapter());
       // The presenter provider and the directly created presenter are separate objects. The direct
       // one receives the same SchedulersProvider instance both as a constructor argument and again
@@ -6795,7 +6767,7 @@ public abstract class DaggerAppComponent {
     public final FinalGradesPresenter injectPresenter(FinalGradesPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
@@ -6840,7 +6812,7 @@ public abstract class DaggerAppComponent {
     public Provider marksPresenter;
 
     public MarksFragmentComponent(AppComponentImpl appComponent, MainComponent fragmentComponent,
-        MarksFragment fragment, AppModuleConfig arg3) {
+        MarksFragment fragment, AppModuleConfig config) {
       this(appComponent, fragmentComponent, fragment);
     }
 
@@ -6849,7 +6821,7 @@ public abstract class DaggerAppComponent {
       return component.appComponent;
     }
 
-    public static MainComponent getParentComponent(MarksFragmentComponent component) {
+    public static MainComponent getMainComponent(MarksFragmentComponent component) {
       return component.fragmentComponent;
     }
 
@@ -6879,16 +6851,16 @@ public abstract class DaggerAppComponent {
         .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoActivityInjectorProvider(appComponent))
         .put(AboutUserActivity.class, AppComponentImpl.aboutUserActivityInjectorProvider(appComponent))
         .put(FirebaseMsgService.class, AppComponentImpl.firebaseMsgServiceInjectorProvider(appComponent))
-        .put(BaseService.class, MainComponent.getSubscriberBuilderProvider(fragmentComponent))
-        .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(fragmentComponent))
+        .put(BaseService.class, MainComponent.getEventBuilderProvider(fragmentComponent))
+        .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(fragmentComponent))
         .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(fragmentComponent))
         .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(fragmentComponent))
         .put(MarksFragment.class, MainComponent.getScheduleBuilderProvider(fragmentComponent))
         .put(FinalGradesFragment.class, MainComponent.getMarksBuilderProvider(fragmentComponent))
-        .put(ScheduleFragment.class, MainComponent.getMainStorageProvider(fragmentComponent))
+        .put(ScheduleFragment.class, MainComponent.getScreenRouterProvider(fragmentComponent))
         .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(fragmentComponent))
         .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(fragmentComponent))
-        .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(fragmentComponent))
+        .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(fragmentComponent))
         .put(MarksPageFragment.class, marksFactoryProvider)
         .build();
     }
@@ -6913,7 +6885,7 @@ public abstract class DaggerAppComponent {
       marksFactoryProvider = new Provider() {
         @Override
         public MarksPageSubcomponent.Factory get() {
-          return new SubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getParentComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
+          return new MarksPageSubcomponentFactory(getAppComponent(MarksFragmentComponent.this), getMainComponent(MarksFragmentComponent.this), getSelf(MarksFragmentComponent.this), null);
         }};
 
       // marksRepository wraps the fragment passed to the constructor. It must exist before
@@ -6926,7 +6898,7 @@ public abstract class DaggerAppComponent {
       this.marksUseCase = ObserveStudentsUseCaseFactory.create(AppComponentImpl.apiProvider(appComponent));
       this.marksNavigator = ObservePeriodsUseCaseFactory.create(AppComponentImpl.periodsRepositoryProvider(appComponent), AppComponentImpl.localStateRepositoryProvider(appComponent));
       this.marksPresenterProvider = DatePeriodFormatterFactory.create(DateFormatterFactory.create());
-      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getViewHost(fragmentComponent));
+      this.marksPresenter = MarksPresenterFactory.create(marksUseCase, marksNavigator, marksPresenterProvider, AppComponentImpl.localStateRepositoryProvider(appComponent), SelectedItemFinderFactory.create(), AppComponentImpl.builder(appComponent), AppComponentImpl.schedulersProvider(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
 
     }
 
@@ -6936,10 +6908,10 @@ public abstract class DaggerAppComponent {
 
     public final MarksFragment injectMarksFragment(MarksFragment instance) {
       BaseFragmentInjector.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
-      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getMainUiFactory(fragmentComponent));
+      BaseFragmentInjector.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+      BaseFragmentInjector.injectFragmentInjector(instance, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
       MarksFragmentMembersInjector.injectFragmentInjector(instance, createViewModelFactory());
-      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+      MarksFragmentMembersInjector.injectSnackbarDelegate(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
       // The cached adapter from marksPageFactory must be a MarksPagerAdapter, or this cast fails
       // during injection.
       MarksFragmentMembersInjector.injectAdapter(instance, (MarksPagerAdapter) marksPageFactory.get());
@@ -6956,7 +6928,7 @@ public abstract class DaggerAppComponent {
     public final MarksPresenter injectPresenter(MarksPresenter instance) {
       BasePresenterInjector.injectPresenterProvider(instance, BuilderFactory.provideBuilder(AppComponentImpl.appModule(appComponent)));
       BasePresenterInjector.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-      BasePresenterInjector.injectApiFactory(instance, MainComponent.getMainApiFactory(fragmentComponent));
+      BasePresenterInjector.injectApiFactory(instance, MainComponent.getErrorHandler(fragmentComponent));
       return instance;
     }
 
@@ -6985,7 +6957,7 @@ public abstract class DaggerAppComponent {
     /**
      * Builder for announcement info components, each of which shares this builder's app component.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder7
+    public static final class AnnouncementInfoActivityComponentBuilder
             implements AnnouncementInfoSubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -7002,21 +6974,21 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, instance);
         }
 
-        public AnnouncementInfoSubcomponentBuilder7(AppComponentImpl appComponent) {
+        public AnnouncementInfoActivityComponentBuilder(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
 
     /**
      * Injects a FragmentHost with the event logger, profile repository and schedulers taken from
-     * the main and app components. Instances are created by EventComponentBuilder7.
+     * the main and app components. Instances are created by FragmentHostInjectorBuilder.
      */
-    public static final class ConfigComponent7 implements DiarySubcomponent {
+    public static final class FragmentHostInjector implements DiarySubcomponent {
         public final AppComponentImpl appComponent;
 
         public final MainComponent fragmentComponent;
 
-        public final ConfigComponent7 self = this;
+        public final FragmentHostInjector self = this;
 
         @Override
         public void inject(Object instance) {
@@ -7032,14 +7004,14 @@ public abstract class DaggerAppComponent {
          * built.
          */
         public final FragmentHost injectMembers(FragmentHost instance) {
-            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            FragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             FragmentMembers.injectProfileRepository(instance, (ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponent).get());
             FragmentMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
             return instance;
         }
 
-        public ConfigComponent7(AppComponentImpl appComponent, MainComponent fragmentComponent,
-                               FragmentHost arg) {
+        public FragmentHostInjector(AppComponentImpl appComponent, MainComponent fragmentComponent,
+                               FragmentHost host) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -7104,9 +7076,9 @@ public abstract class DaggerAppComponent {
                             AppComponentImpl.localStateRepositoryProvider(appComponent),
                             ItemIndexFinder_Factory.create(),
                             AppComponentImpl.profileRepositoryProvider(appComponent),
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public void injectFragment(DiaryFragment instance) {
@@ -7134,7 +7106,7 @@ public abstract class DaggerAppComponent {
         }
 
         public final DiaryInteractor createViewModel() {
-            return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getStorageHelper(appComponent));
+            return new DiaryInteractor((LocalStateRepository) AppComponentImpl.localStateRepositoryProvider(appComponent).get(), AppComponentImpl.getLocalCache(appComponent));
         }
 
         public final DiaryPagerAdapter createItemIds() {
@@ -7160,8 +7132,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
-                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(FragmentHost.class, MainComponent.getEventBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
@@ -7169,7 +7141,7 @@ public abstract class DaggerAppComponent {
                     .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
                     .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
                     .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
                     .put(DiaryPageFragment.class, this.diaryPageBuilderProvider)
                     .build();
         }
@@ -7181,10 +7153,10 @@ public abstract class DaggerAppComponent {
          */
         public final DiaryFragment injectFragmentMembers(DiaryFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             DiaryFragmentMembers.injectFragmentInjector(instance, createMenuComponent());
-            DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryFragmentMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryFragmentMembers.injectAdapter(instance, createItemIds());
             DiaryFragmentMembers.injectStudentsSpinnerAdapter(instance, new StudentsSpinnerAdapter());
             DiaryFragmentMembers.injectPeriodsSpinnerAdapter(instance, new PeriodsSpinnerAdapter());
@@ -7208,7 +7180,7 @@ public abstract class DaggerAppComponent {
         public final DiaryPresenter injectPresenter(DiaryPresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7311,9 +7283,9 @@ public abstract class DaggerAppComponent {
                     AppComponentImpl.getDiaryUseCaseProvider(appComponent),
                     diaryViewMapperProvider,
                     AppComponentImpl.dataProvider(appComponent),
-                    AppComponentImpl.analyticsProvider(appComponent),
+                    AppComponentImpl.compositeDisposableProvider(appComponent),
                     AppComponentImpl.schedulersProvider(appComponent),
-                    MainComponent.getViewHost(mainComponent));
+                    MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         /**
@@ -7323,11 +7295,11 @@ public abstract class DaggerAppComponent {
          */
         public final DiaryPageFragment injectFragment(DiaryPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             DiaryPageMembers.injectFragmentInjector(instance, createMenuComponent());
             DiaryPageMembers.injectAdapter(instance, createDiaryPageCallbacks());
-            DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            DiaryPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             DiaryPageMembers.injectPresenterProvider(instance, diaryPagePresenterProvider);
             DiaryPageMembers.injectClipboardDelegate(instance, createClipboardHelper());
             DiaryPageMembers.injectPresenter(instance, createDiaryPagePresenter());
@@ -7338,7 +7310,7 @@ public abstract class DaggerAppComponent {
          * The main component's provider must yield a Point, or the cast throws ClassCastException.
          */
         public final ViewPositionChecker createDiaryPageItemIds() {
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
         /**
@@ -7350,7 +7322,7 @@ public abstract class DaggerAppComponent {
         }
 
         private ClipboardHelper createClipboardHelper() {
-            return new ClipboardHelper((ClipboardManager) AppComponentImpl.clipboardManagerProvider(appComponent).get(), (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            return new ClipboardHelper((ClipboardManager) AppComponentImpl.clipboardManagerProvider(appComponent).get(), (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
         }
 
         /**
@@ -7366,7 +7338,7 @@ public abstract class DaggerAppComponent {
          * component. The tooltip delegate and the position checker are fetched again on each call.
          */
         public final DiaryAdapter createDiaryPageCallbacks() {
-            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createDiaryPageItemIds());
+            return new DiaryAdapter((AttachmentPicker.FileDownloadListener) fileDownloadListenerProvider.get(), (HomeworkItemDelegate.HomeworkClickListener) homeworkClickListenerProvider.get(), (OnlineLessonItemDelegate.OnlineLessonClickListener) onlineLessonClickListenerProvider.get(), (DataItemDelegate.DataClickListener) dataClickListenerProvider.get(), (TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createDiaryPageItemIds());
         }
 
         public final DiaryViewMapper createDiaryViewMapper() {
@@ -7398,8 +7370,8 @@ public abstract class DaggerAppComponent {
                     .put(AnnouncementInfoActivity.class, AppComponentImpl.announcementInfoFactoryProvider(appComponent))
                     .put(AboutUserActivity.class, AppComponentImpl.aboutUserFactoryProvider(appComponent))
                     .put(FirebaseMsgService.class, AppComponentImpl.firebaseFactoryProvider(appComponent))
-                    .put(FragmentHost.class, MainComponent.getSubscriberBuilderProvider(mainComponent))
-                    .put(UpdatesFragment.class, MainComponent.getMainLoaderProvider(mainComponent))
+                    .put(FragmentHost.class, MainComponent.getEventBuilderProvider(mainComponent))
+                    .put(UpdatesFragment.class, MainComponent.getNetworkSyncUseCaseProvider(mainComponent))
                     .put(ExtraMenuItemFragment.class, MainComponent.getExtraMenuBuilderProvider(mainComponent))
                     .put(DiaryFragment.class, MainComponent.getDiaryBuilderProvider(mainComponent))
                     .put(MarksFragment.class, MainComponent.getMarksBuilderProvider(mainComponent))
@@ -7407,7 +7379,7 @@ public abstract class DaggerAppComponent {
                     .put(ScheduleFragment.class, MainComponent.getScheduleBuilderProvider(mainComponent))
                     .put(MessagesFragment.class, MainComponent.getMessagesBuilderProvider(mainComponent))
                     .put(AnnouncementsFragment.class, MainComponent.getAnnouncementsBuilderProvider(mainComponent))
-                    .put(WelrofenFragment.class, MainComponent.getMainFactoryProvider(mainComponent))
+                    .put(WelrofenFragment.class, MainComponent.getUserInfoUseCaseProvider(mainComponent))
                     .put(DiaryPageFragment.class, diaryComponent.diaryPageBuilderProvider)
                     .put(DownloadFileDialog.class, this.downloadDialogBuilderProvider)
                     .build();
@@ -7416,7 +7388,7 @@ public abstract class DaggerAppComponent {
         public final DiaryPagePresenter injectPresenter(DiaryPagePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7521,9 +7493,9 @@ public abstract class DaggerAppComponent {
                     DownloadFilePresenterFactory.create(
                             AppComponentImpl.fileRepositoryProvider(appComponent),
                             downloadDataProvider,
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         @Override
@@ -7548,11 +7520,11 @@ public abstract class DaggerAppComponent {
          * helper is passed as a provider, not an instance.
          */
         private DownloadFileDialog injectFragment(DownloadFileDialog instance) {
-            DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
-            DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
+            DownloadFileMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
+            DownloadFileMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
             DownloadFileMembers.injectPresenterProvider(instance, downloadHelperProvider);
             DownloadFileMembers.injectPresenter(instance, createDownloadPresenter());
-            DownloadFileMembers.injectUiFactory(instance, MainComponent.getMainUiFactory(mainComponent));
+            DownloadFileMembers.injectUiFactory(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             return instance;
         }
 
@@ -7562,7 +7534,7 @@ public abstract class DaggerAppComponent {
         private DownloadFilePresenter injectPresenter(DownloadFilePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7590,7 +7562,7 @@ public abstract class DaggerAppComponent {
      * Builder for download dialogs under an announcement info component. It passes the app and
      * announcement components through.
      */
-    public static final class DownloadFileSubcomponentBuilder7
+    public static final class DownloadModuleComponentBuilder
             implements DownloadFileSubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
@@ -7608,7 +7580,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, announcementInfoComponent, new DownloadModule(), instance);
         }
 
-        public DownloadFileSubcomponentBuilder7(AppComponentImpl appComponent,
+        public DownloadModuleComponentBuilder(AppComponentImpl appComponent,
                                                 AnnouncementInfoComponent announcementInfoComponent) {
             this.appComponent = appComponent;
             this.announcementInfoComponent = announcementInfoComponent;
@@ -7616,9 +7588,9 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Builder for ConfigComponent7, sharing the app and main components given to its constructor.
+     * Builder for FragmentHostInjector, sharing the app and main components given to its constructor.
      */
-    public static final class EventComponentBuilder7 implements DiarySubcomponent.Builder {
+    public static final class FragmentHostInjectorBuilder implements DiarySubcomponent.Builder {
         public final AppComponentImpl appComponent;
 
         public final MainComponent mainComponent;
@@ -7631,12 +7603,12 @@ public abstract class DaggerAppComponent {
             return build((FragmentHost) instance);
         }
 
-        public DiarySubcomponent build(FragmentHost arg) {
-            Preconditions.checkNotNull(arg);
-            return new ConfigComponent7(appComponent, mainComponent, arg);
+        public DiarySubcomponent build(FragmentHost host) {
+            Preconditions.checkNotNull(host);
+            return new FragmentHostInjector(appComponent, mainComponent, host);
         }
 
-        public EventComponentBuilder7(AppComponentImpl appComponent, MainComponent mainComponent) {
+        public FragmentHostInjectorBuilder(AppComponentImpl appComponent, MainComponent mainComponent) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
         }
@@ -7723,9 +7695,9 @@ public abstract class DaggerAppComponent {
                     MarksUseCaseFactory.create(
                             marksRepositoryProvider,
                             marksMapperProvider,
-                            AppComponentImpl.analyticsProvider(appComponent),
+                            AppComponentImpl.compositeDisposableProvider(appComponent),
                             AppComponentImpl.schedulersProvider(appComponent),
-                            MainComponent.getViewHost(mainComponent));
+                            MainComponent.getErrorHandlerProvider(mainComponent));
         }
 
         public void injectMembers(MarksPageFragment instance) {
@@ -7738,10 +7710,10 @@ public abstract class DaggerAppComponent {
          */
         public final MarksPageFragment injectFragment(MarksPageFragment instance) {
             BaseFragmentMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
-            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getAnnouncementsProvider(mainComponent).get());
-            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getMainUiFactory(mainComponent));
+            BaseFragmentMembers.injectEventLogger(instance, (EventLogger) MainComponent.getEventLoggerProvider(mainComponent).get());
+            BaseFragmentMembers.injectAndroidInjector(instance, MainComponent.getDispatchingAndroidInjector(mainComponent));
             MarksPageMembers.injectCallbacks(instance, createAdapter());
-            MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(mainComponent).get());
+            MarksPageMembers.injectSnackbar(instance, (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(mainComponent).get());
             MarksPageMembers.injectPresenterProvider(instance, marksUseCaseProvider);
             MarksPageMembers.injectPresenter(instance, createMarksPresenter());
             return instance;
@@ -7771,11 +7743,11 @@ public abstract class DaggerAppComponent {
         }
 
         private ViewPositionChecker createPointProvider() {
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(mainComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(mainComponent).get());
         }
 
         public final MarksPageCallbacks createAdapter() {
-            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getMainNavProvider(mainComponent).get(), createPointProvider());
+            return new MarksPageCallbacks((TooltipDelegate) MainComponent.getTooltipDelegateProvider(mainComponent).get(), createPointProvider());
         }
 
         /**
@@ -7784,7 +7756,7 @@ public abstract class DaggerAppComponent {
         public final MarksPagePresenter injectPresenter(MarksPagePresenter instance) {
             BasePresenterMembers.injectDisposables(instance, BuilderFactory.provideBuilder(AppComponentImpl.builderModule(appComponent)));
             BasePresenterMembers.injectSchedulers(instance, (SchedulersProvider) AppComponentImpl.schedulersProvider(appComponent).get());
-            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getMainApiFactory(mainComponent));
+            BasePresenterMembers.injectErrorHandler(instance, MainComponent.getErrorHandler(mainComponent));
             return instance;
         }
 
@@ -7808,7 +7780,7 @@ public abstract class DaggerAppComponent {
      * Builds the announcements subcomponent for one fragment. Each call creates a fresh
      * AnnouncementsModule, so two fragments never share module state.
      */
-    public static final class AnnouncementsSubcomponentBuilder8 implements AnnouncementsFragmentSubcomponent.Factory {
+    public static final class AnnouncementsSubcomponentImplFactory implements AnnouncementsFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
 
@@ -7826,7 +7798,7 @@ public abstract class DaggerAppComponent {
             return new AnnouncementsSubcomponentImpl(appComponent, featureComponent, new AnnouncementsModule(), fragment);
         }
 
-        public AnnouncementsSubcomponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent) {
+        public AnnouncementsSubcomponentImplFactory(AppComponentImpl appComponent, MainComponent featureComponent) {
             this.appComponent = appComponent;
             this.featureComponent = featureComponent;
         }
@@ -7835,10 +7807,10 @@ public abstract class DaggerAppComponent {
     /**
      * Builds the download-file graph for a dialog opened under a diary page. It carries all four
      * enclosing components so the child can reach bindings from each level.
-     * DownloadFileSubcomponentBuilder8 builds a different graph for the same dialog class when it
+     * AnnouncementInfoDownloadFileFactory builds a different graph for the same dialog class when it
      * is opened under announcement info.
      */
-    public static final class DownloadFileComponentBuilder8 implements DiaryDownloadFileSubcomponent.Factory {
+    public static final class DiaryDownloadFileSubcomponentFactory implements DiaryDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent featureComponent;
         public final DiaryComponentImpl diaryComponent;
@@ -7859,10 +7831,10 @@ public abstract class DaggerAppComponent {
                     new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileComponentBuilder8(AppComponentImpl appComponent, MainComponent featureComponent,
+        public DiaryDownloadFileSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent, DiaryPageComponentImpl diaryPageSubcomponent) {
             this.appComponent = appComponent;
-            this.featureComponent = featureComponent;
+            this.featureComponent = mainComponent;
             this.diaryComponent = diaryComponent;
             this.diaryPageSubcomponent = diaryPageSubcomponent;
         }
@@ -7870,9 +7842,9 @@ public abstract class DaggerAppComponent {
 
     /**
      * Builds the diary page subcomponent. The DiaryPageComponentImpl it returns is the type that
-     * DownloadFileComponentBuilder8 takes as its innermost parent.
+     * DiaryDownloadFileSubcomponentFactory takes as its innermost parent.
      */
-    public static final class DiaryPageSubcomponentFactory8 implements DiaryPageFragmentSubcomponent.Factory {
+    public static final class DiaryPageComponentFactory implements DiaryPageFragmentSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
         public final DiaryComponentImpl diaryComponent;
@@ -7887,19 +7859,19 @@ public abstract class DaggerAppComponent {
             return new DiaryPageComponentImpl(appComponent, fragmentComponent, diaryComponent, fragment);
         }
 
-        public DiaryPageSubcomponentFactory8(AppComponentImpl appComponent, MainComponent fragmentComponent,
+        public DiaryPageComponentFactory(AppComponentImpl appComponent, MainComponent mainComponent,
                 DiaryComponentImpl diaryComponent) {
             this.appComponent = appComponent;
-            this.fragmentComponent = fragmentComponent;
+            this.fragmentComponent = mainComponent;
             this.diaryComponent = diaryComponent;
         }
     }
 
     /**
-     * Builds the injector for an EventsViewModel. The ConfigComponent8 it returns is what injects
+     * Builds the injector for an EventsViewModel. The EventsViewModelComponent it returns is what injects
      * the view model.
      */
-    public static final class EventComponentBuilder8 implements EventsViewModelSubcomponent.Factory {
+    public static final class EventsViewModelComponentFactory implements EventsViewModelSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -7910,10 +7882,10 @@ public abstract class DaggerAppComponent {
 
         public EventsViewModelSubcomponent build(EventsViewModel viewModel) {
             Preconditions.checkNotNull(viewModel);
-            return new ConfigComponent8(appComponent, fragmentComponent, viewModel);
+            return new EventsViewModelComponent(appComponent, fragmentComponent, viewModel);
         }
 
-        public EventComponentBuilder8(AppComponentImpl appComponent, MainComponent fragmentComponent) {
+        public EventsViewModelComponentFactory(AppComponentImpl appComponent, MainComponent fragmentComponent) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -7937,7 +7909,7 @@ public abstract class DaggerAppComponent {
          */
         private ClipboardHelper clipboardHelper() {
             return new ClipboardHelper((ClipboardManager) AppComponentImpl.getClipboardManager(appComponent).get(),
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
         }
 
         private ObserveStudentsUseCase observeStudentsUseCase() {
@@ -7970,12 +7942,12 @@ public abstract class DaggerAppComponent {
          * fragmentComponent, so it must run after both are set.
          */
         public final void initProviders(ExtraMenuItemFragment fragment) {
-            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsRepositoryProvider(appComponent));
             datePeriodFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
             presenterProvider = ExtraMenuItemPresenter_Factory.create(studentsUseCaseProvider, datePeriodFormatterProvider,
                     AppComponentImpl.getLocalStateRepository(appComponent), ItemIndexFinder_Factory.create(),
                     AppComponentImpl.router(appComponent), AppComponentImpl.getCommonErrorHandler(appComponent),
-                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getViewHost(fragmentComponent));
+                    AppComponentImpl.getSchedulers(appComponent), MainComponent.getErrorHandlerProvider(fragmentComponent));
         }
 
         public void injectFragmentMembers(ExtraMenuItemFragment fragment) {
@@ -7990,13 +7962,13 @@ public abstract class DaggerAppComponent {
          */
         public final ExtraMenuItemFragment injectFragment(ExtraMenuItemFragment fragment) {
             BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
             // A new spinner adapter is created per injection, so it is never shared with another
             // fragment.
             ExtraMenuItemFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             ExtraMenuItemFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
             ExtraMenuItemFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             ExtraMenuItemFragment_MembersInjector.injectClipboardHelper(fragment, clipboardHelper());
             ExtraMenuItemFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
@@ -8010,7 +7982,7 @@ public abstract class DaggerAppComponent {
         public final ExtraMenuItemPresenter injectPresenter(ExtraMenuItemPresenter presenter) {
             BasePresenter_MembersInjector.injectDisposables(presenter, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
             BasePresenter_MembersInjector.injectSchedulers(presenter, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
-            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getMainApiFactory(fragmentComponent));
+            BasePresenter_MembersInjector.injectErrorHandler(presenter, MainComponent.getErrorHandler(fragmentComponent));
             return presenter;
         }
 
@@ -8057,7 +8029,7 @@ public abstract class DaggerAppComponent {
         private ViewPositionChecker screenSizeHelper() {
             // Reads the Point from the main feature graph on each call and wraps it in a new
             // helper.
-            return new ViewPositionChecker((Point) MainComponent.getMainPresenterProvider(fragmentComponent).get());
+            return new ViewPositionChecker((Point) MainComponent.getScreenSizeProvider(fragmentComponent).get());
         }
 
         @Override
@@ -8083,7 +8055,7 @@ public abstract class DaggerAppComponent {
             fragmentProvider = InstanceFactory.create(fragment);
             clickListenerProvider = DoubleCheck.provider(UpdatesModule_ProvideClickListenerFactory.create(module, fragmentProvider));
             scrollControllerProvider = DoubleCheck.provider(UpdatesModule_ProvideScrollControllerFactory.create(module, fragmentProvider));
-            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsApi(appComponent));
+            studentsUseCaseProvider = ObserveStudentsUseCase_Factory.create(AppComponentImpl.getStudentsRepositoryProvider(appComponent));
             dateFormatterProvider = DatePeriodFormatter_Factory.create(DateFormatter_Factory.create());
             schoolUrlProvider = GetPaymentUrlUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent));
             dataSourceLoaderProvider = GetUpdatesUseCase_Factory.create(AppComponentImpl.getUpdatesRepositoryProvider(appComponent),
@@ -8092,7 +8064,7 @@ public abstract class DaggerAppComponent {
             // module is the same object stored in updatesModule, because the constructor passes
             // one UpdatesModule to both. As a result, this provider and errorHandler() use the
             // same module.
-            errorHandlerProvider = UpdatesModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.codeParser(appComponent),
+            errorHandlerProvider = UpdatesModule_ProvideErrorHandlerFactory.create(module, AppComponentImpl.getErrorCodeParserProvider(appComponent),
                     AppComponentImpl.getResourceProvider(appComponent));
             presenterProvider = UpdatesPresenter_Factory.create(studentsUseCaseProvider, AppComponentImpl.getLocalStateRepository(appComponent),
                     dateFormatterProvider, ItemIndexFinder_Factory.create(), AppComponentImpl.router(appComponent), schoolUrlProvider,
@@ -8112,15 +8084,15 @@ public abstract class DaggerAppComponent {
          */
         public final UpdatesFragment injectFragment(UpdatesFragment fragment) {
             BaseFragment_MembersInjector.injectDisposables(fragment, InjectorFactory.create(AppComponentImpl.builder(appComponent)));
-            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
-            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getMainUiFactory(fragmentComponent));
+            BaseFragment_MembersInjector.injectEventLogger(fragment, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
+            BaseFragment_MembersInjector.injectFragmentInjector(fragment, MainComponent.getDispatchingAndroidInjector(fragmentComponent));
             UpdatesFragment_MembersInjector.injectAdapter(fragment, scheduleAdapter());
             // The scroll controller comes from the provider built in initProviders, tied to the
             // constructor's fragment.
             UpdatesFragment_MembersInjector.injectScrollController(fragment, (scroll.ScrollDelegate) scrollControllerProvider.get());
             UpdatesFragment_MembersInjector.injectStudentsAdapter(fragment, new StudentsSpinnerAdapter());
             UpdatesFragment_MembersInjector.injectSnackbarDelegate(fragment,
-                    (SnackbarDelegate) MainComponent.getMainActivityRouterProvider(fragmentComponent).get());
+                    (SnackbarDelegate) MainComponent.getMainSnackbarDelegateProvider(fragmentComponent).get());
             UpdatesFragment_MembersInjector.injectPresenterProvider(fragment, presenterProvider);
             UpdatesFragment_MembersInjector.injectPresenter(fragment, fragmentPresenter());
             return fragment;
@@ -8139,7 +8111,7 @@ public abstract class DaggerAppComponent {
          */
         public final ErrorHandler errorHandler() {
             return UpdatesModule_ProvideErrorHandlerFactory.provideErrorHandler(updatesModule,
-                    (ErrorCodeParser) AppComponentImpl.codeParser(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
+                    (ErrorCodeParser) AppComponentImpl.getErrorCodeParserProvider(appComponent).get(), AppComponentImpl.getParserFactory(appComponent));
         }
 
         public final FeedItemMapper feedMapper() {
@@ -8151,7 +8123,7 @@ public abstract class DaggerAppComponent {
          * graph and the click listener from clickListenerProvider.
          */
         public final ScheduleAdapter scheduleAdapter() {
-            return new ScheduleAdapter((TooltipDelegate) MainComponent.getMainNavProvider(fragmentComponent).get(), screenSizeHelper(),
+            return new ScheduleAdapter((TooltipDelegate) MainComponent.getTooltipDelegateProvider(fragmentComponent).get(), screenSizeHelper(),
                     (UpdateClickListener) clickListenerProvider.get());
         }
 
@@ -8178,10 +8150,10 @@ public abstract class DaggerAppComponent {
 
     /**
      * Injects an EventsViewModel with an event logger, a profile repository and schedulers.
-     *  sets members on whichever view model it is given.
+     * It sets members on whichever view model it is given.
      */
-    public static final class ConfigComponent8 implements EventsViewModelSubcomponent {
-        public final ConfigComponent8 instance = this;
+    public static final class EventsViewModelComponent implements EventsViewModelSubcomponent {
+        public final EventsViewModelComponent instance = this;
         public final AppComponentImpl appComponent;
         public final MainComponent fragmentComponent;
 
@@ -8199,14 +8171,14 @@ public abstract class DaggerAppComponent {
          * ClassCastException if a graph binds another type.
          */
         public final EventsViewModel injectMembers(EventsViewModel viewModel) {
-            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getAnnouncementsProvider(fragmentComponent).get());
+            EventsViewModel_MembersInjector.injectEventLogger(viewModel, (EventLogger) MainComponent.getEventLoggerProvider(fragmentComponent).get());
             EventsViewModel_MembersInjector.injectProfileRepository(viewModel,
                     (ProfileRepository) AppComponentImpl.getProfileRepository(appComponent).get());
             EventsViewModel_MembersInjector.injectSchedulers(viewModel, (SchedulersProvider) AppComponentImpl.getSchedulers(appComponent).get());
             return viewModel;
         }
 
-        public ConfigComponent8(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
+        public EventsViewModelComponent(AppComponentImpl appComponent, MainComponent fragmentComponent, EventsViewModel viewModel) {
             this.appComponent = appComponent;
             this.fragmentComponent = fragmentComponent;
         }
@@ -8216,7 +8188,7 @@ public abstract class DaggerAppComponent {
      * Builds the download-file graph for a dialog opened from announcement info. Each dialog gets
      * a fresh DownloadFileModule.
      */
-    public static final class DownloadFileSubcomponentBuilder8 implements AnnouncementDownloadFileSubcomponent.Factory {
+    public static final class AnnouncementInfoDownloadFileFactory implements AnnouncementDownloadFileSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final AnnouncementInfoComponent parentComponent;
 
@@ -8230,7 +8202,7 @@ public abstract class DaggerAppComponent {
             return new DownloadFileComponent(appComponent, parentComponent, new DownloadFileModule(), dialog);
         }
 
-        public DownloadFileSubcomponentBuilder8(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
+        public AnnouncementInfoDownloadFileFactory(AppComponentImpl appComponent, AnnouncementInfoComponent parentComponent) {
             this.appComponent = appComponent;
             this.parentComponent = parentComponent;
         }
@@ -8238,9 +8210,9 @@ public abstract class DaggerAppComponent {
 
     /**
      * Builds the announcement info subcomponent. The AnnouncementInfoComponent it returns is the
-     * parent that DownloadFileSubcomponentBuilder8 takes.
+     * parent that AnnouncementInfoDownloadFileFactory takes.
      */
-    public static final class AnnouncementInfoSubcomponentBuilder8 implements AnnouncementInfoActivitySubcomponent.Factory {
+    public static final class AnnouncementInfoActivityComponentFactory implements AnnouncementInfoActivitySubcomponent.Factory {
         public final AppComponentImpl appComponent;
 
         @Override
@@ -8253,12 +8225,12 @@ public abstract class DaggerAppComponent {
             return new AnnouncementInfoComponent(appComponent, activity);
         }
 
-        public AnnouncementInfoSubcomponentBuilder8(AppComponentImpl appComponent) {
+        public AnnouncementInfoActivityComponentFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    // Generated dependency graph: factories that create the activity and fragment subcomponents,
+    // Dependency graph: factories that create the activity and fragment subcomponents,
     // and the subcomponents that inject their screens.
 
     /**
@@ -8764,9 +8736,9 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * The DownloadFileComponent2 under the name that some factories construct.
+     * The MessageInfoDownloadFileComponent under the name that some factories construct.
      */
-    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends DownloadFileComponent2 {
+    public static final class MessageInfoDownloadFileDialogSubcomponentImpl extends MessageInfoDownloadFileComponent {
         public MessageInfoDownloadFileDialogSubcomponentImpl(AppComponentImpl appComponent, MessageInfoComponent parentComponent, DownloadFileModule module,
                 DownloadFileDialog dialog) {
             super(appComponent, parentComponent, module, dialog);
@@ -9157,13 +9129,13 @@ public abstract class DaggerAppComponent {
     /**
      * Builds the subcomponent for a MarksPageFragment under its parents.
      */
-    public static final class SubcomponentFactory implements MarksPageSubcomponent.Factory {
+    public static final class MarksPageSubcomponentFactory implements MarksPageSubcomponent.Factory {
         public final AppComponentImpl appComponent;
         public final MainComponent mainComponent;
         public final MarksFragmentComponent marksComponent;
         public final AppModuleConfig config;
 
-        public SubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
+        public MarksPageSubcomponentFactory(AppComponentImpl appComponent, MainComponent mainComponent, MarksFragmentComponent marksComponent, AppModuleConfig config) {
             this.appComponent = appComponent;
             this.mainComponent = mainComponent;
             this.marksComponent = marksComponent;
