@@ -83,17 +83,20 @@ class JournalPresentersTest {
     private val resources = StringResolver(RuntimeEnvironment.getApplication())
     private val calls = java.util.Collections.synchronizedList(mutableListOf<Pair<String, List<Any?>>>())
 
+    /** The recording views: a view state holds its views weakly, so the test keeps them alive. */
+    private val views = mutableListOf<MvpView>()
+
     private inline fun <reified V : MvpView> BasePresenter<V>.attach() = apply {
         schedulers = TrampolineSchedulers
         disposables = CompositeDisposable()
         errorHandler = ErrorHandler(CodeParser(), resources)
-        attachView(Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java)) { proxy, method, args ->
+        attachView((Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java)) { proxy, method, args ->
             when (method.name) {
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args[0]
                 else -> null.also { calls += method.name to args.orEmpty().toList() }
             }
-        } as V)
+        } as V).also { views += it })
     }
 
     /** The arguments of the view's last call of that name, waiting up to 10 s for the server's answer. */
